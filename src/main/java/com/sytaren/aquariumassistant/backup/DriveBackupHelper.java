@@ -1,0 +1,791 @@
+package com.sytaren.aquariumassistant.backup;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.Log;
+
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.R;
+import com.google.android.gms.common.api.f;
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.e;
+import com.google.android.gms.drive.k;
+import com.google.android.gms.drive.query.b_2;
+import com.google.android.gms.drive.query.c_2;
+import com.google.android.gms.drive.query.d_2;
+import com.google.android.gms.internal.gw;
+
+import io.realm.lo;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
+        f.b_2, f.c_2 {
+
+    /**
+     * These are static, so every helper and every task share them. CheckDriveTask clears the two
+     * found flags in onPreExecute, while BackupTask sets backupFolderFound from its worker thread.
+     */
+    private static boolean driveConnected;
+    private static boolean backupFolderFound;
+    private static boolean backupInfoFound;
+
+    private static List<File> localFiles;
+    private static int uploadedCount;
+
+    BackupCallbacks.StatusListener callback;
+    private Context context;
+    private lo realm;
+    private int fileCount=0;
+    private long totalSize=0;
+
+    @Nullable
+    private f apiClient;
+
+    // CONSTRUCTOR ---------------------------------
+    public DriveBackupHelper( BackupCallbacks.StatusListener callBackListener,
+                              Context context, lo realm){
+        this.callback = callBackListener;
+        this.context=context;
+        this.realm=realm;
+    }
+
+    @Override
+    public void onStart() {
+        // Does nothing until connect() has built the client.
+        if((apiClient!=null) && (apiClient.j()))
+            apiClient.i();
+    }
+
+    @Override
+    public void onFinish() {
+        // A new task per call, since an AsyncTask instance can be executed only once.
+        BackupTask backupTask= new BackupTask();
+        backupTask.execute();
+    }
+
+    public void refresh()
+    {
+        updateStatus();
+    }
+
+    /***************************************************
+     *   PUBLIC METHODS
+     ***************************************************/
+    public void connect()
+    {
+        buildClient();
+    }
+
+    public void release()
+    {
+        closeClient();
+    }
+
+    /***************************************************
+     *   CALLBACK METHODS
+     ***************************************************/
+    @Override
+    public void a(@Nullable Bundle bundle) {
+        Log.d("DRIVE", "GoogleApiClient connected");
+        // Sets the shared flag, then starts the drive check right away.
+        driveConnected=true;
+        callback.onMessage("Connected to Google Drive");
+        checkDriveBackup();
+    }
+
+    @Override
+    public void a(int i)
+    {
+        Log.d("DRIVE", "GoogleApiClient suspended");
+        driveConnected=false;
+        callback.onMessage("Connected to Google Drive suspended");
+    }
+
+    @Override
+    public void a(@NonNull com.google.android.gms.common.a_2 connectionResult)
+    {
+        Log.d("DRIVE", "GoogleApiClient connection failed");
+        driveConnected=false;
+        callback.onConnectionFailed(connectionResult);
+    }
+
+    @Override
+    public void onCancel() {
+        stopClient();
+    }
+
+
+    private void stopClient() {
+        if(apiClient != null)
+            apiClient.h();
+    }
+
+    /**
+     * Registers this helper for both connection callbacks; each call replaces apiClient.
+     */
+    private void buildClient() {
+        apiClient = new f.a_2(context)
+                .a(com.google.android.gms.drive.a_2.d)
+                .a(com.google.android.gms.drive.a_2.b)
+                .a((f.b_2) this)
+                .a((f.c_2) this)
+                .b();
+    }
+
+    private void closeClient() {
+        if(apiClient != null) {
+            if (apiClient.j())
+                apiClient.g();
+            apiClient.e();
+        }
+    }
+
+    private void updateStatus(){
+        // scanLocalFiles overwrites fileCount and totalSize, and checkDatabaseFile then adds the
+        // database on top, so this order must stay. If the picture folder cannot be created the
+        // scan returns early and the old counters are kept.
+        scanLocalFiles();   // get the files in AquariumAssistant folder
+        checkDatabaseFile();
+
+        String status = String.valueOf(fileCount) + " " +
+                this.context.getString(R.string.files_text) +
+                formatSize(totalSize);
+        callback.showLocalInfo(status);
+    }
+
+    private void checkDriveBackup() {
+        new CheckDriveTask().execute();
+    }
+
+    /**
+     * Flattens the tree into a list of plain files, descending into every subdirectory. Returns
+     * null when f is null or cannot be listed, and an empty list for an empty folder.
+     */
+    private List<File> collectFiles(File f) {
+        File file;
+        ArrayList<File> list = new ArrayList<File>();
+
+        if(f != null) {
+            File[] files = f.listFiles();
+            if(files == null)
+                return null;
+            for(File subfile:files) {
+                if(subfile.isDirectory())
+                    list.addAll(collectFiles(subfile));
+                else {
+                    file = subfile;
+                    list.add(file);
+                }
+            }
+            return list;
+        } else
+            return null;
+    }
+
+    private void scanLocalFiles()
+    {
+        boolean folderExists=false;
+        String path="";
+        // The folder sits under the public Pictures directory and is created when missing; if
+        // creation fails the scan returns and leaves the counters unchanged.
+        File baseFolder = new File(Environment.getExternalStoragePublicDirectory(String.valueOf(Environment.DIRECTORY_PICTURES)), "AquariumAssistant");
+        if(!baseFolder.exists())
+            folderExists=baseFolder.mkdirs();
+        else
+            folderExists=true;
+
+        if(folderExists)
+            path=baseFolder.getAbsolutePath();
+        else return;
+
+        File root = new File(path);
+        if(root==null) return;
+
+        localFiles = collectFiles(root);
+        if(localFiles == null)
+            fileCount=0;
+        else
+            fileCount = localFiles.size();
+
+        long totalS=0;
+        if(localFiles!=null)
+            for(File f : localFiles)
+                totalS += f.length();
+        totalSize = totalS;
+
+    }
+
+
+    /**
+     * Integer division truncates: 1536 gives "1 KB" and 1048575 gives "1023 KB". A negative size
+     * falls through to the " Bytes" suffix, e.g. "-5 Bytes".
+     */
+    private String formatSize(long size) {
+        String suffix = null;
+
+        if (size >= 0 && size < 1024) {
+            suffix = " B";
+        } else if (size >= 1024 && size < 1048576) {
+            size = size/1024;
+            suffix = " KB";
+        } else if (size >= 1048576 && size < 1073741824) {
+            size = size/1048576;
+            suffix = " MB";
+        } else if (size >= 1073741824 && size < 1099511627776L) {
+            size = size/1073741824;
+            suffix = " GB";
+        } else if (size >= 1099511627776L) {
+            size = size/1099511627776L;
+            suffix = " TB";
+        } else suffix = " Bytes";
+
+        String resultBuffer = size + suffix;
+        return resultBuffer;
+    }
+
+    // check if a .db file is present and retrieves some information
+    private boolean checkDatabaseFile()
+    {
+        boolean ret=false;
+
+        try {
+            // The database counts only when its file is non-empty; any error is swallowed and the
+            // counters stay as they were.
+            File f = new File(realm.e());
+            if (f != null) {
+                if (f.length() > 0) {
+                    long dbSize = f.length();
+                    fileCount++;
+                    totalSize += dbSize;
+                    ret=true;
+                }
+            }
+        }catch(Throwable t){}
+        return ret;
+    }
+
+    /***************************************************
+     *   ASYNCTASK TO CHECK AND CREATE BACKUP
+     ***************************************************/
+
+    private class BackupTask extends AsyncTask<Void,Boolean,Boolean>{
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+            callback.showBackupProgress(true); // show progress bar
+
+            // Reset on the UI thread before the worker starts, because onProgressUpdate counts up
+            // from here.
+            uploadedCount = 0;
+        }
+
+
+        /**
+         * Returns TRUE when the folder was found or created and the upload steps ran, and null on
+         * any failure. It never returns FALSE, and onBackupPrepared only tests for null.
+         */
+        protected Boolean prepareBackup(Void... params){
+            // PHASE 1: check if backup is present
+
+            if((  AquariumState.getInstance().driveFileId!= null) &&
+                    !AquariumState.getInstance().driveFileId.toString().isEmpty()  ){
+                // A previously stored id is checked first; if that call does not succeed, the
+                // whole backup stops with null before any lookup by name.
+                e driveResource = DriveId.a(AquariumState.getInstance().driveFileId.c()).b();
+
+                com.google.android.gms.common.api.Status status = driveResource.b(apiClient).a();
+
+                if (!status.d()) return null;
+                else callback.showBackupStatus(status.a());
+            }
+
+            // Clears the stored folder so a failed lookup below leaves no earlier id behind.
+            backupFolderFound=false;
+            AquariumState.getInstance().backupFolderName = null;
+            AquariumState.getInstance().driveFileId = null;
+
+            k changeSet = new k.a_2().b("AquariumAssistantBackup")
+                    .a();
+
+            c_2 query  = new c_2.a_2().a(b_2.a(d_2.a, "AquariumAssistantBackup"))
+                    .a(b_2.a(d_2.c, false)).a();
+
+            com.google.android.gms.drive.b_2.b_3 mdBuffer = com.google.android.gms.drive.a_2.f.a(apiClient, query).a();
+            if(mdBuffer != null){
+
+                // the required folder was found
+                if(mdBuffer.c().b()!= 0){
+                    // If several folders carry this name, only the first result is used.
+                    AquariumState.getInstance().backupFolderName = mdBuffer.c().b(0).e();
+                    AquariumState.getInstance().driveFileId = mdBuffer.c().b(0).b();
+                    backupFolderFound=true;
+
+                    // The order is pictures, then the database, then the info file. The info file
+                    // must come last because its presence makes uploadImage skip pictures and is
+                    // what CheckDriveTask reports as a finished backup.
+                    uploadPictures();
+                    uploadDatabaseFile();
+
+                    writeBackupInfo();
+
+                    return Boolean.TRUE;
+                }
+                else{
+                    //Backup folder not found
+                    backupFolderFound=false;
+
+                    e.b_2 folderResult=null;
+
+                    // we need to create the backup folder
+                    folderResult = com.google.android.gms.drive.a_2.f.b(apiClient).a(apiClient,changeSet).a();
+
+                    if(folderResult.b().d()){
+                        AquariumState.getInstance().backupFolderName = "AquariumAssistantBackup";
+                        AquariumState.getInstance().driveFileId = folderResult.a().a();
+                        backupFolderFound=true;
+
+                        uploadPictures();
+                        uploadDatabaseFile();
+
+                        writeBackupInfo();
+
+
+                        return Boolean.TRUE;
+                    }
+                    else{
+                        // error creating the folder
+                        gw.a(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.showDriveStatus(context.getString(R.string.error_while_creating_backup_folder));
+                                callback.showBackupProgress(false);
+                            }
+                        });
+                    }
+                }
+
+            }else{
+                // Error getting backup folder
+                gw.a(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.showBackupProgress(false);
+                        callback.showBackupStatus(context.getString(R.string.no_backup_folder_found));
+                    }
+                });
+            }
+
+            return null;
+        }
+
+        protected void onBackupPrepared(Boolean mBackupFolderReady) {
+            super.onPostExecute(mBackupFolderReady);
+
+            // null means the backup failed; otherwise the progress bar is reset and a fresh
+            // CheckDriveTask refreshes the drive status.
+            if(mBackupFolderReady==null){   // error creating backup
+                callback.showBackupResult(context.getString(R.string.error_creating_backup));
+            }
+            else{
+                // backup folder ready
+                callback.showBackupResult(context.getString(R.string.ready_to_backup));
+
+                // reset the progress bar after pictures upload
+                callback.updateProgress(0,0);
+
+                // update drive status
+                CheckDriveTask checkTask= new CheckDriveTask();
+                checkTask.execute();
+            }
+        }
+
+        // upload a single picture into the backup folder
+        private boolean uploadImage(DriveId driveFolderId, File pictureFile){
+
+            try {
+                e driveFolder = driveFolderId.b();
+
+                com.google.android.gms.drive.b_2.a_2 mDriveContentsResult =
+                        com.google.android.gms.drive.a_2.f.a(apiClient).a();
+
+                if(!mDriveContentsResult.b().d())
+                    return false;
+
+                // skip if the backup info file is already in the folder
+                if(hasRemoteInfo(driveFolderId,pictureFile)) return false;
+
+                com.google.android.gms.drive.c_2 mDriveContents = mDriveContentsResult.c();
+                OutputStream outputStream = mDriveContents.c();
+
+                FileInputStream fileInputStream=null;
+                try {
+                    // If the picture cannot be opened, the copy is skipped and a remote file is
+                    // still created under its name, with empty contents.
+                    fileInputStream = new FileInputStream(pictureFile);
+                }catch(FileNotFoundException e)
+                {
+                    com.google.a.a.a.a.a.a_2.a(e);
+                }
+
+                byte[] buffer = new byte[1024];
+                int bytesRead;
+                if(fileInputStream != null)
+                    try {
+                        // read returns -1 at end of file, so the loop stops there; each write
+                        // sends at most 1024 bytes.
+                        while ((bytesRead = fileInputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, bytesRead);
+                        }
+                    } catch (IOException e) {
+                        com.google.a.a.a.a.a.a_2.a(e);
+                        return false;
+                    }
+
+                // Every picture is sent as image/jpeg, whatever its extension.
+                k changeSet = new k.a_2()
+                        .b(pictureFile.getName())
+                        .a("image/jpeg")
+                        .a();
+
+                // create a file in selected folder
+                e.a_2 driveFile = null;
+                driveFile = driveFolder.a(apiClient, changeSet, mDriveContents).a();
+
+                // true if the file was created
+                return driveFile.b().d();
+
+            } catch (Exception e) {
+                return false;
+            }
+        }
+
+        private boolean uploadDatabase(DriveId driveFolderId, File dbFile){
+            try {
+                e driveFolder = driveFolderId.b();
+
+                com.google.android.gms.drive.b_2.a_2 mDriveContentsResult =
+                        com.google.android.gms.drive.a_2.f.a(apiClient).a();
+
+                if(!mDriveContentsResult.b().d())
+                    return false;
+
+                com.google.android.gms.drive.c_2 mDriveContents = mDriveContentsResult.c();
+                OutputStream outputStream = mDriveContents.c();
+
+                FileInputStream fileInputStream=null;
+                try {
+                    fileInputStream = new FileInputStream(dbFile);
+                }catch(FileNotFoundException e)
+                {
+                    com.google.a.a.a.a.a.a_2.a(e);
+                }
+
+                byte[] buffer = new byte[1024];
+                int bytesRead;
+                if(fileInputStream != null)
+                    try {
+                        while ((bytesRead = fileInputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, bytesRead);
+                        }
+                    } catch (IOException e) {
+                        com.google.a.a.a.a.a.a_2.a(e);
+                        return false;
+                    }
+
+                // The database always gets the fixed name aquariumassistant.db, whatever the local
+                // file is called, and no check for an existing copy is made.
+                k changeSet = new k.a_2()
+                        .b("aquariumassistant.db")
+                        .a("text/plain")
+                        .a();
+
+                // create a file in selected folder
+                e.a_2 driveFile = null;
+                driveFile = driveFolder.a(apiClient, changeSet, mDriveContents).a();
+
+                // true if the file was created
+                return driveFile.b().d();
+
+            } catch (Exception e) {
+                return false;
+            }
+        }
+
+        private void uploadPictures(){
+            boolean folderExists=false;
+            String path="";
+            if(backupFolderFound){
+                // get the picture folder, create a list of local files
+                File baseFolder = new File(Environment.getExternalStoragePublicDirectory(String.valueOf(Environment.DIRECTORY_PICTURES)), "AquariumAssistant");
+                if(!baseFolder.exists())
+                    folderExists=baseFolder.mkdirs();
+                else
+                    folderExists=true;
+
+                if(folderExists)
+                    path=baseFolder.getAbsolutePath();
+                else return;
+
+                File root = new File(path);
+                // Rescans the folder and overwrites the shared fileCount, which here counts
+                // pictures only, without the database. updateProgress(fileCount, 0) sets the
+                // maximum before any upload.
+                localFiles = collectFiles(root);
+                if(localFiles == null)
+                    fileCount=0;
+                else
+                    fileCount = localFiles.size();
+                callback.updateProgress(fileCount, 0);
+
+
+                // upload each file, if it is not already present
+                if(localFiles!=null)
+                    for(File f : localFiles)
+                        if(uploadImage(AquariumState.getInstance().driveFileId,f)){
+                            // notify onProgressUpdate
+                            publishProgress(true);
+                        }
+            }
+        }
+
+        private void uploadDatabaseFile(){
+            if(backupFolderFound){
+
+                File dbFile = new File(realm.e());
+                // The upload result is not checked, so a failed database upload still lets the
+                // backup return TRUE.
+                uploadDatabase(AquariumState.getInstance().driveFileId,dbFile);
+            }
+        }
+
+        private void writeBackupInfo(){
+            if(backupFolderFound){
+                // create the backup info file
+                k changeSet = new k.a_2()
+                        .b("aquariumassistantbackupinfo")
+                        .a("text/plain")
+                        .a();
+
+                // Created with no contents; only its presence in the backup folder matters to
+                // hasRemoteInfo and CheckDriveTask.
+                e.a_2 txtFile =
+                        DriveId.a(AquariumState.getInstance().driveFileId.c())
+                                .b().a(apiClient, changeSet,null).a();
+            }
+        }
+
+        private boolean hasRemoteInfo(DriveId id,File file)
+        {
+            e driveResource = id.b();
+
+            try {
+                c_2 query  = new c_2.a_2()
+                        .a(b_2.a(d_2.a,"aquariumassistantbackupinfo"))
+                        .a(b_2.a(d_2.c, false)).a();
+
+                // check if the file exists
+                com.google.android.gms.drive.b_2.b_3 mdBuffer =
+                        driveResource.a(apiClient, query).a();
+
+                if(mdBuffer !=null){
+                   // check the file name
+                    if(mdBuffer.c().b()>0){
+                        return true;
+                    }
+                    else
+                        return false;
+                }
+                else return false;
+
+            }catch(Exception e){
+                com.google.a.a.a.a.a.a_2.a(e);
+                return false;
+            }
+        }
+
+        /***************************************************
+         *   PROGRESS BAR UPDATE
+         ***************************************************/
+        @Override
+        protected void onProgressUpdate(Boolean... values) {
+            // Runs on the UI thread once per successful upload and shows the count as "uploaded /
+            // total", e.g. "3 / 10".
+            if(values!=null)
+                if(values[0] == true){
+                    uploadedCount++;
+                    callback.updateProgress(fileCount, uploadedCount);
+                    String s = String.valueOf(String.valueOf(uploadedCount + " / " + String.valueOf(fileCount)));
+                    callback.showBackupStatus(s);
+                }
+        }
+
+        @Override
+        protected Boolean doInBackground(Void... voids) {
+            return prepareBackup(voids);
+        }
+
+        @Override
+        protected void onPostExecute(Boolean result) {
+            onBackupPrepared(result);
+        }
+    }
+
+    /***************************************************
+     *   ASYNCTASK TO CHECK GOOGLE DRIVE BACKUP
+     ***************************************************/
+    @SuppressLint("StaticFieldLeak")
+    private class CheckDriveTask extends AsyncTask<Void,Void,Boolean> {
+
+        @Override
+        protected void onPreExecute() {
+            Log.i("CheckGoogleDriveTask", "onPreExecute");
+
+            // Cleared before the worker runs, so a check that finds nothing never reports a folder
+            // from an earlier run.
+            backupFolderFound=false;
+            backupInfoFound=false;
+
+            callback.showCheckProgress(true); // show the progress bar
+            callback.showDriveStatus(""); // reset previous text
+        }
+
+        /**
+         * Returns true when the backup folder exists, with or without the info file. Returns null
+         * when it is missing, the query gives no buffer, or anything throws.
+         */
+        protected Boolean checkBackupFolder(Void... params){
+
+            Log.i("CheckGoogleDriveTask", "doInBackground - start");
+            try {
+
+                c_2 query  = new c_2.a_2()
+                        .a(b_2.a(d_2.a,"AquariumAssistantBackup"))
+                        .a(b_2.a(d_2.c, false)).a();
+
+                // check if the file exists
+                com.google.android.gms.drive.b_2.b_3 mdBuffer = com.google.android.gms.drive.a_2.f.a(apiClient, query).a();
+
+                if(mdBuffer !=null){
+                    // check the file name
+                    if(mdBuffer.c().b()==0)
+                    {
+                        Log.i("CheckGoogleDriveTask", "doInBackground - empty buffer");
+                        return null;    // the backup folder is not there!!!
+
+                    }
+                    else {
+                        Log.i("CheckGoogleDriveTask", "doInBackground - not empty buffer");
+
+                        AquariumState.getInstance().backupFolderName = mdBuffer.c().b(0).e();
+                        AquariumState.getInstance().driveFileId = mdBuffer.c().b(0).b();
+                        AquariumState.getInstance().lastChangeDate = mdBuffer.c().b(0).a();
+
+                        backupFolderFound=true;
+                    }
+
+                    // Reached only with at least one result, since an empty buffer returned above.
+                    e driveFolder = mdBuffer.c().b(0).b().b();
+
+                    c_2 infoQuery =   new c_2.a_2()
+                            .a(b_2.a(d_2.a, "aquariumassistantbackupinfo"))
+                            .a(b_2.a(d_2.c, false)).a();
+
+                    com.google.android.gms.drive.b_2.b_3 infoBuffer = driveFolder.a(apiClient, infoQuery).a();
+
+                    if(infoBuffer!=null){
+                        if(infoBuffer.c().b()==0)
+                        {
+                            // backup info not there!
+                            return true;
+                        }
+                        else {
+                            AquariumState.getInstance().driveFileName = infoBuffer.c().b(0).e();
+                            // driveFolderId receives the id of the info file, not of the folder.
+                            AquariumState.getInstance().driveFolderId = infoBuffer.c().b(0).b();
+                            // This date is what onCheckResult shows as the last backup time.
+                            AquariumState.getInstance().lastTestDate = infoBuffer.c().b(0).d();
+                            backupInfoFound=true;
+
+                            return true;
+                        }
+                    }else{
+                        Log.i("CheckGoogleDriveTask", "doInBackground - null query result");
+
+                    }
+                    return true;
+                }
+                else{
+                    Log.i("CheckGoogleDriveTask", "doInBackground - null query result");
+                }
+            } catch (Exception e){
+                Log.i("CheckGoogleDriveTask", "doInBackground - exception" + e.toString());
+                return null;
+            }
+
+
+            return null;
+        }
+
+        protected void onCheckResult(Boolean result)
+        {
+            Log.i("CheckGoogleDriveTask", "onPostExecute");
+            callback.showCheckProgress(false); // hide the progress bar
+
+            if(result==null)
+                callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+            else{
+                if(result==false)
+                    callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                else{
+                    // Only a stored lastTestDate is shown; with none, a found folder gets the same
+                    // text as a missing one.
+                    if(backupFolderFound){
+                        if(AquariumState.getInstance().lastTestDate!=null)
+                        {
+                            // The pattern joins the short date and time formats with a space and
+                            // uses the device locale.
+                            String stringFormat = AquariumState.getInstance().dateFormatShort +
+                                    " " + AquariumState.getInstance().timeFormatShort;
+                            SimpleDateFormat dateTimeSDF = new SimpleDateFormat(stringFormat, Locale.getDefault());
+                            callback.showDriveStatus(dateTimeSDF.format(AquariumState.getInstance().lastTestDate));
+                        }
+                        else
+                            callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                    }
+                    else
+                        callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                }
+            }
+        }
+
+
+
+        @Override
+        protected Boolean doInBackground(Void... voids) {
+            return checkBackupFolder(voids);
+        }
+
+        @Override
+        protected void onPostExecute(Boolean result) {
+            onCheckResult(result);
+        }
+    }
+
+
+}

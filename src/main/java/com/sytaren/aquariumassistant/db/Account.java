@@ -1,0 +1,26 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.RealmObject;
+import io.realm.f;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * 帐户数据类
+ */
+public class Account extends RealmObject implements f {
+    /**
+     * Only an id is stored; there is no setter here, and a() returns it.
+     */
+    private long id;
+
+    @Override
+    public long a() {
+        return id;
+    }
+
+    public Account(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

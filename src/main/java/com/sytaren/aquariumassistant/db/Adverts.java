@@ -1,0 +1,26 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.p;
+
+/**
+ * Adverts类
+ */
+public class Adverts extends RealmObject implements p {
+    /**
+     * Only an id is stored; there is no setter here, and a() returns it.
+     */
+    private long id;
+
+    public Adverts() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long a() {
+        return id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.fm;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored row that exposes only its row index through a(). This class declares no setter for
+ * it.
+ */
+@SuppressWarnings("unused")
+public class EICalcData extends RealmObject implements fm {
+    private long rowIndex;
+
+    // Lets a Realm proxy set up its object context
+    public EICalcData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long a() {
+        return rowIndex;
+    }
+}

@@ -1,0 +1,20 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.hz;
+import io.realm.RealmObject;
+
+/**
+ * Declares only an id, read through a(); nothing here sets it.
+ */
+public class InternalDataFive extends RealmObject implements hz {
+
+    private long id;
+
+    public InternalDataFive() {
+    }
+
+    @Override
+    public long a() {
+        return id;
+    }
+}

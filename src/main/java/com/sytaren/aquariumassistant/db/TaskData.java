@@ -1,0 +1,23 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.oc;
+
+public class TaskData extends RealmObject implements oc {
+
+	private long rowId;
+
+	@Override
+	public long a() {
+		// rowId has no setter in this class, so a() is its only accessor.
+		return rowId;
+	}
+
+	public TaskData() {
+		// When built as a proxy, this injects the context before any field is used.
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.oq;
+
+public class Timelines extends RealmObject implements oq {
+    private long rowId;
+
+    @Override
+    public long a() { return rowId;}
+
+    public Timelines() {
+        // The proxy context is injected only when this instance is a RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

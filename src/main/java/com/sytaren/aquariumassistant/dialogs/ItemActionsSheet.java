@@ -1,0 +1,859 @@
+package com.sytaren.aquariumassistant.dialogs;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.animals.AnimalEditActivity;
+import com.sytaren.aquariumassistant.db.Animal;
+import com.sytaren.aquariumassistant.db.Equipment;
+import com.sytaren.aquariumassistant.db.GalleryData;
+import com.sytaren.aquariumassistant.db.Plant;
+import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.equipment.EquipmentEditActivity;
+import com.sytaren.aquariumassistant.plants.PlantEditActivity;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom sheet of actions on one record: edit, duplicate in place, copy to other aquariums, or
+ * move to another aquarium. Every action reads AquariumState: lastSyncTime is used as the record
+ * id and syncCount picks the record kind (3 livestock, 4 plants, 9 equipment). Any other kind
+ * makes a tap do nothing.
+ */
+public class ItemActionsSheet
+        extends BottomSheetDialogFragment
+        implements FlexibleAdapter.OnItemClickListener {
+
+    /**
+     * These rows come from fragment_bottomsheet3 and are bound once in setupDialog.
+     */
+    private LinearLayout editLayout, duplicateLayout, copyLayout, moveLayout;
+    private View positiveButton;
+    private RecyclerView recyclerView;
+    /**
+     * Replaced each time a copy or move dialog is built. onItemClick and the confirm callbacks
+     * always act on the newest one.
+     */
+    private FlexibleAdapter<d_2> adapter;
+
+    /**
+     * Filled by loadTankItems; the aquarium list shown in the copy and move dialogs is built from
+     * it.
+     */
+    private RealmResults<Tank> tanks;
+
+    // When set, only one target aquarium can be selected at a time
+    private boolean moveMode = false;
+
+    /**
+     * Each handler sets moveMode before opening any dialog, because onItemClick reads it while the
+     * dialog is up. When lastSyncTime is not above zero, no record is chosen, so the tap does
+     * nothing and the sheet stays open.
+     */
+    @Override
+    public void setupDialog(Dialog dialog, int style) {
+        super.setupDialog(dialog, style);
+        View view = View.inflate(getContext(), R.layout.fragment_bottomsheet3, null);
+        dialog.setContentView(view);
+        editLayout      = (LinearLayout) view.findViewById(R.id.bottom_sheet_edit_Layout);
+        duplicateLayout = (LinearLayout) view.findViewById(R.id.bottom_sheet_duplicate_Layout);
+        copyLayout      = (LinearLayout) view.findViewById(R.id.bottom_sheet_copy_Layout);
+        moveLayout      = (LinearLayout) view.findViewById(R.id.bottom_sheet_move_Layout);
+
+        editLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                moveMode = false;
+                // Zero or below means no record is selected; the editor is only opened for a real
+                // id.
+                if(AquariumState.getInstance().lastSyncTime > 0) {
+                    switch (AquariumState.getInstance().syncCount) {
+                        case 3: {     // Editing Livestock
+                            Intent iAddEdit = new Intent( getActivity(), AnimalEditActivity.class );
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            // The editor is opened for an existing record: ADD false, plus the
+                            // record id from lastSyncTime.
+                            iAddEdit.putExtra("ADD",false);
+                            iAddEdit.putExtra("ID",AquariumState.getInstance().lastSyncTime);
+                            // Request code 0 is started from the fragment, so any result comes
+                            // back to this fragment and not to the activity.
+                            startActivityForResult(iAddEdit,0);
+                            // Must follow the start call so the fade applies to this transition.
+                            getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);  // animation
+                            // The sheet is closed once the editor is launched; the same holds for
+                            // every action below.
+                            dismiss();
+                            break;
+                        }
+
+                        case 4: {      // Editing Plants
+                            Intent iAddEdit = new Intent( getActivity(), PlantEditActivity.class );
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            iAddEdit.putExtra("ADD",false);
+                            iAddEdit.putExtra("ID",AquariumState.getInstance().lastSyncTime);
+                            startActivityForResult(iAddEdit,0);
+                            getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);  // animation
+                            dismiss();
+                            break;
+                        }
+
+                        case 9: {     // Equipment data edit
+                            Intent iAddEdit = new Intent( getActivity(), EquipmentEditActivity.class );
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            iAddEdit.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            iAddEdit.putExtra("ADD",false);
+                            iAddEdit.putExtra("ID",AquariumState.getInstance().lastSyncTime);
+                            startActivityForResult(iAddEdit,0);
+                            getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);  // animation
+                            dismiss();
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+
+        duplicateLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                moveMode = false;
+                if(AquariumState.getInstance().lastSyncTime > 0) {
+                    switch (AquariumState.getInstance().syncCount) {
+                        case 3: {     // Duplicating Livestock
+                            // The confirm dialog is shown first, and the sheet is dismissed
+                            // straight after it. The duplicate itself runs later from the dialog
+                            // callback.
+                            confirmDuplicateAnimal();
+                            dismiss();
+                            break;
+                        }
+
+                        case 4: {      // Duplicating Plants
+                            confirmDuplicatePlant();
+                            dismiss();
+                            break;
+                        }
+
+                        case 9: {     // Duplicating Equipment
+                            confirmDuplicateEquipment();
+                            dismiss();
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+
+        copyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Copy allows several target aquariums, so single selection is turned off.
+                moveMode = false;
+                if(AquariumState.getInstance().lastSyncTime > 0) {
+                    switch (AquariumState.getInstance().syncCount) {
+                        case 3: {     // Copying/duplicating Livestock into another Aquarium
+                            showCopyDialog();
+                            dismiss();
+                            break;
+                        }
+
+                        case 4: {      // Copying/duplicating Plants into another Aquarium
+                            showCopyDialog();
+                            dismiss();
+                            break;
+                        }
+
+                        case 9: {     // Copying/duplicating Equipment into another Aquarium
+                            showCopyDialog();
+                            dismiss();
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+
+        moveLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Set before the dialog opens so that onItemClick keeps at most one aquarium
+                // selected. For plants and equipment this branch still opens the copy dialog.
+                moveMode = true;
+                if(AquariumState.getInstance().lastSyncTime > 0) {
+                    switch (AquariumState.getInstance().syncCount) {
+                        case 3: {     // Moving Livestock into another Aquarium
+                            showMoveDialog();
+                            dismiss();
+                            break;
+                        }
+
+                        case 4: {      // Copying/duplicating Plants into another Aquarium
+                            showCopyDialog();
+                            dismiss();
+                            break;
+                        }
+
+                        case 9: {     // Copying/duplicating Equipment into another Aquarium
+                            showCopyDialog();
+                            dismiss();
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Asks whether to duplicate the current livestock record inside its own aquarium. The yes path
+     * also copies its pictures.
+     */
+    private void confirmDuplicateAnimal() {
+        new MaterialDialog.Builder(getActivity())
+                .a(R.string.dialog_duplicate_livestock_title)
+                .b(R.string.dialog_duplicate_livestock_question)
+                .d(R.string.dialog_button_title_yes)
+                .f(R.string.dialog_button_title_no)
+                .a(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                        // duplicateAnimal runs first and returns the new id, or 0 on failure.
+                        // copyGallery skips on 0, so a failed duplicate never leaves orphan
+                        // pictures. Passing a null item keeps each picture's own tank id.
+                        copyGallery( AquariumState.getInstance().lastSyncTime,duplicateAnimal(null),null );
+                    }
+                })
+                .b(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        duplicateAnimal(null);
+                    }
+                })
+                .c();
+    }
+
+    private void confirmDuplicatePlant() {
+        new MaterialDialog.Builder(getActivity())
+                .a(R.string.dialog_duplicate_plant_title)
+                .b(R.string.dialog_duplicate_plant_question)
+                .d(R.string.dialog_button_title_yes)
+                .f(R.string.dialog_button_title_no)
+                .a(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                        copyGallery( AquariumState.getInstance().lastSyncTime,duplicatePlant(null),null );
+                    }
+                })
+                .b(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        duplicatePlant(null);
+                    }
+                })
+                .c();
+    }
+
+    private void confirmDuplicateEquipment() {
+        new MaterialDialog.Builder(getActivity())
+                .a(R.string.dialog_duplicate_equipment_title)
+                .b(R.string.dialog_duplicate_equipment_question)
+                .d(R.string.dialog_button_title_yes)
+                .f(R.string.dialog_button_title_no)
+                .a(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                        copyGallery( AquariumState.getInstance().lastSyncTime,duplicateEquipment(null),null );
+                    }
+                })
+                .b(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        duplicateEquipment(null);
+                    }
+                })
+                .c();
+    }
+
+    /**
+     * Creates a new Animal with a fresh id and the same field values as the record whose id is
+     * lastSyncTime. Returns the new id, or 0 when there is no record or any step throws. A null
+     * item, or one with a null or empty key, keeps the source's tank. Otherwise the key is parsed
+     * as the target tank id.
+     */
+    private long duplicateAnimal( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0) {
+                Animal animal = realm.a(Animal.class)
+                        .a("id",AquariumState.getInstance().lastSyncTime)
+                        .c();
+                // No row with this id means nothing is created and 0 is returned.
+                if(animal != null) {
+                    Animal animal2 = new Animal();
+                    animal2.assignNextId();
+                    if(item == null) animal2.setTankId( animal.getTankId() );
+                    else {
+                        if (item.getKey() != null) {
+                            // Keys are built in loadTankItems with Long.toString of the tank id,
+                            // so they parse back. A key that does not parse throws, is caught
+                            // below, and gives 0.
+                            if( !item.getKey().isEmpty() ) animal2.setTankId( Long.valueOf(item.getKey()) );
+                            else animal2.setTankId( animal.getTankId() );
+                        }
+                        else animal2.setTankId( animal.getTankId() );
+                    }
+                    animal2.setTypeId(animal.getTypeId());
+                    animal2.setGroupId(animal.getGroupId());
+                    // The copy's name is marked with asterisks: "Neon" becomes "*Neon*", and
+                    // duplicating that gives "**Neon**".
+                    animal2.setName("*" + animal.getName() + "*");
+                    animal2.setScientificName(animal.getScientificName());
+                    animal2.setColor(animal.getColor());
+                    animal2.setOrigin(animal.getOrigin());
+                    animal2.setNotes(animal.getNotes());
+                    animal2.setCount(animal.getCount());
+                    animal2.setMinAge(animal.getMinAge());
+                    animal2.setRank(animal.getRank());
+                    animal2.setQuantity(animal.getQuantity());
+                    animal2.setLength(animal.getLength());
+                    animal2.setWeight(animal.getWeight());
+                    animal2.setImagePath(animal.getImagePath());
+                    animal2.setPurchaseDate(animal.getPurchaseDate());
+                    animal2.setPrice(animal.getPrice());
+                    animal2.setSellerName(animal.getSellerName());
+                    animal2.setStatus(animal.getStatus());
+                    animal2.setRating(animal.getRating());
+                    animal2.setHealth(animal.getHealth());
+                    animal2.setStock(animal.getStock());
+                    animal2.setDiet(animal.getDiet());
+                    animal2.setSociability(animal.getSociability());
+                    animal2.setSize(animal.getSize());
+                    animal2.setMinTemp(animal.getMinTemp());
+                    animal2.setMaxTemp(animal.getMaxTemp());
+                    animal2.setPh(animal.getPh());
+                    animal2.setBehavior(animal.getBehavior());
+                    animal2.setVocalization(animal.getVocalization());
+                    animal2.setHabitat(animal.getHabitat());
+                    animal2.setMinLength(animal.getMinLength());
+                    animal2.setMaxLength(animal.getMaxLength());
+                    animal2.setLifespan(animal.getLifespan());
+                    animal2.setMaturity(animal.getMaturity());
+                    animal2.setCompatibility(animal.getCompatibility());
+                    realm.b();
+                    realm.a((Animal) animal2);    // Persisting to Realm DB
+                    realm.c();
+                    // The id is read after the write; callers use it as the owner id for copied
+                    // pictures.
+                    return animal2.getId();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        // Reached on failure as well as on the no-record paths. 0 is the "nothing created" value
+        // that copyGallery checks for.
+        return 0;
+    }
+
+    /**
+     * Same contract as duplicateAnimal, for plants: fresh id, starred name, and the tank chosen
+     * from the item key or kept from the source. Returns 0 when nothing is created.
+     */
+    private long duplicatePlant( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0){
+                Plant plant = realm.a(Plant.class)
+                        .a("id", AquariumState.getInstance().lastSyncTime)
+                        .c();
+                if(plant != null) {
+                    Plant plant2 = new Plant();
+                    plant2.assignNextId();
+                    if(item == null) plant2.setTankId(plant.getTankId());
+                    else {
+                        if (item.getKey() != null) {
+                            if( !item.getKey().isEmpty() ) plant2.setTankId( Long.valueOf(item.getKey()) );
+                            else plant2.setTankId( plant.getTankId() );
+                        }
+                        else plant2.setTankId( plant.getTankId() );
+                    }
+                    plant2.setTypeId(plant.getTypeId());
+                    plant2.setGroupId(plant.getGroupId());
+                    plant2.setName("*" + plant.getName() + "*");
+                    plant2.setScientificName(plant.getScientificName());
+                    plant2.setColor(plant.getColor());
+                    plant2.setOrigin(plant.getOrigin());
+                    plant2.setCount(plant.getCount());
+                    plant2.setNotes(plant.getNotes());
+                    plant2.setHeight(plant.getHeight());
+                    plant2.setPurchaseDate(plant.getPurchaseDate());
+                    plant2.setSellerName(plant.getSellerName());
+                    plant2.setPrice(plant.getPrice());
+                    plant2.setLighting(plant.getLighting());
+                    plant2.setGrowthRate(plant.getGrowthRate());
+                    plant2.setMinTemp(plant.getMinTemp());
+                    plant2.setMaxTemp(plant.getMaxTemp());
+                    plant2.setMinPh(plant.getMinPh());
+                    plant2.setMaxPh(plant.getMaxPh());
+                    realm.b();
+                    realm.a((Plant) plant2);    // Persisting to Realm DB
+                    realm.c();
+                    return plant2.getId();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        return 0;
+    }
+
+    /**
+     * Same contract as duplicateAnimal, for equipment. Returns the new id, or 0.
+     */
+    private long duplicateEquipment( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0){
+                Equipment equipment = realm.a(Equipment.class)
+                        .a("id",AquariumState.getInstance().lastSyncTime)
+                        .c();
+                if(equipment != null) {
+                    Equipment equipment2 = new Equipment();
+                    equipment2.assignNextId();
+                    if(item == null) equipment2.setTankId(equipment.getTankId());
+                    else {
+                        if (item.getKey() != null) {
+                            if( !item.getKey().isEmpty() ) equipment2.setTankId( Long.valueOf(item.getKey()) );
+                            else equipment2.setTankId( equipment.getTankId() );
+                        }
+                        else equipment2.setTankId( equipment.getTankId() );
+                    }
+                    equipment2.setTypeId(equipment.getTypeId());
+                    equipment2.setGroupId(equipment.getGroupId());
+                    equipment2.setName("*" + equipment.getName() + "*");
+                    equipment2.setBrand(equipment.getBrand());
+                    equipment2.setModel(equipment.getModel());
+                    equipment2.setPurchaseDate(equipment.getPurchaseDate());
+                    equipment2.setPrice(equipment.getPrice());
+                    equipment2.setSellerName(equipment.getSellerName());
+                    equipment2.setQuantity(equipment.getQuantity());
+                    equipment2.setNotes(equipment.getNotes());
+                    equipment2.setImagePath(equipment.getImagePath());
+                    equipment2.setPower(equipment.getPower());
+                    equipment2.setWarrantyDate(equipment.getWarrantyDate());
+                    equipment2.setSerialNumber(equipment.getSerialNumber());
+                    equipment2.setStatus(equipment.getStatus());
+                    equipment2.setLastServiceDate(equipment.getLastServiceDate());
+                    equipment2.setNextServiceDate(equipment.getNextServiceDate());
+                    equipment2.setServiceInterval(equipment.getServiceInterval());
+                    equipment2.setFlowRate(equipment.getFlowRate());
+                    equipment2.setCapacity(equipment.getCapacity());
+                    realm.b();
+                    realm.a((Equipment) equipment2);    // Persisting to Realm DB
+                    realm.c();
+                    return equipment2.getId();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        return 0;
+    }
+
+    /**
+     * Copies every picture owned by sourceRecordId to destinationRecordId, giving each a fresh id.
+     * A destination of 0 or below, the failure value of the duplicate methods, copies nothing. An
+     * exception stops the loop, and pictures already written stay.
+     */
+    private void copyGallery( long sourceRecordId, long destinationRecordId, TankListItem item ) {
+        if( destinationRecordId > 0 ) {
+            List<GalleryData> mPictures;
+            Realm realm3 = Realm.j();
+            try {
+                // Pictures are matched on the RecordId field, not on tank. Only those of the
+                // source record are copied.
+                mPictures = realm3.a(GalleryData.class)
+                        .a("RecordId", sourceRecordId)
+                        .b();
+                if (mPictures != null && mPictures.size() > 0) {
+                    for (GalleryData gp : mPictures) {
+                        GalleryData gpic = new GalleryData();
+                        gpic.assignNextId();
+                        // A null item, or an empty or null key, keeps the source picture's tank
+                        // id. A key moves the copy into the chosen aquarium, matching the record
+                        // copy.
+                        if(item != null) {
+                            if (item.getKey() != null) {
+                                if (!item.getKey().isEmpty()) gpic.setTankId(Long.valueOf(item.getKey()));
+                                else gpic.setTankId(gp.getTankId());
+                            }
+                            else gpic.setTankId(gp.getTankId());
+                        }
+                        else gpic.setTankId(gp.getTankId());
+                        gpic.setTitle(gp.getTitle());
+                        gpic.setDescription(gp.getDescription());
+                        gpic.setDateTaken(gp.getDateTaken());
+                        gpic.setFilePath(gp.getFilePath());
+                        gpic.setRecordType(gp.getRecordType());
+                        // This is the link that ties the new picture to the duplicated record
+                        // rather than the original.
+                        gpic.setRecordId(destinationRecordId);
+                        gpic.setImageUri(gp.getImageUri());
+                        gpic.setMediaType(gp.getMediaType());
+                        gpic.setThumbnailPath(gp.getThumbnailPath());
+                        gpic.setMimeType(gp.getMimeType());
+                        gpic.setTags(gp.getTags());
+                        gpic.setNotes(gp.getNotes());
+                        gpic.setWidth(gp.getWidth());
+                        gpic.setHeight(gp.getHeight());
+                        gpic.setOrientation(gp.getOrientation());
+                        gpic.setLocation(gp.getLocation());
+                        gpic.setCameraModel(gp.getCameraModel());
+                        gpic.setSource(gp.getSource());
+                        gpic.setCaption(gp.getCaption());
+                        gpic.setCategory(gp.getCategory());
+                        gpic.setFileSize(gp.getFileSize());
+                        gpic.setLatitude(gp.getLatitude());
+                        gpic.setDateAdded(gp.getDateAdded());
+                        gpic.setLongitude(gp.getLongitude());
+                        gpic.setRating(gp.getRating());
+                        gpic.setSortOrder(gp.getSortOrder());
+                        gpic.setAltitude(gp.getAltitude());
+                        realm3.b();
+                        realm3.a((GalleryData) gpic);
+                        realm3.c();
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();} finally { realm3.close(); }
+        }
+    }
+
+    /**
+     * Dialog listing every aquarium. On confirm, one duplicate of the current record, with its
+     * pictures, is made per entry the adapter returns.
+     */
+    private void showCopyDialog() {
+        MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
+                .customView(R.layout.dialog_copy_to_different_aquarium,false)
+                .d(R.string.dialog_confirm)
+                .f(android.R.string.cancel)
+                .a(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        try {
+                            // With an empty adapter or none built yet, confirming does nothing.
+                            if (adapter != null && adapter.z() > 0) {
+                                for (int i = 0; i < adapter.A().size(); i++) {
+                                    TankListItem item = (TankListItem) adapter.f(adapter.A().get(i));
+                                    switch (AquariumState.getInstance().syncCount) {
+                                        case 3: {         // Livestock
+                                            // The duplicate runs before the gallery copy because
+                                            // its returned id is the copy's owner.
+                                            copyGallery( AquariumState.getInstance().lastSyncTime,duplicateAnimal(item),item );
+                                            break;
+                                        }
+                                        case 4: {         // Plant
+                                            copyGallery( AquariumState.getInstance().lastSyncTime,duplicatePlant(item),item );
+                                            break;
+                                        }
+                                        case 9: {         // Equipment
+                                            copyGallery( AquariumState.getInstance().lastSyncTime,duplicateEquipment(item),item );
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();}
+                    }
+                })
+                .cancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                    }
+                })
+                .b();
+
+        // Obtaining dialog views
+        positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
+
+        // Setup Recycler View
+        recyclerView   = (RecyclerView) dialog.findViewById(R.id.dialogCopyDiffAquaRecyclerView);
+        // The list is rebuilt from the database each time the dialog opens. This fragment receives
+        // the item clicks.
+        adapter = new FlexibleAdapter<>(loadTankItems(), this, true);
+        adapter.l(0);
+
+        // Set the layout manager to your recyclerview
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(createLayoutManager());
+
+        dialog.show();
+    }
+
+    /**
+     * Same dialog as the copy one, but confirming reassigns the existing record and its pictures
+     * to the chosen aquarium instead of creating new rows.
+     */
+    private void showMoveDialog() {
+        MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
+                .customView(R.layout.dialog_copy_to_different_aquarium,false)
+                .d(R.string.dialog_confirm)
+                .f(android.R.string.cancel)
+                .a(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        try {
+                            if (adapter != null && adapter.z() > 0) {
+                                for (int i = 0; i < adapter.A().size(); i++) {
+                                    TankListItem item = (TankListItem) adapter.f(adapter.A().get(i));
+                                    switch (AquariumState.getInstance().syncCount) {
+                                        case 3: {         // Livestock
+                                            // The move returns the record's own id, or 0.
+                                            // moveGallery then moves pictures already owned by
+                                            // that id, and skips on 0.
+                                            moveGallery( moveAnimal(item),item );
+                                            break;
+                                        }
+                                        case 4: {         // Plant
+                                            moveGallery( movePlant(item),item );
+                                            break;
+                                        }
+                                        case 9: {         // Equipment
+                                            moveGallery( moveEquipment(item),item );
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();}
+                    }
+                })
+                .cancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                    }
+                })
+                .b();
+
+        // Obtaining dialog views
+        positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
+
+        // Setup Recycler View
+        recyclerView   = (RecyclerView) dialog.findViewById(R.id.dialogCopyDiffAquaRecyclerView);
+        adapter = new FlexibleAdapter<>(loadTankItems(), this, true);
+        adapter.l(0);
+
+        // Set the layout manager to your recyclerview
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(createLayoutManager());
+
+        dialog.show();
+    }
+
+    /**
+     * Changes only the tank id of the record whose id is lastSyncTime; its id stays the same. A
+     * null item, a null or empty key, or a missing record leaves it untouched and returns 0.
+     */
+    private long moveAnimal( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0){
+                Animal animal = realm.a(Animal.class)
+                        .a("id",AquariumState.getInstance().lastSyncTime)
+                        .c();
+                if(animal != null && item != null) {
+                    if (item.getKey() != null) {
+                        if( !item.getKey().isEmpty() ) {
+                            realm.b();
+                            animal.setTankId(Long.valueOf(item.getKey()));
+                            realm.a((Animal) animal);    // Persisting to Realm DB
+                            realm.c();
+                            // The unchanged id is returned so the pictures can be found by it.
+                            return animal.getId();
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        return 0;
+    }
+
+    private long movePlant( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0){
+                Plant plant = realm.a(Plant.class)
+                        .a("id",AquariumState.getInstance().lastSyncTime)
+                        .c();
+                if(plant != null && item != null) {
+                    if (item.getKey() != null) {
+                        if( !item.getKey().isEmpty() ) {
+                            plant.setTankId(Long.valueOf(item.getKey()));
+                            realm.b();
+                            realm.a((Plant) plant);    // Persisting to Realm DB
+                            realm.c();
+                            return plant.getId();
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        return 0;
+    }
+
+    private long moveEquipment( TankListItem item ) {
+        Realm realm = Realm.j();
+        try {
+            if(AquariumState.getInstance().lastSyncTime > 0){
+                Equipment equipment = realm.a(Equipment.class)
+                        .a("id",AquariumState.getInstance().lastSyncTime)
+                        .c();
+                if(equipment != null && item != null) {
+                    if (item.getKey() != null) {
+                        if( !item.getKey().isEmpty() ) {
+                            equipment.setTankId(Long.valueOf(item.getKey()));
+                            realm.b();
+                            realm.a((Equipment) equipment);    // Persisting to Realm DB
+                            realm.c();
+                            return equipment.getId();
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();} finally { realm.close(); }
+        return 0;
+    }
+
+    /**
+     * Sets the tank id of every picture whose RecordId is destinationRecordId, which is the moved
+     * record's unchanged id. Nothing changes for an id of 0 or below, or a null item or empty key.
+     */
+    private void moveGallery( long destinationRecordId, TankListItem item ) {
+        if( destinationRecordId > 0 ) {
+            List<GalleryData> mPictures;
+            Realm realm3 = Realm.j();
+            try {
+                mPictures = realm3.a(GalleryData.class)
+                        .a("RecordId", destinationRecordId)
+                        .b();
+                if (mPictures != null && mPictures.size() > 0) {
+                    for (GalleryData gp : mPictures) {
+                        // The item check is repeated for each picture. With no usable key the loop
+                        // runs but writes nothing.
+                        if( item != null ) {
+                            if (item.getKey() != null) {
+                                if (!item.getKey().isEmpty()) {
+                                    realm3.b();
+                                    gp.setTankId(Long.valueOf(item.getKey()));
+                                    realm3.a((GalleryData) gp);
+                                    realm3.c();
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();} finally { realm3.close(); }
+        }
+    }
+
+    /**
+     * Builds one list row per aquarium, keyed by its id as a decimal string. The copy and move
+     * methods parse that key back into a tank id.
+     */
+    private List<d_2> loadTankItems() {
+            List<d_2> items = new ArrayList<>();
+            Realm realm = Realm.j();
+            tanks = realm.a(Tank.class)
+                    .b();
+            try {
+                if (tanks != null) {
+                    for (int i = 0; i < tanks.size(); i++) {
+                        String tankDesc = "";
+                        // thresholdK picks the capacity unit (0 litres, 1 US gallons, 2 UK
+                        // gallons). Any other value leaves the description empty.
+                        switch (AquariumState.getInstance().thresholdK) {
+                            case 0: {    // Litres
+                                tankDesc = String.valueOf(tanks.get(i).getCapacityLiters())
+                                        + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters)
+                                        + " - "
+                                        + tanks.get(i).getType().toString();
+                                break;
+                            }
+                            case 1: {    // US Gallons
+                                // The cast truncates: 29.9 gallons shows as "29". The litres case
+                                // keeps the value's own formatting.
+                                tankDesc = Integer.toString((int) tanks.get(i).getCapacityUsGallons())
+                                        + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons)
+                                        + " - "
+                                        + tanks.get(i).getType().toString();
+                                break;
+                            }
+                            case 2: {    // UK Gallons
+                                tankDesc = Integer.toString((int) tanks.get(i).getCapacityUkGallons())
+                                        + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons)
+                                        + " - "
+                                        + tanks.get(i).getType().toString();
+                                break;
+                            }
+                        }
+                        // If anything throws while building a row, the catch ends the loop. The
+                        // dialog then shows only the aquariums built before the failure.
+                        TankListItem row = new TankListItem(
+                                Long.toString(tanks.get(i).getId()),
+                                tanks.get(i).getName(),
+                                tankDesc);
+                        // The row is given the activity as its context, since it is created here
+                        // outside any view.
+                        row.setContext( getActivity() );
+                        items.add(row);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();} finally {
+                realm.close();
+            }
+        return items;
+    }
+
+    private LinearLayoutManager createLayoutManager() {
+            return new SmoothScrollLinearLayoutManager( getActivity() );
+    }
+
+    /**
+     * Clicking a row toggles its selection. In move mode the call before the toggle keeps to one
+     * target, as moveMode requires.
+     */
+    @Override
+    public boolean onItemClick(int position) {
+        if(moveMode) adapter.a();
+        adapter.e(position);
+        // Returns true for every click.
+        return true;
+    }
+
+}

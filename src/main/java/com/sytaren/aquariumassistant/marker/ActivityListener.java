@@ -1,0 +1,4 @@
+package com.sytaren.aquariumassistant.marker;
+
+public interface ActivityListener {
+}

@@ -1,0 +1,409 @@
+package com.sytaren.aquariumassistant.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ActionMode;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.AppUtils;
+import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+
+import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
+
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the water-test templates for shrimp tanks. A tap opens a template in the editor, and a
+ * long press starts multi-selection so templates can be deleted.
+ */
+public class WaterParamsListShrimp extends AppCompatActivity implements ActionMode.Callback, FlexibleAdapter.h, FlexibleAdapter.i {
+
+    public static final String TAG = WaterParamsListShrimp.class.getName();
+
+    private Realm realm;
+    private RealmResults<WaterTestTemplates> templates;
+
+    private RecyclerView recyclerView;
+    private FlexibleAdapter<d_2> adapter;
+    private List<d_2> items;
+    private ActionModeHelper actionModeHelper;
+    private Context context;
+    private FloatingActionButton fab;
+    private int tankType;
+
+    private final OrderedRealmCollectionChangeListener<RealmResults<WaterTestTemplates>> changeListener = new OrderedRealmCollectionChangeListener<RealmResults<WaterTestTemplates>>() {
+        @Override
+        public void onChange(RealmResults<WaterTestTemplates> results, OrderedCollectionChangeSet changeSet) {
+            // Without a change set the adapter is only notified. The item list is not rebuilt.
+            if (changeSet == null) {
+                adapter.notifyDataSetChanged();
+                return;
+            }
+
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.a();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.c();
+
+            // needRefresh is true only when the change set holds no ranges at all. So the rebuild
+            // below runs whenever at least one range was modified, inserted or deleted.
+            boolean needRefresh = !(modifications.length > 0 || insertions.length > 0 || deletions.length > 0);
+            if (!needRefresh) {
+                items.clear();
+                // This must run before buildItems, because buildItems reads the templates field
+                // that loadTemplates replaces.
+                loadTemplates();
+                items = buildItems();
+                adapter.a(items);
+                adapter.notifyDataSetChanged();
+            }
+        }
+    };
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.context = this;
+        // 0 freshwater, 1 saltwater, 2 brackish, 3 shrimp
+        this.tankType = 3;
+        setContentView(R.layout.activity_water_param_list);
+
+        Toolbar statisticsToolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (statisticsToolbar != null) {
+            switch (tankType) {
+                case 0:
+                    statisticsToolbar.setTitle(R.string.water_param_template_freshwater);
+                    break;
+                case 1:
+                    statisticsToolbar.setTitle(R.string.water_param_template_saltwater);
+                    break;
+                case 2:
+                    statisticsToolbar.setTitle(R.string.water_param_template_brackish);
+                    break;
+                case 3:
+                    statisticsToolbar.setTitle(R.string.water_param_template_shrimp);
+                    break;
+            }
+            setSupportActionBar(statisticsToolbar);
+
+            if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+
+        //add button
+        fab = (FloatingActionButton) findViewById(R.id.fparamtemplate_ab_add);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //invoke add template activity
+                Intent newTemplate = new Intent(WaterParamsListShrimp.this, WaterParamsTemplateActivity.class);
+                newTemplate.putExtra("ADD", true); //true enable add mode
+                // An ID of 0 marks a new template. Together with ADD=true it puts the editor in
+                // add mode.
+                newTemplate.putExtra("ID", 0); //new template in this case
+                newTemplate.putExtra("TANK_TYPE", 3);
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                startActivityForResult(newTemplate, 0);
+            }
+        });
+
+        realm = Realm.getDefaultInstance();
+
+        loadTemplates();
+
+        // loadTemplates has already attached changeListener to these results, so this registers
+        // the same listener a second time.
+        if(templates != null)
+        templates.addChangeListener(changeListener);
+
+
+        //recycleView
+        setupRecyclerView(savedInstanceState);
+    }
+
+    /**
+     * Re-queries the templates and attaches changeListener to the new results. It runs once at
+     * start-up and again on every change the listener reacts to.
+     */
+    private void loadTemplates() {
+        if (templates != null)
+            templates.d();
+
+        templates = realm.a(WaterTestTemplates.class)
+                .a("TankTypeIdx", tankType)
+                .b();
+
+        if(templates != null)
+        templates.addChangeListener(changeListener);
+    }
+
+
+    private void setupRecyclerView(Bundle savedInstanceState) {
+        recyclerView = (RecyclerView) findViewById(R.id.waterparamlistActivityMainRecyclerView);
+
+        items = buildItems();
+        // Initialize adapter
+        adapter = new FlexibleAdapter<d_2>(items, this, true);
+
+        adapter.l(0);
+        recyclerView.setAdapter(adapter);
+
+
+        // Set layout manager
+        recyclerView.setLayoutManager(createLayoutManager());
+
+        //visibility of fab for scroll listener
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                // Hide the FAB when scrolling down and show it when scrolling up
+                if (dy > 0 && fab.isShown()) fab.hide();
+                if (dy < 0 && !fab.isShown()) fab.show();
+            }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+            }
+        });
+
+
+        setupActionMode(0);
+    }
+
+    private List<d_2> buildItems() {
+        List<d_2> retList = new ArrayList<>();
+
+        for (int t = 0; t < templates.size(); t++) {
+            // The item key is the template id written as a decimal string, for example id 12 gives
+            // "12". The tap and delete handlers parse it back with Long.valueOf, which throws on
+            // any non-numeric text.
+            WaterParamItem microItem = new WaterParamItem(Long.toString(templates.get(t).getId()), templates.get(t).getName());
+
+            microItem.setContext(this);
+            retList.add(microItem);
+        }
+
+        return retList;
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+
+        // The field is nulled after closing so the Realm is never closed twice.
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+           // Back closes the activity directly. The Up button in onOptionsItemSelected does the
+           // same.
+           finish();
+    }
+
+    //region ActionMode
+
+    // Initialization of helper class
+    private void setupActionMode(int mode) {
+        // The contextual title is always the same delete text, whatever position or number of
+        // items is selected.
+        actionModeHelper = new ActionModeHelper(adapter, getActionMenuRes(), this) {
+            @Override
+            public void a(int position) {
+                // Set contextual context_menu title
+                Log.d(TAG, "updateContextTitle: 111");
+                if (mActionMode != null) {
+                    mActionMode.setTitle(getString(R.string.action_text_delete_item));
+                }
+            }
+        };
+    }
+
+
+    @Override
+    public boolean b(int position) {
+        //open the template for editing
+        Intent templateEdit = new Intent();
+        d_2 item = adapter.f(position);
+        if(item != null){
+            String strKey = ((WaterParamItem)item).getKey();
+
+            // An empty key opens nothing. The method still returns true.
+            if (!strKey.isEmpty()){
+                long parentID = Long.valueOf(strKey);
+
+                //edit template activity
+                Intent newTemplate = new Intent(this, WaterParamsTemplateActivity.class);
+                newTemplate.putExtra("ADD", false); //false disable add mode -> modify
+                newTemplate.putExtra("ID", parentID);
+                newTemplate.putExtra("TANK_TYPE", 3);
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                startActivityForResult(newTemplate, 0);
+            } //if (!strKey.isEmpty())
+
+        } //if(item != null)
+
+        return true;
+    }
+
+
+    @Override
+    public void c(int position) {
+        adapter.a();
+        //enter multi-selection
+        actionModeHelper.onLongClick(this, position);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            //invoke back
+            finish();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    //endregion
+
+
+    private LinearLayoutManager createLayoutManager() {
+        return new SmoothScrollLinearLayoutManager(this);
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        // getColor with a theme argument needs Marshmallow, and setStatusBarColor needs Lollipop.
+        // Below Lollipop the status bar keeps its color.
+        if (AppUtils.isMarshmallowOrLater())
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccentDark_light, getTheme()));
+        else if (AppUtils.isLollipopOrLater())
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccentDark_light));
+
+        return true;
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_delete_item_main_list) {
+            new MaterialDialog.Builder(context)
+                    .a(R.string.dialog_delete_template_title)
+                    .b(R.string.dialog_delete_template_question)
+                    .d(R.string.dialog_button_delete)
+                    .f(R.string.dialog_button_cancel)
+
+                    .a(new MaterialDialog.SingleButtonCallback() {
+                        @Override
+                        public void onClick(MaterialDialog dialog, DialogAction which) {
+                            // This handler opens its own Realm instance. The finally block closes
+                            // it even when a deletion throws.
+                            Realm cRealm = Realm.getDefaultInstance();
+                            try {
+                                adapter.c(true);
+
+                                for(Integer i: adapter.A()){
+                                    int index = i;
+                                    String keyParam = ((WaterParamItem)adapter.f(index)).getKey();
+                                    if (!keyParam.isEmpty()) {
+                                        long key = Long.valueOf(keyParam);
+                                        // Templates with id 10 or lower are defaults and are
+                                        // skipped. For example, id 10 stays and id 11 is deleted.
+                                        if(key > 10) { //default items cannot be deleted
+                                            WaterTestTemplates item = cRealm
+                                                    .a(WaterTestTemplates.class)
+                                                    .a("id", key).c();
+
+                                            if (item != null) {
+                                                cRealm.b();
+
+                                                item.tJ();
+
+                                                cRealm.c();
+
+                                                adapter.k(index);
+                                            }
+                                        } //if(key > 10) //default items cannot be deleted
+                                    } //if (!keyParam.isEmpty())
+                                }
+
+                                actionModeHelper.a();
+                            } catch (Exception ex) {
+                                Log.d(TAG, "DeleteTemplateMicroItem: " + ex.getLocalizedMessage());
+                            } finally {
+                                cRealm.close();
+                            }
+                        }
+                    })
+                    .c();
+        } //if (id == R.id.action_delete_item_main_list)
+
+        return true;
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        // Restores the primary dark status bar color set before action mode began, using the same
+        // version checks.
+        if (AppUtils.isMarshmallowOrLater())
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark_light, getTheme()));
+        else if (AppUtils.isLollipopOrLater())
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark_light));
+    }  //public void onDestroyActionMode(ActionMode mode)
+
+
+    /**
+     * Returning false means the contextual menu is never updated after it is created.
+     */
+    @Override
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        //Not Implemented
+        return false;
+    }
+
+    // Return the selected menu layout file
+    public int getActionMenuRes() {
+        // Get the Action Mode layout to inflate
+        return R.menu.list_menu_delete;
+    }
+}

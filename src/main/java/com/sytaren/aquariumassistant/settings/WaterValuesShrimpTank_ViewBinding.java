@@ -1,0 +1,245 @@
+package com.sytaren.aquariumassistant.settings;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.sytaren.aquariumassistant.R;
+
+/**
+ * Binds the 154 views of the shrimp tank water-value screen onto WaterValuesShrimpTank fields: 22
+ * parameter rows of seven views each. Adding a parameter means adding seven ids to the layout,
+ * seven fields to the target and seven lines here, all in the same shape.
+ */
+public class WaterValuesShrimpTank_ViewBinding implements Unbinder {
+    /**
+     * The target whose fields are filled. It is held for as long as this binding object lives.
+     */
+    private WaterValuesShrimpTank target;
+
+    /**
+     * Runs on the main thread because it reads the view hierarchy. Every lookup is required. If an
+     * id is absent from source, or its view is not the requested class,
+     * Utils.findRequiredViewAsType throws IllegalStateException, and the description string names
+     * the field. Lookups run top to bottom, so a failure leaves the earlier fields set and every
+     * later one unassigned.
+     */
+    @UiThread
+    public WaterValuesShrimpTank_ViewBinding(WaterValuesShrimpTank target, View source) {
+        // Stored before any lookup, so it is set even when a later lookup throws.
+        this.target = target;
+
+        // Temp row. Every row keeps this order: a CheckBox for the parameter, the min and max
+        // TextViews, a CheckBox with the id suffix _timer_enable, the _timer TextView, then the
+        // opti_min and opti_max TextViews. Fields are assigned directly from this class, so in
+        // WaterValuesShrimpTank they must not be private.
+        target.cbTemp = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp, "field 'cbTemp'", CheckBox.class);
+        target.mTempMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_min, "field 'mTempMin'", TextView.class);
+        target.mTempMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_max, "field 'mTempMax'", TextView.class);
+        target.cbTempTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_timer_enable, "field 'cbTempTimer'", CheckBox.class);
+        target.mTempTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_timer, "field 'mTempTimer'", TextView.class);
+        target.mTempOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_opti_min, "field 'mTempOptiMin'", TextView.class);
+        target.mTempOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_temp_opti_max, "field 'mTempOptiMax'", TextView.class);
+
+        // pH row, with ids water_value_template_ph*. The opti fields are spelled mPhOptiMin and
+        // mPhOptiMax, unlike mPHMin and mPHMax, and the description strings follow those exact
+        // spellings.
+        target.cbPH = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph, "field 'cbPH'", CheckBox.class);
+        target.mPHMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_min, "field 'mPHMin'", TextView.class);
+        target.mPHMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_max, "field 'mPHMax'", TextView.class);
+        target.cbPHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_timer_enable, "field 'cbPHTimer'", CheckBox.class);
+        target.mPHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_timer, "field 'mPHTimer'", TextView.class);
+        target.mPhOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_opti_min, "field 'mPhOptiMin'", TextView.class);
+        target.mPhOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_ph_opti_max, "field 'mPhOptiMax'", TextView.class);
+
+        // GH row, in the same seven-view order as the temp row.
+        target.cbGH = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh, "field 'cbGH'", CheckBox.class);
+        target.mGHMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_min, "field 'mGHMin'", TextView.class);
+        target.mGHMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_max, "field 'mGHMax'", TextView.class);
+        target.cbGHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_timer_enable, "field 'cbGHTimer'", CheckBox.class);
+        target.mGHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_timer, "field 'mGHTimer'", TextView.class);
+        target.mGHOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_opti_min, "field 'mGHOptiMin'", TextView.class);
+        target.mGHOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_gh_opti_max, "field 'mGHOptiMax'", TextView.class);
+
+        // KH row. Its ids differ from the GH row only by kh in place of gh. The types match, so a
+        // swapped id here binds the wrong view without any error.
+        target.cbKH = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh, "field 'cbKH'", CheckBox.class);
+        target.mKHMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_min, "field 'mKHMin'", TextView.class);
+        target.mKHMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_max, "field 'mKHMax'", TextView.class);
+        target.cbKHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_timer_enable, "field 'cbKHTimer'", CheckBox.class);
+        target.mKHTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_timer, "field 'mKHTimer'", TextView.class);
+        target.mKHOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_opti_min, "field 'mKHOptiMin'", TextView.class);
+        target.mKHOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_kh_opti_max, "field 'mKHOptiMax'", TextView.class);
+
+        // Fe row. Field names keep the mixed case Fe, while the ids use fe.
+        target.cbFe = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe, "field 'cbFe'", CheckBox.class);
+        target.mFeMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_min, "field 'mFeMin'", TextView.class);
+        target.mFeMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_max, "field 'mFeMax'", TextView.class);
+        target.cbFeTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_timer_enable, "field 'cbFeTimer'", CheckBox.class);
+        target.mFeTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_timer, "field 'mFeTimer'", TextView.class);
+        target.mFeOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_opti_min, "field 'mFeOptiMin'", TextView.class);
+        target.mFeOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_fe_opti_max, "field 'mFeOptiMax'", TextView.class);
+
+        // No2 row. Its ids sit next to the No3 row's and differ by one digit, and both rows bind
+        // the same view types.
+        target.cbNo2 = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2, "field 'cbNo2'", CheckBox.class);
+        target.mNo2Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_min, "field 'mNo2Min'", TextView.class);
+        target.mNo2Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_max, "field 'mNo2Max'", TextView.class);
+        target.cbNo2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_timer_enable, "field 'cbNo2Timer'", CheckBox.class);
+        target.mNo2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_timer, "field 'mNo2Timer'", TextView.class);
+        target.mNo2OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_opti_min, "field 'mNo2OptiMin'", TextView.class);
+        target.mNo2OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_no2_opti_max, "field 'mNo2OptiMax'", TextView.class);
+
+        // No3 row, in the same order as No2.
+        target.cbNo3 = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3, "field 'cbNo3'", CheckBox.class);
+        target.mNo3Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_min, "field 'mNo3Min'", TextView.class);
+        target.mNo3Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_max, "field 'mNo3Max'", TextView.class);
+        target.cbNo3Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_timer_enable, "field 'cbNo3Timer'", CheckBox.class);
+        target.mNo3Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_timer, "field 'mNo3Timer'", TextView.class);
+        target.mNo3OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_opti_min, "field 'mNo3OptiMin'", TextView.class);
+        target.mNo3OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_no3_opti_max, "field 'mNo3OptiMax'", TextView.class);
+
+        // Nh3 row. Like No2 and No3, it shares a one-digit id difference with the next row.
+        target.cbNh3 = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3, "field 'cbNh3'", CheckBox.class);
+        target.mNh3Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_min, "field 'mNh3Min'", TextView.class);
+        target.mNh3Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_max, "field 'mNh3Max'", TextView.class);
+        target.cbNh3Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_timer_enable, "field 'cbNh3Timer'", CheckBox.class);
+        target.mNh3Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_timer, "field 'mNh3Timer'", TextView.class);
+        target.mNh3OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_opti_min, "field 'mNh3OptiMin'", TextView.class);
+        target.mNh3OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh3_opti_max, "field 'mNh3OptiMax'", TextView.class);
+
+        // Nh4 row.
+        target.cbNh4 = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4, "field 'cbNh4'", CheckBox.class);
+        target.mNh4Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_min, "field 'mNh4Min'", TextView.class);
+        target.mNh4Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_max, "field 'mNh4Max'", TextView.class);
+        target.cbNh4Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_timer_enable, "field 'cbNh4Timer'", CheckBox.class);
+        target.mNh4Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_timer, "field 'mNh4Timer'", TextView.class);
+        target.mNh4OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_opti_min, "field 'mNh4OptiMin'", TextView.class);
+        target.mNh4OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_nh4_opti_max, "field 'mNh4OptiMax'", TextView.class);
+
+        // Po4 row.
+        target.cbPo4 = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4, "field 'cbPo4'", CheckBox.class);
+        target.mPo4Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_min, "field 'mPo4Min'", TextView.class);
+        target.mPo4Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_max, "field 'mPo4Max'", TextView.class);
+        target.cbPo4Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_timer_enable, "field 'cbPo4Timer'", CheckBox.class);
+        target.mPo4Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_timer, "field 'mPo4Timer'", TextView.class);
+        target.mPo4OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_opti_min, "field 'mPo4OptiMin'", TextView.class);
+        target.mPo4OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_po4_opti_max, "field 'mPo4OptiMax'", TextView.class);
+
+        // Cl row. The single-letter Cu and K rows below follow the same naming.
+        target.cbCl = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl, "field 'cbCl'", CheckBox.class);
+        target.mClMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_min, "field 'mClMin'", TextView.class);
+        target.mClMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_max, "field 'mClMax'", TextView.class);
+        target.cbClTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_timer_enable, "field 'cbClTimer'", CheckBox.class);
+        target.mClTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_timer, "field 'mClTimer'", TextView.class);
+        target.mClOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_opti_min, "field 'mClOptiMin'", TextView.class);
+        target.mClOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_cl_opti_max, "field 'mClOptiMax'", TextView.class);
+
+        // Cu row.
+        target.cbCu = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu, "field 'cbCu'", CheckBox.class);
+        target.mCuMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_min, "field 'mCuMin'", TextView.class);
+        target.mCuMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_max, "field 'mCuMax'", TextView.class);
+        target.cbCuTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_timer_enable, "field 'cbCuTimer'", CheckBox.class);
+        target.mCuTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_timer, "field 'mCuTimer'", TextView.class);
+        target.mCuOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_opti_min, "field 'mCuOptiMin'", TextView.class);
+        target.mCuOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_cu_opti_max, "field 'mCuOptiMax'", TextView.class);
+
+        // K row. Its ids are water_value_template_k*, a prefix that also begins the kh ids above.
+        // Each full id still differs, so lookups stay distinct.
+        target.cbK = Utils.findRequiredViewAsType(source, R.id.water_value_template_k, "field 'cbK'", CheckBox.class);
+        target.mKMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_min, "field 'mKMin'", TextView.class);
+        target.mKMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_max, "field 'mKMax'", TextView.class);
+        target.cbKTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_timer_enable, "field 'cbKTimer'", CheckBox.class);
+        target.mKTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_timer, "field 'mKTimer'", TextView.class);
+        target.mKOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_opti_min, "field 'mKOptiMin'", TextView.class);
+        target.mKOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_k_opti_max, "field 'mKOptiMax'", TextView.class);
+
+        // O2 row.
+        target.cbO2 = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2, "field 'cbO2'", CheckBox.class);
+        target.mO2Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_min, "field 'mO2Min'", TextView.class);
+        target.mO2Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_max, "field 'mO2Max'", TextView.class);
+        target.cbO2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_timer_enable, "field 'cbO2Timer'", CheckBox.class);
+        target.mO2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_timer, "field 'mO2Timer'", TextView.class);
+        target.mO2OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_opti_min, "field 'mO2OptiMin'", TextView.class);
+        target.mO2OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_o2_opti_max, "field 'mO2OptiMax'", TextView.class);
+
+        // Co2 row.
+        target.cbCo2 = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2, "field 'cbCo2'", CheckBox.class);
+        target.mCo2Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_min, "field 'mCo2Min'", TextView.class);
+        target.mCo2Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_max, "field 'mCo2Max'", TextView.class);
+        target.cbCo2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_timer_enable, "field 'cbCo2Timer'", CheckBox.class);
+        target.mCo2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_timer, "field 'mCo2Timer'", TextView.class);
+        target.mCo2OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_opti_min, "field 'mCo2OptiMin'", TextView.class);
+        target.mCo2OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_co2_opti_max, "field 'mCo2OptiMax'", TextView.class);
+
+        // Sio2 row.
+        target.cbSio2 = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2, "field 'cbSio2'", CheckBox.class);
+        target.mSio2Min = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_min, "field 'mSio2Min'", TextView.class);
+        target.mSio2Max = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_max, "field 'mSio2Max'", TextView.class);
+        target.cbSio2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_timer_enable, "field 'cbSio2Timer'", CheckBox.class);
+        target.mSio2Timer = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_timer, "field 'mSio2Timer'", TextView.class);
+        target.mSio2OptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_opti_min, "field 'mSio2OptiMin'", TextView.class);
+        target.mSio2OptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_sio2_opti_max, "field 'mSio2OptiMax'", TextView.class);
+
+        // Water flow row. The ids use the two-word prefix water_flow, while the field names drop
+        // the underscore, as in mWaterFlowMin.
+        target.cbWaterFlow = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow, "field 'cbWaterFlow'", CheckBox.class);
+        target.mWaterFlowMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_min, "field 'mWaterFlowMin'", TextView.class);
+        target.mWaterFlowMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_max, "field 'mWaterFlowMax'", TextView.class);
+        target.cbWaterFlowTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_timer_enable, "field 'cbWaterFlowTimer'", CheckBox.class);
+        target.mWaterFlowTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_timer, "field 'mWaterFlowTimer'", TextView.class);
+        target.mWaterFlowOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_opti_min, "field 'mWaterFlowOptiMin'", TextView.class);
+        target.mWaterFlowOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_water_flow_opti_max, "field 'mWaterFlowOptiMax'", TextView.class);
+
+        // Ca row.
+        target.cbCa = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca, "field 'cbCa'", CheckBox.class);
+        target.mCaMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_min, "field 'mCaMin'", TextView.class);
+        target.mCaMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_max, "field 'mCaMax'", TextView.class);
+        target.cbCaTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_timer_enable, "field 'cbCaTimer'", CheckBox.class);
+        target.mCaTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_timer, "field 'mCaTimer'", TextView.class);
+        target.mCaOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_opti_min, "field 'mCaOptiMin'", TextView.class);
+        target.mCaOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_ca_opti_max, "field 'mCaOptiMax'", TextView.class);
+
+        // Salinity row, with the same seven-view order.
+        target.cbSalinity = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity, "field 'cbSalinity'", CheckBox.class);
+        target.mSalinityMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_min, "field 'mSalinityMin'", TextView.class);
+        target.mSalinityMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_max, "field 'mSalinityMax'", TextView.class);
+        target.cbSalinityTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_timer_enable, "field 'cbSalinityTimer'", CheckBox.class);
+        target.mSalinityTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_timer, "field 'mSalinityTimer'", TextView.class);
+        target.mSalinityOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_opti_min, "field 'mSalinityOptiMin'", TextView.class);
+        target.mSalinityOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_salinity_opti_max, "field 'mSalinityOptiMax'", TextView.class);
+
+        // Alkalinity row. It is bound separately from the KH row, so each has its own seven views
+        // and fields.
+        target.cbAlkalinity = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity, "field 'cbAlkalinity'", CheckBox.class);
+        target.mAlkalinityMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_min, "field 'mAlkalinityMin'", TextView.class);
+        target.mAlkalinityMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_max, "field 'mAlkalinityMax'", TextView.class);
+        target.cbAlkalinityTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_timer_enable, "field 'cbAlkalinityTimer'", CheckBox.class);
+        target.mAlkalinityTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_timer, "field 'mAlkalinityTimer'", TextView.class);
+        target.mAlkalinityOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_opti_min, "field 'mAlkalinityOptiMin'", TextView.class);
+        target.mAlkalinityOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_alkalinity_opti_max, "field 'mAlkalinityOptiMax'", TextView.class);
+
+        // TDS row. Field names use upper-case TDS, while the ids use lower-case tds.
+        target.cbTDS = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds, "field 'cbTDS'", CheckBox.class);
+        target.mTDSMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_min, "field 'mTDSMin'", TextView.class);
+        target.mTDSMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_max, "field 'mTDSMax'", TextView.class);
+        target.cbTDSTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_timer_enable, "field 'cbTDSTimer'", CheckBox.class);
+        target.mTDSTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_timer, "field 'mTDSTimer'", TextView.class);
+        target.mTDSOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_opti_min, "field 'mTDSOptiMin'", TextView.class);
+        target.mTDSOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_tds_opti_max, "field 'mTDSOptiMax'", TextView.class);
+
+        // ORP row, the last one bound. A missing view in any row above stops binding before this
+        // point, and these fields stay unassigned.
+        target.cbORP = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp, "field 'cbORP'", CheckBox.class);
+        target.mORPMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_min, "field 'mORPMin'", TextView.class);
+        target.mORPMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_max, "field 'mORPMax'", TextView.class);
+        target.cbORPTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_timer_enable, "field 'cbORPTimer'", CheckBox.class);
+        target.mORPTimer = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_timer, "field 'mORPTimer'", TextView.class);
+        target.mORPOptiMin = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_opti_min, "field 'mORPOptiMin'", TextView.class);
+        target.mORPOptiMax = Utils.findRequiredViewAsType(source, R.id.water_value_template_orp_opti_max, "field 'mORPOptiMax'", TextView.class);
+    }
+}

@@ -1,0 +1,477 @@
+package com.sytaren.aquariumassistant.tasks;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.AppUtils;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.RecyclerItemClickListener;
+import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.db.Task;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/***********************************************************************************************************************************************************************
+ ************************************************************************ Miscellaneous task list fragment ***************************************************************
+ ***********************************************************************************************************************************************************************/
+
+public class TaskGroupMiscellaneousFragment extends Fragment{
+
+    /**
+     * Set in onAttach from the host activity and cleared in onDetach. Only setUserVisibleHint
+     * checks it for null before calling it.
+     */
+    protected RecyclerItemClickListener listener;
+
+    /**
+     * Live query results for this group. Each reloadTasks call replaces them and registers
+     * changeListener on the new results.
+     */
+    private RealmResults<Task> tasks;
+    private FlexibleAdapter<d_2> adapter;
+    private List<d_2> items;
+    private RecyclerView recyclerView;
+    private FloatingActionButton fab;
+    /**
+     * 0 sorts by execution date, then notification time, both ascending; 1 sorts both descending.
+     * The value is persisted under "TaskGroupMiscellaneousSortOrder".
+     */
+    private int sortOrder=0;
+    private boolean userVisible = false;
+
+    private Context context;
+
+    private LinearLayout emptyView;
+
+    private int tankCount;
+
+    /**
+     * Opens the editor in add mode with this group's category 6 preset and the current date filled
+     * in, using request code 0.
+     */
+    private void launchTaskEditor(){
+        Intent intent = new Intent(this.getActivity(), TaskEditActivity.class);
+        intent.putExtra("ADD",true);
+        intent.putExtra("CATEGORY_ID",6);
+        intent.putExtra("SET_CURRENT_DATE",true);
+        startActivityForResult(intent,0);
+        getActivity().overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+    }
+
+    /**
+     * The context is kept because createLayoutManager builds the layout manager from it, so it
+     * must be set before the views are initialised.
+     */
+    public static TaskGroupMiscellaneousFragment newInstance(Context c){
+        TaskGroupMiscellaneousFragment taskGroupFragment = new TaskGroupMiscellaneousFragment();
+        taskGroupFragment.setContext(c);
+        return taskGroupFragment;
+    }
+
+    public void setContext(Context c){this.context=c;}
+
+    /**
+     * Reports position 0 to the host each time this page becomes visible. If the views do not
+     * exist yet, initViews makes the same call once they do.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The assignment inside the condition stores every new hint, so userVisible also goes back
+        // to false when the page is hidden.
+        if(userVisible = isVisibleToUser){
+            this.userVisible = true;
+            if(listener != null && recyclerView != null){
+                listener.onItemClick(this.recyclerView,0);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setHasOptionsMenu(true);
+        if(AquariumState.getInstance()!= null)
+        {
+            if(AquariumState.getInstance().toolbar != null)
+            {
+                AquariumState.getInstance().toolbar.setTitle(R.string.task_group_toolbar_name);
+            }
+
+        }
+
+        // Marks this page as the active task group. This group uses 6 here, the same number as the
+        // CategoryId in its query.
+        AquariumState.getInstance().currentTaskGroup=6;
+        // A missing key falls back to 0, the ascending order.
+        sortOrder = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).getInt("TaskGroupMiscellaneousSortOrder",0);
+
+        // The tank count is read once here, so the sort menu reflects the tanks present when the
+        // fragment was created.
+        tankCount = 0;
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        if(tanks != null)
+        {
+            tankCount = tanks.size();
+        }
+        // Only the count is kept, so this Realm can be closed straight away.
+        realm.close();
+
+        // Loads tasks before any view exists; the items and the adapter are built later in
+        // initViews.
+        reloadTasks();
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.task_group_tab_fragment_layout, container, false);
+
+        return rootView;
+    }
+
+
+    /**
+     * Runs from onActivityCreated, after onCreateView, so getView() returns the inflated layout
+     * here.
+     */
+    private void initViews(Bundle savedInstanceState){
+
+        emptyView = (LinearLayout) getView().findViewById(R.id.task_group_layout_empty);
+
+        fab = (FloatingActionButton) getView().findViewById(R.id.task_group_no_category_fab_add);
+
+        recyclerView = (RecyclerView) getView().findViewById(R.id.task_group_tab_fragment_recycler_view);
+
+        // Queries again because this runs on every view creation, and the data or sortOrder may
+        // have changed since onCreate.
+        reloadTasks();
+
+        items = buildItems();
+        adapter = new FlexibleAdapter<d_2>(items, getActivity(),true);
+        adapter.l(0);
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.setLayoutManager(createLayoutManager());
+        // The listener cannot be null here, because onAttach throws when the activity does not
+        // implement it.
+        if(this.userVisible == true)
+        {
+            listener.onItemClick(this.recyclerView,0);
+        }
+
+        // Hides the add button while scrolling down and shows it when scrolling up. The isShown
+        // checks stop every scroll event from restarting the hide or show.
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener(){
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy){
+
+
+                if(dy > 0 && fab.isShown()){
+
+                    fab.hide();
+
+                }
+
+                if(dy < 0 && !fab.isShown()){
+
+                    fab.show();
+
+                }
+
+            }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+
+
+            }
+
+        });
+
+         if(fab != null)
+         {
+             fab.setOnClickListener(new View.OnClickListener() {
+                 @Override
+                 public void onClick(View v) {
+                     launchTaskEditor();
+                 }
+             });
+         }
+
+        // Shows the empty placeholder when the query returned no tasks.
+        if(items.size() > 0)
+        {
+            emptyView.setVisibility(View.GONE);
+        }
+        else
+        {
+            emptyView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initViews(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+    }
+
+    /**
+     * Builds one item per task in query order, and only the first item is highlighted. Requires
+     * tasks to be non-null; no tasks gives an empty list. Item ids are the task row ids as
+     * strings.
+     */
+    private List<d_2> buildItems(){
+
+        List<d_2> items = new ArrayList<d_2>();
+        boolean highlighted = true;
+        for(int i = 0;i<tasks.size();i++)
+        {
+            TaskItem2 item = new TaskItem2(Long.toString(tasks.get(i).getRowId()),
+                    tasks.get(i).getTitle(),
+                    tasks.get(i).getDescription(),
+                    tasks.get(i).getCreatedAt(),
+                    tasks.get(i).getUpdatedAt());
+
+            item.setSelectable(true);
+            item.setContext(getActivity());
+            item.setHighlighted(highlighted);
+            item.setRepetitionOffset(tasks.get(i).getSortOrder());
+            item.setRepetitionType(tasks.get(i).getRepeatCount());
+            item.setRepetitionCount(tasks.get(i).getPriority());
+            item.setImportance(tasks.get(i).getReminderMinutes());
+            item.setNotificationEnabled(tasks.get(i).isCompleted());
+            item.setYear(tasks.get(i).getLevel());
+            item.setMonth(tasks.get(i).getScore());
+            item.setDay(tasks.get(i).getRank());
+            item.setHour(tasks.get(i).getStage());
+            item.setMinute(tasks.get(i).getPhase());
+            item.setFragment(this);
+            items.add(item);
+            highlighted = false;
+        }
+
+        return items;
+    }
+
+    /**
+     * Re-runs this group's query and registers changeListener on the new results. Any exception is
+     * caught and ignored, and the Realm is closed in finally either way.
+     */
+    private void reloadTasks(){
+
+        Realm realm = Realm.getDefaultInstance();
+        try
+        {
+            AppUtils.updateNotificationBadge(realm);
+
+            if(tasks != null)
+            {
+                tasks.d();
+            }
+
+            if(realm != null)
+            {
+                // Both orders compare execution date first and use notification time only on ties.
+                // A sortOrder other than 0 or 1 leaves tasks unchanged.
+                if(sortOrder == 0) {
+                    String[] fieldNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
+                    Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
+                    // Only tasks of the current aquarium in category 6 qualify, and only if they
+                    // are not deleted, cancelled, executed or dismissed.
+                    tasks = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .a("Deleted", false)
+                            .a("Cancelled", false)
+                            .a("Executed", false)
+                            .a("Dismissed", false)
+                            .a("CategoryId",6)
+                            .b(fieldNames,sort);
+                }
+                else if(sortOrder == 1)
+                {
+                    String[] fieldNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
+                    Sort[] sort = {Sort.DESCENDING, Sort.DESCENDING};
+                    tasks = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .a("Deleted", false)
+                            .a("Cancelled", false)
+                            .a("Executed", false)
+                            .a("Dismissed", false)
+                            .a("CategoryId",6)
+                            .b(fieldNames,sort);
+                }
+
+            }
+
+
+            // The listener is registered on every fresh result set, so later data changes keep
+            // reaching this fragment.
+            if (tasks != null) {
+                tasks.a(changeListener);
+            }
+
+        }
+        catch (Exception e)
+        {
+
+        }
+        finally
+        {
+            realm.close();
+        }
+
+    }
+
+    /**
+     * Reacts to data changes by re-querying and rebuilding the adapter's items, then updates the
+     * empty placeholder.
+     */
+    private final OrderedRealmCollectionChangeListener<RealmResults<Task>> changeListener = new OrderedRealmCollectionChangeListener<RealmResults<Task>>()
+    {
+
+        @Override
+        public void onChange(RealmResults<Task> results, OrderedCollectionChangeSet changeSet) {
+            // No change set: just refresh the list.
+            if (changeSet == null) {
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+
+            // Any change rebuilds the whole list.
+            if(insertions.length > 0 || modifications.length > 0 || deletions.length > 0) {
+                // reloadTasks replaces tasks and registers this listener again on the new results.
+                reloadTasks();
+                items = buildItems();
+                adapter.a(items);
+                adapter.notifyDataSetChanged();
+            }
+
+            // Runs after every notification that has a change set, even one with no ranges.
+            if(items.size() > 0)
+            {
+                emptyView.setVisibility(View.GONE);
+            }
+            else
+            {
+                emptyView.setVisibility(View.VISIBLE);
+            }
+
+        }
+    };
+
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The host must implement RecyclerItemClickListener; any other activity fails here at
+        // attach time.
+        if (activity instanceof RecyclerItemClickListener) {
+            listener = (RecyclerItemClickListener) activity;
+        } else {
+            throw new RuntimeException(activity.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Cleared so that setUserVisibleHint stops calling into a detached activity.
+        listener = null;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // The sort menu appears only if at least one tank existed at onCreate.
+        if(tankCount > 0) {
+            inflater.inflate(R.menu.animal_list_fragment_main_menu, menu);
+        }
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == R.id.menu_animal_list_main_sort)
+        {
+            // The dialog preselects the current order. Choosing an order persists it, re-queries
+            // and hands the rebuilt items to the adapter.
+            new MaterialDialog.Builder(getActivity())
+                    .a(R.string.dialog_sorting_title)
+                    .c(R.array.sortingNames)
+                    .itemsCallbackSingleChoice(this.sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
+                        @Override
+                        public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
+                            sortOrder = which;
+                            SharedPreferences.Editor ed = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).edit();
+                            ed.putInt("TaskGroupMiscellaneousSortOrder", sortOrder);
+                            // apply() writes in the background. The sortOrder field was already
+                            // updated, so the reload below uses the new order.
+                            ed.apply();
+                            reloadTasks();
+                            items = buildItems();
+                            adapter.a(items);
+                            return true;
+                        }
+                    })
+                    .c();
+        }
+
+        return true;
+    }
+
+
+    /**
+     * Uses the context passed to newInstance rather than getActivity().
+     */
+    private LinearLayoutManager createLayoutManager()
+    {
+        LinearLayoutManager llm;
+
+        llm =  new SmoothScrollLinearLayoutManager(context);
+
+        return llm;
+
+    }
+
+}

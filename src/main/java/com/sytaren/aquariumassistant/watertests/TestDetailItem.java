@@ -1,0 +1,118 @@
+package com.sytaren.aquariumassistant.watertests;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sytaren.aquariumassistant.R;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+/**
+ * Row for one reading of a named parameter; only the date, time and value reach the view.
+ */
+public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailItem.DetailViewHolder> {
+
+    private String name;
+    private String unit;
+    private DecimalFormat valueFormat = new DecimalFormat("0.##");
+    private DecimalFormat preciseFormat = new DecimalFormat("0.###");
+
+    private String date;
+    private String time;
+    private float value;
+    private long dateMillis;
+    private long timeMillis;
+    private boolean editable;
+    private long timestamp;
+    private Context context;
+
+    public TestDetailItem(String name, String unit) {
+        this.name = name;
+        this.unit = unit;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    public void setDateMillis(long dateMillis) {
+        this.dateMillis = dateMillis;
+    }
+
+    public void setTimeMillis(long timeMillis) {
+        this.timeMillis = timeMillis;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Items are equal when their names match.
+     */
+    @Override
+    public boolean equals(Object inObject) {
+        if (inObject instanceof TestDetailItem) {
+            TestDetailItem inItem = (TestDetailItem) inObject;
+            // Equality uses only name, so two readings of the same parameter with different dates
+            // or values compare equal. name must be non-null or this throws NullPointerException.
+            return this.name.equals(inItem.name);
+        }
+        return false;
+    }
+
+    @Override
+    public int e() {
+        return R.layout.item_detail_test;
+    }
+
+    @Override
+    public DetailViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        return new DetailViewHolder(view, adapter);
+    }
+
+    @Override
+    public void a(eu.davidea.flexibleadapter.b_2 adapter, DetailViewHolder holder, int position, List payloads) {
+        holder.dateView.setText(date);
+        holder.dateView.setEnabled(c());
+        holder.timeView.setText(time);
+        // Shows at most two decimals and drops trailing zeros: 8.0 appears as "8" and 0.456 as
+        // "0.46".
+        holder.valueView.setText(valueFormat.format(value));
+
+    }
+
+    public class DetailViewHolder extends eu.davidea.b.b_2 {
+        public TextView dateView;
+        public TextView timeView;
+        public TextView valueView;
+
+        /**
+         * The three text views are looked up once per holder and reused on every bind.
+         */
+        public DetailViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+            super(view, adapter);
+            this.dateView = (TextView) view.findViewById(R.id.detail_test_date);
+            this.timeView = (TextView) view.findViewById(R.id.detail_test_time);
+            this.valueView = (TextView) view.findViewById(R.id.detail_test_value);
+        }
+    }
+}

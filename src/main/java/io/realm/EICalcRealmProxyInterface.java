@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * copyOrUpdate and copy cast every object they receive to this type.
+ */
+public interface EICalcRealmProxyInterface {
+
+    long getId();
+}

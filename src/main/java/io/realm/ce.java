@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Primary key accessor. The copy code reads the id through this type.
+ */
+public interface ce {
+
+  long a();
+}

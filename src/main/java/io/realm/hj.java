@@ -1,0 +1,9 @@
+package io.realm;
+
+// Accessor of the "id" column.
+public interface hj {
+    /**
+     * The proxy reads this from its row; the copy paths use it as the primary key.
+     */
+    long a();
+}

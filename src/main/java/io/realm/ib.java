@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface ib {
+    // Reads the id value.
+    long a();
+}

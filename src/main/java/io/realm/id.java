@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface id {
+    // Reads the id value.
+    long a();
+}

@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface if_ {
+    // Reads the id value.
+    long a();
+}

@@ -1,0 +1,8 @@
+package io.realm;
+
+/**
+ * Interface used to expose the primary key field of the model.
+ */
+public interface jl {
+  long a();
+}

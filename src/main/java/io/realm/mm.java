@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * copyOrUpdate and copy cast their argument to this type to read the id.
+ */
+public interface mm {
+
+  long getId();
+}
