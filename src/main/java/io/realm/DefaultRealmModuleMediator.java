@@ -492,7 +492,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // while LayoutsAnimals pairs with is. Find a model's pairing by its name in an existing
         // branch, never by position or by guessing the next name in a sequence. AccountData pairs
         // with a_2 and AccountHistory with c_2; the suffix is part of the name in every method.
-        infoMap.put(Account.class, e.c());
+        infoMap.put(Account.class, AccountRealmProxy.getExpectedObjectSchema());
         infoMap.put(AccountData.class, a_2.c());
         infoMap.put(AccountHistory.class, c_2.c());
         // Most entries call c, but the called name varies by entry and does not follow the model
@@ -502,9 +502,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(Activities.class, k.S());
         infoMap.put(ActivitiesData.class, g.c());
         infoMap.put(ActivitiesGallery.class, i.c());
-        infoMap.put(Adverts.class, o.c());
+        infoMap.put(Adverts.class, AdvertsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(AdvertsData.class, m.c());
-        infoMap.put(Animal.class, w.ax());
+        infoMap.put(Animal.class, AnimalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(AnimalData.class, q.c());
         infoMap.put(AnimalDetail.class, s.c());
         infoMap.put(AnimalHistory.class, u.c());
@@ -529,16 +529,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // reversal. A copy from the line above gives the wrong pairing.
         infoMap.put(Billing.class, bb.c());
         infoMap.put(BillingData.class, az.c());
-        infoMap.put(Buyers.class, bh.c());
+        infoMap.put(Buyers.class, bh.getExpectedObjectSchemaInfo());
         infoMap.put(BuyersData.class, bd.c());
         infoMap.put(BuyersDetail.class, bf.c());
-        infoMap.put(Calculators.class, bl.c());
-        infoMap.put(CalculatorsData.class, bj.c());
-        infoMap.put(Clients.class, bp.c());
-        infoMap.put(ClientsData.class, bn.c());
-        infoMap.put(Companies.class, bv.c());
-        infoMap.put(CompaniesData.class, br.c());
-        infoMap.put(CompaniesDetail.class, bt.c());
+        infoMap.put(Calculators.class, bl.getExpectedObjectSchemaInfo());
+        infoMap.put(CalculatorsData.class, bj.getExpectedObjectSchemaInfo());
+        infoMap.put(Clients.class, bp.getExpectedObjectSchemaInfo());
+        infoMap.put(ClientsData.class, bn.getExpectedObjectSchemaInfo());
+        infoMap.put(Companies.class, bv.getExpectedObjectSchemaInfo());
+        infoMap.put(CompaniesData.class, br.getExpectedObjectSchemaInfo());
+        infoMap.put(CompaniesDetail.class, bt.getExpectedObjectSchemaInfo());
         infoMap.put(Coral.class, bz.c());
         infoMap.put(CoralData.class, bx.c());
         infoMap.put(CoralTypes.class, cd.c());
@@ -567,36 +567,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(DatabaseSaltwaterCoral.class, dz.c());
         infoMap.put(DatabaseSaltwaterCoralFavourites.class, dv.c());
         infoMap.put(DatabaseSaltwaterCoralHide.class, dx.c());
-        infoMap.put(DatabaseSaltwaterCoralShop.class, eb.c());
-        infoMap.put(DatabaseSaltwaterCoralTypes.class, ed.c());
+        infoMap.put(DatabaseSaltwaterCoralShop.class, DatabaseSaltwaterCoralShopRealmProxy.getExpectedObjectSchema());
+        infoMap.put(DatabaseSaltwaterCoralTypes.class, DatabaseSaltwaterCoralTypesRealmProxy.getExpectedObjectSchema());
         infoMap.put(DatabaseSaltwaterFish.class, ej.c());
         infoMap.put(DatabaseSaltwaterFishFavourites.class, ef.c());
         infoMap.put(DatabaseSaltwaterFishHide.class, eh.c());
         infoMap.put(DatabaseSaltwaterFishShop.class, el.c());
-        infoMap.put(DatabaseSaltwaterInvert.class, er.c());
+        infoMap.put(DatabaseSaltwaterInvert.class, DatabaseSaltwaterInvertRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DatabaseSaltwaterInvertFavourites.class, en.c());
         infoMap.put(DatabaseSaltwaterInvertHide.class, ep.c());
-        infoMap.put(DatabaseSaltwaterInvertShop.class, et.c());
+        infoMap.put(DatabaseSaltwaterInvertShop.class, DatabaseSaltwaterInvertShopRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DatabaseVideoChannels.class, ez.c());
-        infoMap.put(DatabaseVideoChannelsFavourites.class, ev.c());
+        infoMap.put(DatabaseVideoChannelsFavourites.class, DatabaseVideoChannelsFavouritesRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DatabaseVideoChannelsHide.class, ex.c());
         infoMap.put(DatabaseVideoChannelsShop.class, fb.c());
         infoMap.put(DatabaseVideos.class, fh.c());
         infoMap.put(DatabaseVideosFavourites.class, fd.c());
         infoMap.put(DatabaseVideosHide.class, ff.c());
-        infoMap.put(EICalc.class, fp.c());
-        infoMap.put(EICalcData.class, fl.c());
-        infoMap.put(EICalcDetail.class, fn.c());
+        infoMap.put(EICalc.class, EICalcRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(EICalcData.class, EICalcDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(EICalcDetail.class, EICalcDetailRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(EITemplateMicro.class, fr.C());
-        infoMap.put(EITemplates.class, ft.av());
+        infoMap.put(EITemplates.class, EITemplatesRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Equipment.class, fz.T());
         infoMap.put(EquipmentData.class, fv.c());
-        infoMap.put(EquipmentHistory.class, fx.c());
+        infoMap.put(EquipmentHistory.class, EquipmentHistoryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(EquipmentTypes.class, gb.i());
         infoMap.put(Expense.class, gf.v());
         infoMap.put(ExpenseData.class, gd.c());
         infoMap.put(ExpenseType.class, gh.l());
-        infoMap.put(Fertilization.class, gl.bv());
+        infoMap.put(Fertilization.class, gl.getSchemaInfo());
         infoMap.put(FertilizationData.class, gj.c());
         infoMap.put(Food.class, gs.c());
         infoMap.put(FoodData.class, go.c());
@@ -613,9 +613,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(InhabitantData.class, hm.c());
         infoMap.put(InhabitantGallery.class, ho.c());
         infoMap.put(InhabitantHistory.class, hq.c());
-        infoMap.put(InhabitantTypes.class, hu.i());
-        infoMap.put(InternalDataEight.class, hw.c());
-        infoMap.put(InternalDataFive.class, hy.c());
+        infoMap.put(InhabitantTypes.class, hu.getSchemaInfo());
+        infoMap.put(InternalDataEight.class, hw.getSchemaInfo());
+        infoMap.put(InternalDataFive.class, hy.getSchemaInfo());
         infoMap.put(InternalDataFour.class, ia.c());
         infoMap.put(InternalDataNine.class, ic.c());
         infoMap.put(InternalDataOne.class, ie.c());
@@ -666,38 +666,38 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(Reminder.class, md.c());
         infoMap.put(ReminderData.class, mb.c());
         infoMap.put(RemoteData.class, mf.c());
-        infoMap.put(RemoteDatabase.class, ml.c());
-        infoMap.put(RemoteDatabaseData.class, mh.c());
-        infoMap.put(RemoteDatabaseGallery.class, mj.c());
-        infoMap.put(Requests.class, mr.c());
-        infoMap.put(RequestsData.class, mn.c());
-        infoMap.put(RequestsHistory.class, mp.c());
-        infoMap.put(Sellers.class, mw.c());
-        infoMap.put(SellersData.class, mu.c());
+        infoMap.put(RemoteDatabase.class, ml.getSchemaInfo());
+        infoMap.put(RemoteDatabaseData.class, mh.getSchemaInfo());
+        infoMap.put(RemoteDatabaseGallery.class, mj.getSchemaInfo());
+        infoMap.put(Requests.class, mr.getExpectedObjectSchemaInfo());
+        infoMap.put(RequestsData.class, mn.getSchemaInfo());
+        infoMap.put(RequestsHistory.class, mp.getExpectedObjectSchemaInfo());
+        infoMap.put(Sellers.class, mw.getExpectedObjectSchemaInfo());
+        infoMap.put(SellersData.class, mu.getExpectedObjectSchemaInfo());
         infoMap.put(Shops.class, nc.c());
         infoMap.put(ShopsData.class, my.c());
         infoMap.put(ShopsMap.class, na.c());
         infoMap.put(Suplements.class, nj.c());
         infoMap.put(SuplementsData.class, nf.c());
         infoMap.put(SuplementsGallery.class, nh.c());
-        infoMap.put(Tank.class, nz.aa());
-        infoMap.put(TankActivities.class, nl.n());
-        infoMap.put(TankData.class, nn.c());
+        infoMap.put(Tank.class, nz.getExpectedObjectSchemaInfo());
+        infoMap.put(TankActivities.class, nl.getSchemaInfo());
+        infoMap.put(TankData.class, nn.getSchemaInfo());
         infoMap.put(TankDetail.class, np.c());
         infoMap.put(TankHistory.class, nr.c());
-        infoMap.put(TankLayout.class, nx.c());
+        infoMap.put(TankLayout.class, TankLayoutRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TankLayoutData.class, nt.c());
         infoMap.put(TankLayoutHistory.class, nv.c());
         infoMap.put(Task.class, od.bz());
-        infoMap.put(TaskData.class, ob.c());
+        infoMap.put(TaskData.class, TaskDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Templates.class, oj.c());
         infoMap.put(TemplatesData.class, of.c());
         infoMap.put(TemplatesInfo.class, oh.c());
-        infoMap.put(Timelines.class, op.c());
+        infoMap.put(Timelines.class, op.getExpectedObjectSchemaInfo());
         infoMap.put(TimelinesData.class, ol.c());
-        infoMap.put(TimelinesGallery.class, on.c());
-        infoMap.put(UnitConverters.class, ot.c());
-        infoMap.put(UnitConvertersData.class, or.c());
+        infoMap.put(TimelinesGallery.class, on.getExpectedObjectSchemaInfo());
+        infoMap.put(UnitConverters.class, ot.getExpectedObjectSchemaInfo());
+        infoMap.put(UnitConvertersData.class, or.getExpectedObjectSchemaInfo());
         infoMap.put(UserActivity.class, oz.c());
         infoMap.put(UserActivityData.class, ov.c());
         infoMap.put(UserActivityHistory.class, ox.c());
@@ -711,13 +711,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(UserPosts.class, pt.c());
         infoMap.put(UserPostsData.class, pp.c());
         infoMap.put(UserPostsHistory.class, pr.c());
-        infoMap.put(WaterTest.class, pz.cv());
+        infoMap.put(WaterTest.class, WaterTestRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(WaterTestData.class, pv.c());
         infoMap.put(WaterTestHistory.class, px.c());
-        infoMap.put(WaterTestTemplates.class, qb.tK());
-        infoMap.put(Wishlist.class, qh.c());
-        infoMap.put(WishlistData.class, qd.c());
-        infoMap.put(WishlistGallery.class, qf.c());
+        infoMap.put(WaterTestTemplates.class, WaterTestTemplatesRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Wishlist.class, WishlistRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(WishlistData.class, WishlistDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(WishlistGallery.class, WishlistGalleryRealmProxy.getExpectedObjectSchemaInfo());
         // The map is returned as a plain HashMap; it is not wrapped, unlike the set in the static
         // block.
         return infoMap;
@@ -740,7 +740,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // model. Account takes one comparison and WishlistGallery takes 211. A class matching no
         // branch also makes 211 comparisons before the exception is thrown.
         if (clazz.equals(Account.class)) {
-            return e.a(schemaInfo);
+            return AccountRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AccountData.class)) {
             return a_2.a(schemaInfo);
         } else if (clazz.equals(AccountHistory.class)) {
@@ -752,11 +752,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ActivitiesGallery.class)) {
             return i.a(schemaInfo);
         } else if (clazz.equals(Adverts.class)) {
-            return o.a(schemaInfo);
+            return AdvertsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AdvertsData.class)) {
             return m.a(schemaInfo);
         } else if (clazz.equals(Animal.class)) {
-            return w.a(schemaInfo);
+            return AnimalRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimalData.class)) {
             return q.a(schemaInfo);
         } else if (clazz.equals(AnimalDetail.class)) {
@@ -794,25 +794,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BillingData.class)) {
             return az.a(schemaInfo);
         } else if (clazz.equals(Buyers.class)) {
-            return bh.a(schemaInfo);
+            return bh.createColumnInfo(schemaInfo);
         } else if (clazz.equals(BuyersData.class)) {
             return bd.a(schemaInfo);
         } else if (clazz.equals(BuyersDetail.class)) {
             return bf.a(schemaInfo);
         } else if (clazz.equals(Calculators.class)) {
-            return bl.a(schemaInfo);
+            return bl.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CalculatorsData.class)) {
-            return bj.a(schemaInfo);
+            return bj.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Clients.class)) {
-            return bp.a(schemaInfo);
+            return bp.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClientsData.class)) {
-            return bn.a(schemaInfo);
+            return bn.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Companies.class)) {
-            return bv.a(schemaInfo);
+            return bv.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CompaniesData.class)) {
-            return br.a(schemaInfo);
+            return br.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CompaniesDetail.class)) {
-            return bt.a(schemaInfo);
+            return bt.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Coral.class)) {
             return bz.a(schemaInfo);
         } else if (clazz.equals(CoralData.class)) {
@@ -870,9 +870,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseSaltwaterCoralHide.class)) {
             return dx.a(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterCoralShop.class)) {
-            return eb.a(schemaInfo);
+            return DatabaseSaltwaterCoralShopRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterCoralTypes.class)) {
-            return ed.a(schemaInfo);
+            return DatabaseSaltwaterCoralTypesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterFish.class)) {
             return ej.a(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterFishFavourites.class)) {
@@ -882,17 +882,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseSaltwaterFishShop.class)) {
             return el.a(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterInvert.class)) {
-            return er.a(schemaInfo);
+            return DatabaseSaltwaterInvertRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterInvertFavourites.class)) {
             return en.a(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterInvertHide.class)) {
             return ep.a(schemaInfo);
         } else if (clazz.equals(DatabaseSaltwaterInvertShop.class)) {
-            return et.a(schemaInfo);
+            return DatabaseSaltwaterInvertShopRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DatabaseVideoChannels.class)) {
             return ez.a(schemaInfo);
         } else if (clazz.equals(DatabaseVideoChannelsFavourites.class)) {
-            return ev.a(schemaInfo);
+            return DatabaseVideoChannelsFavouritesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DatabaseVideoChannelsHide.class)) {
             return ex.a(schemaInfo);
         } else if (clazz.equals(DatabaseVideoChannelsShop.class)) {
@@ -904,21 +904,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseVideosHide.class)) {
             return ff.a(schemaInfo);
         } else if (clazz.equals(EICalc.class)) {
-            return fp.a(schemaInfo);
+            return EICalcRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(EICalcData.class)) {
-            return fl.a(schemaInfo);
+            return EICalcDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(EICalcDetail.class)) {
-            return fn.a(schemaInfo);
+            return EICalcDetailRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(EITemplateMicro.class)) {
             return fr.a(schemaInfo);
         } else if (clazz.equals(EITemplates.class)) {
-            return ft.a(schemaInfo);
+            return EITemplatesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Equipment.class)) {
             return fz.a(schemaInfo);
         } else if (clazz.equals(EquipmentData.class)) {
             return fv.a(schemaInfo);
         } else if (clazz.equals(EquipmentHistory.class)) {
-            return fx.a(schemaInfo);
+            return EquipmentHistoryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(EquipmentTypes.class)) {
             return gb.a(schemaInfo);
         } else if (clazz.equals(Expense.class)) {
@@ -928,7 +928,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ExpenseType.class)) {
             return gh.a(schemaInfo);
         } else if (clazz.equals(Fertilization.class)) {
-            return gl.a(schemaInfo);
+            return gl.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FertilizationData.class)) {
             return gj.a(schemaInfo);
         } else if (clazz.equals(Food.class)) {
@@ -962,11 +962,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InhabitantHistory.class)) {
             return hq.a(schemaInfo);
         } else if (clazz.equals(InhabitantTypes.class)) {
-            return hu.a(schemaInfo);
+            return hu.createColumnInfo(schemaInfo);
         } else if (clazz.equals(InternalDataEight.class)) {
-            return hw.a(schemaInfo);
+            return hw.createColumnInfo(schemaInfo);
         } else if (clazz.equals(InternalDataFive.class)) {
-            return hy.a(schemaInfo);
+            return hy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(InternalDataFour.class)) {
             return ia.a(schemaInfo);
         } else if (clazz.equals(InternalDataNine.class)) {
@@ -1058,21 +1058,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RemoteData.class)) {
             return mf.a(schemaInfo);
         } else if (clazz.equals(RemoteDatabase.class)) {
-            return ml.a(schemaInfo);
+            return ml.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RemoteDatabaseData.class)) {
-            return mh.a(schemaInfo);
+            return mh.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RemoteDatabaseGallery.class)) {
-            return mj.a(schemaInfo);
+            return mj.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Requests.class)) {
-            return mr.a(schemaInfo);
+            return mr.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RequestsData.class)) {
-            return mn.a(schemaInfo);
+            return mn.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RequestsHistory.class)) {
-            return mp.a(schemaInfo);
+            return mp.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Sellers.class)) {
-            return mw.a(schemaInfo);
+            return mw.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SellersData.class)) {
-            return mu.a(schemaInfo);
+            return mu.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Shops.class)) {
             return nc.a(schemaInfo);
         } else if (clazz.equals(ShopsData.class)) {
@@ -1086,17 +1086,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SuplementsGallery.class)) {
             return nh.a(schemaInfo);
         } else if (clazz.equals(Tank.class)) {
-            return nz.a(schemaInfo);
+            return nz.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TankActivities.class)) {
-            return nl.a(schemaInfo);
+            return nl.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TankData.class)) {
-            return nn.a(schemaInfo);
+            return nn.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TankDetail.class)) {
             return np.a(schemaInfo);
         } else if (clazz.equals(TankHistory.class)) {
             return nr.a(schemaInfo);
         } else if (clazz.equals(TankLayout.class)) {
-            return nx.a(schemaInfo);
+            return TankLayoutRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TankLayoutData.class)) {
             return nt.a(schemaInfo);
         } else if (clazz.equals(TankLayoutHistory.class)) {
@@ -1104,7 +1104,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Task.class)) {
             return od.a(schemaInfo);
         } else if (clazz.equals(TaskData.class)) {
-            return ob.a(schemaInfo);
+            return TaskDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Templates.class)) {
             return oj.a(schemaInfo);
         } else if (clazz.equals(TemplatesData.class)) {
@@ -1112,15 +1112,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TemplatesInfo.class)) {
             return oh.a(schemaInfo);
         } else if (clazz.equals(Timelines.class)) {
-            return op.a(schemaInfo);
+            return op.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TimelinesData.class)) {
             return ol.a(schemaInfo);
         } else if (clazz.equals(TimelinesGallery.class)) {
-            return on.a(schemaInfo);
+            return on.createColumnInfo(schemaInfo);
         } else if (clazz.equals(UnitConverters.class)) {
-            return ot.a(schemaInfo);
+            return ot.createColumnInfo(schemaInfo);
         } else if (clazz.equals(UnitConvertersData.class)) {
-            return or.a(schemaInfo);
+            return or.createColumnInfo(schemaInfo);
         } else if (clazz.equals(UserActivity.class)) {
             return oz.a(schemaInfo);
         } else if (clazz.equals(UserActivityData.class)) {
@@ -1148,19 +1148,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserPostsHistory.class)) {
             return pr.a(schemaInfo);
         } else if (clazz.equals(WaterTest.class)) {
-            return pz.a(schemaInfo);
+            return WaterTestRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(WaterTestData.class)) {
             return pv.a(schemaInfo);
         } else if (clazz.equals(WaterTestHistory.class)) {
             return px.a(schemaInfo);
         } else if (clazz.equals(WaterTestTemplates.class)) {
-            return qb.a(schemaInfo);
+            return WaterTestTemplatesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Wishlist.class)) {
-            return qh.a(schemaInfo);
+            return WishlistRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(WishlistData.class)) {
-            return qd.a(schemaInfo);
+            return WishlistDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(WishlistGallery.class)) {
-            return qf.a(schemaInfo);
+            return WishlistGalleryRealmProxy.createColumnInfo(schemaInfo);
         } else {
             // Reached for any class that passes checkClass but has no branch in this chain. The
             // exception is built by getMissingProxyClassException and thrown from here.
@@ -1184,7 +1184,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(Account.class)) {
             // Every branch here calls d where a() calls c, except the entries whose names are
             // listed in the method comment.
-            return e.d();
+            return AccountRealmProxy.getTableName();
         } else if (clazz.equals(AccountData.class)) {
             return a_2.d();
         } else if (clazz.equals(AccountHistory.class)) {
@@ -1196,11 +1196,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ActivitiesGallery.class)) {
             return i.d();
         } else if (clazz.equals(Adverts.class)) {
-            return o.d();
+            return AdvertsRealmProxy.getTableName();
         } else if (clazz.equals(AdvertsData.class)) {
             return m.d();
         } else if (clazz.equals(Animal.class)) {
-            return w.ay();
+            return AnimalRealmProxy.getTableName();
         } else if (clazz.equals(AnimalData.class)) {
             return q.d();
         } else if (clazz.equals(AnimalDetail.class)) {
@@ -1240,25 +1240,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BillingData.class)) {
             return az.d();
         } else if (clazz.equals(Buyers.class)) {
-            return bh.d();
+            return bh.getSimpleClassName();
         } else if (clazz.equals(BuyersData.class)) {
             return bd.d();
         } else if (clazz.equals(BuyersDetail.class)) {
             return bf.d();
         } else if (clazz.equals(Calculators.class)) {
-            return bl.d();
+            return bl.getSimpleClassName();
         } else if (clazz.equals(CalculatorsData.class)) {
-            return bj.d();
+            return bj.getSimpleClassName();
         } else if (clazz.equals(Clients.class)) {
-            return bp.d();
+            return bp.getTableName();
         } else if (clazz.equals(ClientsData.class)) {
-            return bn.d();
+            return bn.getSimpleClassName();
         } else if (clazz.equals(Companies.class)) {
-            return bv.d();
+            return bv.getTableName();
         } else if (clazz.equals(CompaniesData.class)) {
-            return br.d();
+            return br.getTableName();
         } else if (clazz.equals(CompaniesDetail.class)) {
-            return bt.d();
+            return bt.getTableName();
         } else if (clazz.equals(Coral.class)) {
             return bz.d();
         } else if (clazz.equals(CoralData.class)) {
@@ -1316,9 +1316,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseSaltwaterCoralHide.class)) {
             return dx.d();
         } else if (clazz.equals(DatabaseSaltwaterCoralShop.class)) {
-            return eb.d();
+            return DatabaseSaltwaterCoralShopRealmProxy.getTableName();
         } else if (clazz.equals(DatabaseSaltwaterCoralTypes.class)) {
-            return ed.d();
+            return DatabaseSaltwaterCoralTypesRealmProxy.getTableName();
         } else if (clazz.equals(DatabaseSaltwaterFish.class)) {
             return ej.d();
         } else if (clazz.equals(DatabaseSaltwaterFishFavourites.class)) {
@@ -1328,17 +1328,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseSaltwaterFishShop.class)) {
             return el.d();
         } else if (clazz.equals(DatabaseSaltwaterInvert.class)) {
-            return er.d();
+            return DatabaseSaltwaterInvertRealmProxy.getTableName();
         } else if (clazz.equals(DatabaseSaltwaterInvertFavourites.class)) {
             return en.d();
         } else if (clazz.equals(DatabaseSaltwaterInvertHide.class)) {
             return ep.d();
         } else if (clazz.equals(DatabaseSaltwaterInvertShop.class)) {
-            return et.d();
+            return DatabaseSaltwaterInvertShopRealmProxy.getTableName();
         } else if (clazz.equals(DatabaseVideoChannels.class)) {
             return ez.d();
         } else if (clazz.equals(DatabaseVideoChannelsFavourites.class)) {
-            return ev.d();
+            return DatabaseVideoChannelsFavouritesRealmProxy.getTableName();
         } else if (clazz.equals(DatabaseVideoChannelsHide.class)) {
             return ex.d();
         } else if (clazz.equals(DatabaseVideoChannelsShop.class)) {
@@ -1350,21 +1350,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseVideosHide.class)) {
             return ff.d();
         } else if (clazz.equals(EICalc.class)) {
-            return fp.d();
+            return EICalcRealmProxy.getSimpleClassName();
         } else if (clazz.equals(EICalcData.class)) {
-            return fl.d();
+            return EICalcDataRealmProxy.getSimpleClassName();
         } else if (clazz.equals(EICalcDetail.class)) {
-            return fn.d();
+            return EICalcDetailRealmProxy.getSimpleClassName();
         } else if (clazz.equals(EITemplateMicro.class)) {
             return fr.D();
         } else if (clazz.equals(EITemplates.class)) {
-            return ft.aw();
+            return EITemplatesRealmProxy.getTableName();
         } else if (clazz.equals(Equipment.class)) {
             return fz.U();
         } else if (clazz.equals(EquipmentData.class)) {
             return fv.d();
         } else if (clazz.equals(EquipmentHistory.class)) {
-            return fx.d();
+            return EquipmentHistoryRealmProxy.getClassName();
         } else if (clazz.equals(EquipmentTypes.class)) {
             return gb.j();
         } else if (clazz.equals(Expense.class)) {
@@ -1374,7 +1374,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ExpenseType.class)) {
             return gh.m();
         } else if (clazz.equals(Fertilization.class)) {
-            return gl.bw();
+            return gl.getTableName();
         } else if (clazz.equals(FertilizationData.class)) {
             return gj.d();
         } else if (clazz.equals(Food.class)) {
@@ -1408,11 +1408,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InhabitantHistory.class)) {
             return hq.d();
         } else if (clazz.equals(InhabitantTypes.class)) {
-            return hu.j();
+            return hu.getClassName();
         } else if (clazz.equals(InternalDataEight.class)) {
-            return hw.d();
+            return hw.getClassName();
         } else if (clazz.equals(InternalDataFive.class)) {
-            return hy.d();
+            return hy.getClassName();
         } else if (clazz.equals(InternalDataFour.class)) {
             return ia.d();
         } else if (clazz.equals(InternalDataNine.class)) {
@@ -1504,21 +1504,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RemoteData.class)) {
             return mf.d();
         } else if (clazz.equals(RemoteDatabase.class)) {
-            return ml.d();
+            return ml.getTableName();
         } else if (clazz.equals(RemoteDatabaseData.class)) {
-            return mh.d();
+            return mh.getTableName();
         } else if (clazz.equals(RemoteDatabaseGallery.class)) {
-            return mj.d();
+            return mj.getTableName();
         } else if (clazz.equals(Requests.class)) {
-            return mr.d();
+            return mr.getTableName();
         } else if (clazz.equals(RequestsData.class)) {
-            return mn.d();
+            return mn.getTableName();
         } else if (clazz.equals(RequestsHistory.class)) {
-            return mp.d();
+            return mp.getTableName();
         } else if (clazz.equals(Sellers.class)) {
-            return mw.d();
+            return mw.getTableName();
         } else if (clazz.equals(SellersData.class)) {
-            return mu.d();
+            return mu.getTableName();
         } else if (clazz.equals(Shops.class)) {
             return nc.d();
         } else if (clazz.equals(ShopsData.class)) {
@@ -1532,17 +1532,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SuplementsGallery.class)) {
             return nh.d();
         } else if (clazz.equals(Tank.class)) {
-            return nz.ab();
+            return nz.getTableName();
         } else if (clazz.equals(TankActivities.class)) {
-            return nl.o();
+            return nl.getTableName();
         } else if (clazz.equals(TankData.class)) {
-            return nn.d();
+            return nn.getTableName();
         } else if (clazz.equals(TankDetail.class)) {
             return np.d();
         } else if (clazz.equals(TankHistory.class)) {
             return nr.d();
         } else if (clazz.equals(TankLayout.class)) {
-            return nx.d();
+            return TankLayoutRealmProxy.getTableName();
         } else if (clazz.equals(TankLayoutData.class)) {
             return nt.d();
         } else if (clazz.equals(TankLayoutHistory.class)) {
@@ -1550,7 +1550,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Task.class)) {
             return od.bA();
         } else if (clazz.equals(TaskData.class)) {
-            return ob.d();
+            return TaskDataRealmProxy.getTableName();
         } else if (clazz.equals(Templates.class)) {
             return oj.d();
         } else if (clazz.equals(TemplatesData.class)) {
@@ -1558,15 +1558,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TemplatesInfo.class)) {
             return oh.d();
         } else if (clazz.equals(Timelines.class)) {
-            return op.d();
+            return op.getTableName();
         } else if (clazz.equals(TimelinesData.class)) {
             return ol.d();
         } else if (clazz.equals(TimelinesGallery.class)) {
-            return on.d();
+            return on.getTableName();
         } else if (clazz.equals(UnitConverters.class)) {
-            return ot.d();
+            return ot.getTableName();
         } else if (clazz.equals(UnitConvertersData.class)) {
-            return or.d();
+            return or.getTableName();
         } else if (clazz.equals(UserActivity.class)) {
             return oz.d();
         } else if (clazz.equals(UserActivityData.class)) {
@@ -1594,19 +1594,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserPostsHistory.class)) {
             return pr.d();
         } else if (clazz.equals(WaterTest.class)) {
-            return pz.cw();
+            return WaterTestRealmProxy.getSimpleClassName();
         } else if (clazz.equals(WaterTestData.class)) {
             return pv.d();
         } else if (clazz.equals(WaterTestHistory.class)) {
             return px.d();
         } else if (clazz.equals(WaterTestTemplates.class)) {
-            return qb.tL();
+            return WaterTestTemplatesRealmProxy.getTableName();
         } else if (clazz.equals(Wishlist.class)) {
-            return qh.d();
+            return WishlistRealmProxy.getTableName();
         } else if (clazz.equals(WishlistData.class)) {
-            return qd.d();
+            return WishlistDataRealmProxy.getTableName();
         } else if (clazz.equals(WishlistGallery.class)) {
-            return qf.d();
+            return WishlistGalleryRealmProxy.getTableName();
         } else {
             // Reached when no branch matches. A model listed in the set but missing here fails
             // only when this method is called for it.
@@ -1650,7 +1650,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // ClassCastException. It does not return a mistyped object. This check exists only
                 // in newInstance and copyOrUpdate; the other chains return whatever the paired
                 // call gives.
-                return clazz.cast(new e());
+                return clazz.cast(new AccountRealmProxy());
             } else if (clazz.equals(AccountData.class)) {
                 return clazz.cast(new a_2());
             } else if (clazz.equals(AccountHistory.class)) {
@@ -1662,11 +1662,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ActivitiesGallery.class)) {
                 return clazz.cast(new i());
             } else if (clazz.equals(Adverts.class)) {
-                return clazz.cast(new o());
+                return clazz.cast(new AdvertsRealmProxy());
             } else if (clazz.equals(AdvertsData.class)) {
                 return clazz.cast(new m());
             } else if (clazz.equals(Animal.class)) {
-                return clazz.cast(new w());
+                return clazz.cast(new AnimalRealmProxy());
             } else if (clazz.equals(AnimalData.class)) {
                 return clazz.cast(new q());
             } else if (clazz.equals(AnimalDetail.class)) {
@@ -1780,9 +1780,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(DatabaseSaltwaterCoralHide.class)) {
                 return clazz.cast(new dx());
             } else if (clazz.equals(DatabaseSaltwaterCoralShop.class)) {
-                return clazz.cast(new eb());
+                return clazz.cast(new DatabaseSaltwaterCoralShopRealmProxy());
             } else if (clazz.equals(DatabaseSaltwaterCoralTypes.class)) {
-                return clazz.cast(new ed());
+                return clazz.cast(new DatabaseSaltwaterCoralTypesRealmProxy());
             } else if (clazz.equals(DatabaseSaltwaterFish.class)) {
                 return clazz.cast(new ej());
             } else if (clazz.equals(DatabaseSaltwaterFishFavourites.class)) {
@@ -1792,17 +1792,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(DatabaseSaltwaterFishShop.class)) {
                 return clazz.cast(new el());
             } else if (clazz.equals(DatabaseSaltwaterInvert.class)) {
-                return clazz.cast(new er());
+                return clazz.cast(new DatabaseSaltwaterInvertRealmProxy());
             } else if (clazz.equals(DatabaseSaltwaterInvertFavourites.class)) {
                 return clazz.cast(new en());
             } else if (clazz.equals(DatabaseSaltwaterInvertHide.class)) {
                 return clazz.cast(new ep());
             } else if (clazz.equals(DatabaseSaltwaterInvertShop.class)) {
-                return clazz.cast(new et());
+                return clazz.cast(new DatabaseSaltwaterInvertShopRealmProxy());
             } else if (clazz.equals(DatabaseVideoChannels.class)) {
                 return clazz.cast(new ez());
             } else if (clazz.equals(DatabaseVideoChannelsFavourites.class)) {
-                return clazz.cast(new ev());
+                return clazz.cast(new DatabaseVideoChannelsFavouritesRealmProxy());
             } else if (clazz.equals(DatabaseVideoChannelsHide.class)) {
                 return clazz.cast(new ex());
             } else if (clazz.equals(DatabaseVideoChannelsShop.class)) {
@@ -1814,21 +1814,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(DatabaseVideosHide.class)) {
                 return clazz.cast(new ff());
             } else if (clazz.equals(EICalc.class)) {
-                return clazz.cast(new fp());
+                return clazz.cast(new EICalcRealmProxy());
             } else if (clazz.equals(EICalcData.class)) {
-                return clazz.cast(new fl());
+                return clazz.cast(new EICalcDataRealmProxy());
             } else if (clazz.equals(EICalcDetail.class)) {
-                return clazz.cast(new fn());
+                return clazz.cast(new EICalcDetailRealmProxy());
             } else if (clazz.equals(EITemplateMicro.class)) {
                 return clazz.cast(new fr());
             } else if (clazz.equals(EITemplates.class)) {
-                return clazz.cast(new ft());
+                return clazz.cast(new EITemplatesRealmProxy());
             } else if (clazz.equals(Equipment.class)) {
                 return clazz.cast(new fz());
             } else if (clazz.equals(EquipmentData.class)) {
                 return clazz.cast(new fv());
             } else if (clazz.equals(EquipmentHistory.class)) {
-                return clazz.cast(new fx());
+                return clazz.cast(new EquipmentHistoryRealmProxy());
             } else if (clazz.equals(EquipmentTypes.class)) {
                 return clazz.cast(new gb());
             } else if (clazz.equals(Expense.class)) {
@@ -2006,7 +2006,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(TankHistory.class)) {
                 return clazz.cast(new nr());
             } else if (clazz.equals(TankLayout.class)) {
-                return clazz.cast(new nx());
+                return clazz.cast(new TankLayoutRealmProxy());
             } else if (clazz.equals(TankLayoutData.class)) {
                 return clazz.cast(new nt());
             } else if (clazz.equals(TankLayoutHistory.class)) {
@@ -2014,7 +2014,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Task.class)) {
                 return clazz.cast(new od());
             } else if (clazz.equals(TaskData.class)) {
-                return clazz.cast(new ob());
+                return clazz.cast(new TaskDataRealmProxy());
             } else if (clazz.equals(Templates.class)) {
                 return clazz.cast(new oj());
             } else if (clazz.equals(TemplatesData.class)) {
@@ -2058,19 +2058,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(UserPostsHistory.class)) {
                 return clazz.cast(new pr());
             } else if (clazz.equals(WaterTest.class)) {
-                return clazz.cast(new pz());
+                return clazz.cast(new WaterTestRealmProxy());
             } else if (clazz.equals(WaterTestData.class)) {
                 return clazz.cast(new pv());
             } else if (clazz.equals(WaterTestHistory.class)) {
                 return clazz.cast(new px());
             } else if (clazz.equals(WaterTestTemplates.class)) {
-                return clazz.cast(new qb());
+                return clazz.cast(new WaterTestTemplatesRealmProxy());
             } else if (clazz.equals(Wishlist.class)) {
-                return clazz.cast(new qh());
+                return clazz.cast(new WishlistRealmProxy());
             } else if (clazz.equals(WishlistData.class)) {
-                return clazz.cast(new qd());
+                return clazz.cast(new WishlistDataRealmProxy());
             } else if (clazz.equals(WishlistGallery.class)) {
-                return clazz.cast(new qf());
+                return clazz.cast(new WishlistGalleryRealmProxy());
             } else {
                 // Thrown inside the try, so the finally block still clears the context before the
                 // exception leaves this method.
@@ -2119,43 +2119,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // superclass, and it equals Account.class in this branch. The clazz.cast on the result
             // is checked at run time, so a handler returning some other type fails here with
             // ClassCastException.
-            return clazz.cast(e.a(realm, (Account) obj, update, cache));
+            return clazz.cast(AccountRealmProxy.copyOrUpdate(realm, (Account) obj, update, cache));
         } else if (clazz.equals(AccountData.class)) {
             return clazz.cast(a_2.a(realm, (AccountData) obj, update, cache));
         } else if (clazz.equals(AccountHistory.class)) {
             return clazz.cast(c_2.a(realm, (AccountHistory) obj, update, cache));
         } else if (clazz.equals(Activities.class)) {
-            return clazz.cast(k.a(realm, (Activities) obj, update, cache));
+            return clazz.cast(k.a(realm, (Activities) obj, update, (Map) cache));
         } else if (clazz.equals(ActivitiesData.class)) {
             return clazz.cast(g.a(realm, (ActivitiesData) obj, update, cache));
         } else if (clazz.equals(ActivitiesGallery.class)) {
             return clazz.cast(i.a(realm, (ActivitiesGallery) obj, update, cache));
         } else if (clazz.equals(Adverts.class)) {
-            return clazz.cast(o.a(realm, (Adverts) obj, update, cache));
+            return clazz.cast(AdvertsRealmProxy.copyOrUpdate(realm, (Adverts) obj, update, cache));
         } else if (clazz.equals(AdvertsData.class)) {
             return clazz.cast(m.a(realm, (AdvertsData) obj, update, cache));
         } else if (clazz.equals(Animal.class)) {
-            return clazz.cast(w.a(realm, (Animal) obj, update, cache));
+            return clazz.cast(AnimalRealmProxy.copyOrUpdate(realm, (Animal) obj, update, cache));
         } else if (clazz.equals(AnimalData.class)) {
             return clazz.cast(q.a(realm, (AnimalData) obj, update, cache));
         } else if (clazz.equals(AnimalDetail.class)) {
-            return clazz.cast(s.a(realm, (AnimalDetail) obj, update, cache));
+            return clazz.cast(s.a(realm, (AnimalDetail) obj, update, (Map) cache));
         } else if (clazz.equals(AnimalHistory.class)) {
-            return clazz.cast(u.a(realm, (AnimalHistory) obj, update, cache));
+            return clazz.cast(u.a(realm, (AnimalHistory) obj, update, (Map) cache));
         } else if (clazz.equals(AnimalTypes.class)) {
-            return clazz.cast(y.a(realm, (AnimalTypes) obj, update, cache));
+            return clazz.cast(y.a(realm, (AnimalTypes) obj, update, (Map) cache));
         } else if (clazz.equals(AppSettings.class)) {
             return clazz.cast(aa.a(realm, (AppSettings) obj, update, cache));
         } else if (clazz.equals(AquaAssistant.class)) {
-            return clazz.cast(ag.a(realm, (AquaAssistant) obj, update, cache));
+            return clazz.cast(ag.a(realm, (AquaAssistant) obj, update, (Map) cache));
         } else if (clazz.equals(AquaAssistantData.class)) {
-            return clazz.cast(ac.a(realm, (AquaAssistantData) obj, update, cache));
+            return clazz.cast(ac.a(realm, (AquaAssistantData) obj, update, (Map) cache));
         } else if (clazz.equals(AquaAssistantDetail.class)) {
-            return clazz.cast(ae.a(realm, (AquaAssistantDetail) obj, update, cache));
+            return clazz.cast(ae.a(realm, (AquaAssistantDetail) obj, update, (Map) cache));
         } else if (clazz.equals(Aquascape.class)) {
             return clazz.cast(ao.a(realm, (Aquascape) obj, update, cache));
         } else if (clazz.equals(AquascapeData.class)) {
-            return clazz.cast(ai.a(realm, (AquascapeData) obj, update, cache));
+            return clazz.cast(ai.a(realm, (AquascapeData) obj, update, (Map) cache));
         } else if (clazz.equals(AquascapeDetail.class)) {
             return clazz.cast(ak.a(realm, (AquascapeDetail) obj, update, cache));
         } else if (clazz.equals(AquascapeHistory.class)) {
@@ -2173,25 +2173,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BillingData.class)) {
             return clazz.cast(az.a(realm, (BillingData) obj, update, cache));
         } else if (clazz.equals(Buyers.class)) {
-            return clazz.cast(bh.a(realm, (Buyers) obj, update, cache));
+            return clazz.cast(bh.copyOrUpdate(realm, (Buyers) obj, update, cache));
         } else if (clazz.equals(BuyersData.class)) {
             return clazz.cast(bd.a(realm, (BuyersData) obj, update, cache));
         } else if (clazz.equals(BuyersDetail.class)) {
             return clazz.cast(bf.a(realm, (BuyersDetail) obj, update, cache));
         } else if (clazz.equals(Calculators.class)) {
-            return clazz.cast(bl.a(realm, (Calculators) obj, update, cache));
+            return clazz.cast(bl.copyOrUpdate(realm, (Calculators) obj, update, cache));
         } else if (clazz.equals(CalculatorsData.class)) {
-            return clazz.cast(bj.a(realm, (CalculatorsData) obj, update, cache));
+            return clazz.cast(bj.copyOrUpdate(realm, (CalculatorsData) obj, update, cache));
         } else if (clazz.equals(Clients.class)) {
-            return clazz.cast(bp.a(realm, (Clients) obj, update, cache));
+            return clazz.cast(bp.copyOrUpdate(realm, (Clients) obj, update, cache));
         } else if (clazz.equals(ClientsData.class)) {
-            return clazz.cast(bn.a(realm, (ClientsData) obj, update, cache));
+            return clazz.cast(bn.copyOrUpdate(realm, (ClientsData) obj, update, cache));
         } else if (clazz.equals(Companies.class)) {
-            return clazz.cast(bv.a(realm, (Companies) obj, update, cache));
+            return clazz.cast(bv.copyOrUpdate(realm, (Companies) obj, update, cache));
         } else if (clazz.equals(CompaniesData.class)) {
-            return clazz.cast(br.a(realm, (CompaniesData) obj, update, cache));
+            return clazz.cast(br.copyOrUpdate(realm, (CompaniesData) obj, update, cache));
         } else if (clazz.equals(CompaniesDetail.class)) {
-            return clazz.cast(bt.a(realm, (CompaniesDetail) obj, update, cache));
+            return clazz.cast(bt.copyOrUpdate(realm, (CompaniesDetail) obj, update, cache));
         } else if (clazz.equals(Coral.class)) {
             return clazz.cast(bz.a(realm, (Coral) obj, update, cache));
         } else if (clazz.equals(CoralData.class)) {
@@ -2237,11 +2237,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseFreshwaterShrimpHide.class)) {
             return clazz.cast(dl.a(realm, (DatabaseFreshwaterShrimpHide) obj, update, cache));
         } else if (clazz.equals(DatabaseFreshwaterShrimpShop.class)) {
-            return clazz.cast(dp.a(realm, (DatabaseFreshwaterShrimpShop) obj, update, cache));
+            return clazz.cast(dp.a(realm, (DatabaseFreshwaterShrimpShop) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseLibraryArticle.class)) {
-            return clazz.cast(dr.a(realm, (DatabaseLibraryArticle) obj, update, cache));
+            return clazz.cast(dr.a(realm, (DatabaseLibraryArticle) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseLibraryFAQ.class)) {
-            return clazz.cast(dt.a(realm, (DatabaseLibraryFAQ) obj, update, cache));
+            return clazz.cast(dt.a(realm, (DatabaseLibraryFAQ) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseSaltwaterCoral.class)) {
             return clazz.cast(dz.a(realm, (DatabaseSaltwaterCoral) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterCoralFavourites.class)) {
@@ -2249,33 +2249,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseSaltwaterCoralHide.class)) {
             return clazz.cast(dx.a(realm, (DatabaseSaltwaterCoralHide) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterCoralShop.class)) {
-            return clazz.cast(eb.a(realm, (DatabaseSaltwaterCoralShop) obj, update, cache));
+            return clazz.cast(DatabaseSaltwaterCoralShopRealmProxy.copyOrUpdate(realm, (DatabaseSaltwaterCoralShop) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterCoralTypes.class)) {
-            return clazz.cast(ed.a(realm, (DatabaseSaltwaterCoralTypes) obj, update, cache));
+            return clazz.cast(DatabaseSaltwaterCoralTypesRealmProxy.copyOrUpdate(realm, (DatabaseSaltwaterCoralTypes) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterFish.class)) {
-            return clazz.cast(ej.a(realm, (DatabaseSaltwaterFish) obj, update, cache));
+            return clazz.cast(ej.a(realm, (DatabaseSaltwaterFish) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseSaltwaterFishFavourites.class)) {
-            return clazz.cast(ef.a(realm, (DatabaseSaltwaterFishFavourites) obj, update, cache));
+            return clazz.cast(ef.a(realm, (DatabaseSaltwaterFishFavourites) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseSaltwaterFishHide.class)) {
-            return clazz.cast(eh.a(realm, (DatabaseSaltwaterFishHide) obj, update, cache));
+            return clazz.cast(eh.a(realm, (DatabaseSaltwaterFishHide) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseSaltwaterFishShop.class)) {
             return clazz.cast(el.a(realm, (DatabaseSaltwaterFishShop) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterInvert.class)) {
-            return clazz.cast(er.a(realm, (DatabaseSaltwaterInvert) obj, update, cache));
+            return clazz.cast(DatabaseSaltwaterInvertRealmProxy.copyOrUpdate(realm, (DatabaseSaltwaterInvert) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterInvertFavourites.class)) {
             return clazz.cast(en.a(realm, (DatabaseSaltwaterInvertFavourites) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterInvertHide.class)) {
             return clazz.cast(ep.a(realm, (DatabaseSaltwaterInvertHide) obj, update, cache));
         } else if (clazz.equals(DatabaseSaltwaterInvertShop.class)) {
-            return clazz.cast(et.a(realm, (DatabaseSaltwaterInvertShop) obj, update, cache));
+            return clazz.cast(DatabaseSaltwaterInvertShopRealmProxy.copyOrUpdate(realm, (DatabaseSaltwaterInvertShop) obj, update, cache));
         } else if (clazz.equals(DatabaseVideoChannels.class)) {
-            return clazz.cast(ez.a(realm, (DatabaseVideoChannels) obj, update, cache));
+            return clazz.cast(ez.a(realm, (DatabaseVideoChannels) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseVideoChannelsFavourites.class)) {
-            return clazz.cast(ev.a(realm, (DatabaseVideoChannelsFavourites) obj, update, cache));
+            return clazz.cast(DatabaseVideoChannelsFavouritesRealmProxy.copyOrUpdate(realm, (DatabaseVideoChannelsFavourites) obj, update, cache));
         } else if (clazz.equals(DatabaseVideoChannelsHide.class)) {
-            return clazz.cast(ex.a(realm, (DatabaseVideoChannelsHide) obj, update, cache));
+            return clazz.cast(ex.a(realm, (DatabaseVideoChannelsHide) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseVideoChannelsShop.class)) {
-            return clazz.cast(fb.a(realm, (DatabaseVideoChannelsShop) obj, update, cache));
+            return clazz.cast(fb.a(realm, (DatabaseVideoChannelsShop) obj, update, (Map) cache));
         } else if (clazz.equals(DatabaseVideos.class)) {
             return clazz.cast(fh.a(realm, (DatabaseVideos) obj, update, cache));
         } else if (clazz.equals(DatabaseVideosFavourites.class)) {
@@ -2283,21 +2283,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DatabaseVideosHide.class)) {
             return clazz.cast(ff.a(realm, (DatabaseVideosHide) obj, update, cache));
         } else if (clazz.equals(EICalc.class)) {
-            return clazz.cast(fp.a(realm, (EICalc) obj, update, cache));
+            return clazz.cast(EICalcRealmProxy.copyOrUpdate(realm, (EICalc) obj, update, cache));
         } else if (clazz.equals(EICalcData.class)) {
-            return clazz.cast(fl.a(realm, (EICalcData) obj, update, cache));
+            return clazz.cast(EICalcDataRealmProxy.copyOrUpdate(realm, (EICalcData) obj, update, cache));
         } else if (clazz.equals(EICalcDetail.class)) {
-            return clazz.cast(fn.a(realm, (EICalcDetail) obj, update, cache));
+            return clazz.cast(EICalcDetailRealmProxy.copyOrUpdate(realm, (EICalcDetail) obj, update, cache));
         } else if (clazz.equals(EITemplateMicro.class)) {
-            return clazz.cast(fr.a(realm, (EITemplateMicro) obj, update, cache));
+            return clazz.cast(fr.a(realm, (EITemplateMicro) obj, update, (Map) cache));
         } else if (clazz.equals(EITemplates.class)) {
-            return clazz.cast(ft.a(realm, (EITemplates) obj, update, cache));
+            return clazz.cast(EITemplatesRealmProxy.copyOrUpdate(realm, (EITemplates) obj, update, cache));
         } else if (clazz.equals(Equipment.class)) {
             return clazz.cast(fz.a(realm, (Equipment) obj, update, cache));
         } else if (clazz.equals(EquipmentData.class)) {
-            return clazz.cast(fv.a(realm, (EquipmentData) obj, update, cache));
+            return clazz.cast(fv.a(realm, (EquipmentData) obj, update, (Map) cache));
         } else if (clazz.equals(EquipmentHistory.class)) {
-            return clazz.cast(fx.a(realm, (EquipmentHistory) obj, update, cache));
+            return clazz.cast(EquipmentHistoryRealmProxy.copyOrUpdate(realm, (EquipmentHistory) obj, update, cache));
         } else if (clazz.equals(EquipmentTypes.class)) {
             return clazz.cast(gb.a(realm, (EquipmentTypes) obj, update, cache));
         } else if (clazz.equals(Expense.class)) {
@@ -2307,7 +2307,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ExpenseType.class)) {
             return clazz.cast(gh.a(realm, (ExpenseType) obj, update, cache));
         } else if (clazz.equals(Fertilization.class)) {
-            return clazz.cast(gl.a(realm, (Fertilization) obj, update, cache));
+            return clazz.cast(gl.copyOrUpdate(realm, (Fertilization) obj, update, cache));
         } else if (clazz.equals(FertilizationData.class)) {
             return clazz.cast(gj.a(realm, (FertilizationData) obj, update, cache));
         } else if (clazz.equals(Food.class)) {
@@ -2333,19 +2333,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GalleryRemoteData.class)) {
             return clazz.cast(hg.a(realm, (GalleryRemoteData) obj, update, cache));
         } else if (clazz.equals(Inhabitant.class)) {
-            return clazz.cast(hs.a(realm, (Inhabitant) obj, update, cache));
+            return clazz.cast(hs.a(realm, (Inhabitant) obj, update, (Map) cache));
         } else if (clazz.equals(InhabitantData.class)) {
             return clazz.cast(hm.a(realm, (InhabitantData) obj, update, cache));
         } else if (clazz.equals(InhabitantGallery.class)) {
-            return clazz.cast(ho.a(realm, (InhabitantGallery) obj, update, cache));
+            return clazz.cast(ho.a(realm, (InhabitantGallery) obj, update, (Map) cache));
         } else if (clazz.equals(InhabitantHistory.class)) {
-            return clazz.cast(hq.a(realm, (InhabitantHistory) obj, update, cache));
+            return clazz.cast(hq.a(realm, (InhabitantHistory) obj, update, (Map) cache));
         } else if (clazz.equals(InhabitantTypes.class)) {
-            return clazz.cast(hu.a(realm, (InhabitantTypes) obj, update, cache));
+            return clazz.cast(hu.copyOrUpdate(realm, (InhabitantTypes) obj, update, cache));
         } else if (clazz.equals(InternalDataEight.class)) {
-            return clazz.cast(hw.a(realm, (InternalDataEight) obj, update, cache));
+            return clazz.cast(hw.copyOrUpdate(realm, (InternalDataEight) obj, update, cache));
         } else if (clazz.equals(InternalDataFive.class)) {
-            return clazz.cast(hy.a(realm, (InternalDataFive) obj, update, cache));
+            return clazz.cast(hy.copyOrUpdate(realm, (InternalDataFive) obj, update, cache));
         } else if (clazz.equals(InternalDataFour.class)) {
             return clazz.cast(ia.a(realm, (InternalDataFour) obj, update, cache));
         } else if (clazz.equals(InternalDataNine.class)) {
@@ -2365,27 +2365,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InternalDataZero.class)) {
             return clazz.cast(iq.a(realm, (InternalDataZero) obj, update, cache));
         } else if (clazz.equals(Layouts.class)) {
-            return clazz.cast(jg.a(realm, (Layouts) obj, update, cache));
+            return clazz.cast(jg.a(realm, (Layouts) obj, update, (Map) cache));
         } else if (clazz.equals(LayoutsAnimals.class)) {
             return clazz.cast(is.a(realm, (LayoutsAnimals) obj, update, cache));
         } else if (clazz.equals(LayoutsData.class)) {
             return clazz.cast(iu.a(realm, (LayoutsData) obj, update, cache));
         } else if (clazz.equals(LayoutsDecors.class)) {
-            return clazz.cast(iw.a(realm, (LayoutsDecors) obj, update, cache));
+            return clazz.cast(iw.a(realm, (LayoutsDecors) obj, update, (Map) cache));
         } else if (clazz.equals(LayoutsEquipment.class)) {
-            return clazz.cast(iy.a(realm, (LayoutsEquipment) obj, update, cache));
+            return clazz.cast(iy.a(realm, (LayoutsEquipment) obj, update, (Map) cache));
         } else if (clazz.equals(LayoutsGallery.class)) {
-            return clazz.cast(ja.a(realm, (LayoutsGallery) obj, update, cache));
+            return clazz.cast(ja.a(realm, (LayoutsGallery) obj, update, (Map) cache));
         } else if (clazz.equals(LayoutsPlans.class)) {
-            return clazz.cast(jc.a(realm, (LayoutsPlans) obj, update, cache));
+            return clazz.cast(jc.a(realm, (LayoutsPlans) obj, update, (Map) cache));
         } else if (clazz.equals(LayoutsPlants.class)) {
-            return clazz.cast(je.a(realm, (LayoutsPlants) obj, update, cache));
+            return clazz.cast(je.a(realm, (LayoutsPlants) obj, update, (Map) cache));
         } else if (clazz.equals(Livestock.class)) {
             return clazz.cast(jo.a(realm, (Livestock) obj, update, cache));
         } else if (clazz.equals(LivestockData.class)) {
-            return clazz.cast(ji.a(realm, (LivestockData) obj, update, cache));
+            return clazz.cast(ji.a(realm, (LivestockData) obj, update, (Map) cache));
         } else if (clazz.equals(LivestockGallery.class)) {
-            return clazz.cast(jk.a(realm, (LivestockGallery) obj, update, cache));
+            return clazz.cast(jk.a(realm, (LivestockGallery) obj, update, (Map) cache));
         } else if (clazz.equals(LivestockHistory.class)) {
             return clazz.cast(jm.a(realm, (LivestockHistory) obj, update, cache));
         } else if (clazz.equals(LivestockTypes.class)) {
@@ -2395,15 +2395,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(LivestockTypesGallery.class)) {
             return clazz.cast(js.a(realm, (LivestockTypesGallery) obj, update, cache));
         } else if (clazz.equals(Messages.class)) {
-            return clazz.cast(kb.a(realm, (Messages) obj, update, cache));
+            return clazz.cast(kb.a(realm, (Messages) obj, update, (Map) cache));
         } else if (clazz.equals(MessagesData.class)) {
             return clazz.cast(jx.a(realm, (MessagesData) obj, update, cache));
         } else if (clazz.equals(MessagesGallery.class)) {
             return clazz.cast(jz.a(realm, (MessagesGallery) obj, update, cache));
         } else if (clazz.equals(News.class)) {
-            return clazz.cast(kh.a(realm, (News) obj, update, cache));
+            return clazz.cast(kh.a(realm, (News) obj, update, (Map) cache));
         } else if (clazz.equals(NewsData.class)) {
-            return clazz.cast(kf.a(realm, (NewsData) obj, update, cache));
+            return clazz.cast(kf.a(realm, (NewsData) obj, update, (Map) cache));
         } else if (clazz.equals(Notes.class)) {
             return clazz.cast(kl.a(realm, (Notes) obj, update, cache));
         } else if (clazz.equals(NotesData.class)) {
@@ -2413,7 +2413,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NotificationsData.class)) {
             return clazz.cast(kn.a(realm, (NotificationsData) obj, update, cache));
         } else if (clazz.equals(Offers.class)) {
-            return clazz.cast(kw.a(realm, (Offers) obj, update, cache));
+            return clazz.cast(kw.a(realm, (Offers) obj, update, (Map) cache));
         } else if (clazz.equals(OffersData.class)) {
             return clazz.cast(ks.a(realm, (OffersData) obj, update, cache));
         } else if (clazz.equals(OffersHistory.class)) {
@@ -2421,7 +2421,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Plant.class)) {
             return clazz.cast(lf.a(realm, (Plant) obj, update, cache));
         } else if (clazz.equals(PlantData.class)) {
-            return clazz.cast(lb.a(realm, (PlantData) obj, update, cache));
+            return clazz.cast(lb.a(realm, (PlantData) obj, update, (Map) cache));
         } else if (clazz.equals(PlantHistory.class)) {
             return clazz.cast(ld.a(realm, (PlantHistory) obj, update, cache));
         } else if (clazz.equals(PlantTypes.class)) {
@@ -2437,21 +2437,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RemoteData.class)) {
             return clazz.cast(mf.a(realm, (RemoteData) obj, update, cache));
         } else if (clazz.equals(RemoteDatabase.class)) {
-            return clazz.cast(ml.a(realm, (RemoteDatabase) obj, update, cache));
+            return clazz.cast(ml.copyOrUpdate(realm, (RemoteDatabase) obj, update, cache));
         } else if (clazz.equals(RemoteDatabaseData.class)) {
-            return clazz.cast(mh.a(realm, (RemoteDatabaseData) obj, update, cache));
+            return clazz.cast(mh.copyOrUpdate(realm, (RemoteDatabaseData) obj, update, cache));
         } else if (clazz.equals(RemoteDatabaseGallery.class)) {
-            return clazz.cast(mj.a(realm, (RemoteDatabaseGallery) obj, update, cache));
+            return clazz.cast(mj.copyOrUpdate(realm, (RemoteDatabaseGallery) obj, update, cache));
         } else if (clazz.equals(Requests.class)) {
-            return clazz.cast(mr.a(realm, (Requests) obj, update, cache));
+            return clazz.cast(mr.copyOrUpdate(realm, (Requests) obj, update, cache));
         } else if (clazz.equals(RequestsData.class)) {
-            return clazz.cast(mn.a(realm, (RequestsData) obj, update, cache));
+            return clazz.cast(mn.copyOrUpdate(realm, (RequestsData) obj, update, cache));
         } else if (clazz.equals(RequestsHistory.class)) {
-            return clazz.cast(mp.a(realm, (RequestsHistory) obj, update, cache));
+            return clazz.cast(mp.copyOrUpdate(realm, (RequestsHistory) obj, update, cache));
         } else if (clazz.equals(Sellers.class)) {
-            return clazz.cast(mw.a(realm, (Sellers) obj, update, cache));
+            return clazz.cast(mw.copyOrUpdate(realm, (Sellers) obj, update, cache));
         } else if (clazz.equals(SellersData.class)) {
-            return clazz.cast(mu.a(realm, (SellersData) obj, update, cache));
+            return clazz.cast(mu.copyOrUpdate(realm, (SellersData) obj, update, cache));
         } else if (clazz.equals(Shops.class)) {
             return clazz.cast(nc.a(realm, (Shops) obj, update, cache));
         } else if (clazz.equals(ShopsData.class)) {
@@ -2465,17 +2465,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SuplementsGallery.class)) {
             return clazz.cast(nh.a(realm, (SuplementsGallery) obj, update, cache));
         } else if (clazz.equals(Tank.class)) {
-            return clazz.cast(nz.a(realm, (Tank) obj, update, cache));
+            return clazz.cast(nz.copyOrUpdate(realm, (Tank) obj, update, cache));
         } else if (clazz.equals(TankActivities.class)) {
-            return clazz.cast(nl.a(realm, (TankActivities) obj, update, cache));
+            return clazz.cast(nl.copyOrUpdate(realm, (TankActivities) obj, update, cache));
         } else if (clazz.equals(TankData.class)) {
-            return clazz.cast(nn.a(realm, (TankData) obj, update, cache));
+            return clazz.cast(nn.copyOrUpdate(realm, (TankData) obj, update, cache));
         } else if (clazz.equals(TankDetail.class)) {
             return clazz.cast(np.a(realm, (TankDetail) obj, update, cache));
         } else if (clazz.equals(TankHistory.class)) {
             return clazz.cast(nr.a(realm, (TankHistory) obj, update, cache));
         } else if (clazz.equals(TankLayout.class)) {
-            return clazz.cast(nx.a(realm, (TankLayout) obj, update, cache));
+            return clazz.cast(TankLayoutRealmProxy.copyOrUpdate(realm, (TankLayout) obj, update, cache));
         } else if (clazz.equals(TankLayoutData.class)) {
             return clazz.cast(nt.a(realm, (TankLayoutData) obj, update, cache));
         } else if (clazz.equals(TankLayoutHistory.class)) {
@@ -2483,23 +2483,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Task.class)) {
             return clazz.cast(od.a(realm, (Task) obj, update, cache));
         } else if (clazz.equals(TaskData.class)) {
-            return clazz.cast(ob.a(realm, (TaskData) obj, update, cache));
+            return clazz.cast(TaskDataRealmProxy.copyOrUpdate(realm, (TaskData) obj, update, cache));
         } else if (clazz.equals(Templates.class)) {
-            return clazz.cast(oj.a(realm, (Templates) obj, update, cache));
+            return clazz.cast(oj.a(realm, (Templates) obj, update, (Map) cache));
         } else if (clazz.equals(TemplatesData.class)) {
-            return clazz.cast(of.a(realm, (TemplatesData) obj, update, cache));
+            return clazz.cast(of.a(realm, (TemplatesData) obj, update, (Map) cache));
         } else if (clazz.equals(TemplatesInfo.class)) {
-            return clazz.cast(oh.a(realm, (TemplatesInfo) obj, update, cache));
+            return clazz.cast(oh.a(realm, (TemplatesInfo) obj, update, (Map) cache));
         } else if (clazz.equals(Timelines.class)) {
-            return clazz.cast(op.a(realm, (Timelines) obj, update, cache));
+            return clazz.cast(op.copyOrUpdate(realm, (Timelines) obj, update, cache));
         } else if (clazz.equals(TimelinesData.class)) {
-            return clazz.cast(ol.a(realm, (TimelinesData) obj, update, cache));
+            return clazz.cast(ol.a(realm, (TimelinesData) obj, update, (Map) cache));
         } else if (clazz.equals(TimelinesGallery.class)) {
-            return clazz.cast(on.a(realm, (TimelinesGallery) obj, update, cache));
+            return clazz.cast(on.copyOrUpdate(realm, (TimelinesGallery) obj, update, cache));
         } else if (clazz.equals(UnitConverters.class)) {
-            return clazz.cast(ot.a(realm, (UnitConverters) obj, update, cache));
+            return clazz.cast(ot.copyOrUpdate(realm, (UnitConverters) obj, update, cache));
         } else if (clazz.equals(UnitConvertersData.class)) {
-            return clazz.cast(or.a(realm, (UnitConvertersData) obj, update, cache));
+            return clazz.cast(or.copyOrUpdate(realm, (UnitConvertersData) obj, update, cache));
         } else if (clazz.equals(UserActivity.class)) {
             return clazz.cast(oz.a(realm, (UserActivity) obj, update, cache));
         } else if (clazz.equals(UserActivityData.class)) {
@@ -2527,19 +2527,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserPostsHistory.class)) {
             return clazz.cast(pr.a(realm, (UserPostsHistory) obj, update, cache));
         } else if (clazz.equals(WaterTest.class)) {
-            return clazz.cast(pz.a(realm, (WaterTest) obj, update, cache));
+            return clazz.cast(WaterTestRealmProxy.copyOrUpdate(realm, (WaterTest) obj, update, cache));
         } else if (clazz.equals(WaterTestData.class)) {
             return clazz.cast(pv.a(realm, (WaterTestData) obj, update, cache));
         } else if (clazz.equals(WaterTestHistory.class)) {
             return clazz.cast(px.a(realm, (WaterTestHistory) obj, update, cache));
         } else if (clazz.equals(WaterTestTemplates.class)) {
-            return clazz.cast(qb.a(realm, (WaterTestTemplates) obj, update, cache));
+            return clazz.cast(WaterTestTemplatesRealmProxy.copyOrUpdate(realm, (WaterTestTemplates) obj, update, cache));
         } else if (clazz.equals(Wishlist.class)) {
-            return clazz.cast(qh.a(realm, (Wishlist) obj, update, cache));
+            return clazz.cast(WishlistRealmProxy.copyOrUpdate(realm, (Wishlist) obj, update, cache));
         } else if (clazz.equals(WishlistData.class)) {
-            return clazz.cast(qd.a(realm, (WishlistData) obj, update, cache));
+            return clazz.cast(WishlistDataRealmProxy.copyOrUpdate(realm, (WishlistData) obj, update, cache));
         } else if (clazz.equals(WishlistGallery.class)) {
-            return clazz.cast(qf.a(realm, (WishlistGallery) obj, update, cache));
+            return clazz.cast(WishlistGalleryRealmProxy.copyOrUpdate(realm, (WishlistGallery) obj, update, cache));
         } else {
             // With no checkClass call in this method, this is the only rejection an unlisted class
             // gets. That includes a model subclass whose direct superclass is not itself listed.

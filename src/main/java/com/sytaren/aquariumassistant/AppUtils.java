@@ -29,7 +29,6 @@ import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.Task;
 import com.sytaren.aquariumassistant.db.WaterTest;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
-import com.facebook.o;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import io.realm.Realm;
@@ -398,7 +397,7 @@ public class AppUtils {
                     .equalTo("Dismissed", false)
                     .findAllSorted("NotificationTimeMilis", Sort.ASCENDING);
             if (todayTasks != null) {
-                ShortcutBadger.applyCount(o.f(), todayTasks.size());
+                ShortcutBadger.applyCount(appAquariumAssistant.getInstance().getAppContext(), todayTasks.size());
             }
         }
         catch (Exception e){
@@ -822,29 +821,29 @@ public class AppUtils {
         boolean hasParameter = false;
         switch (parameter) {
             case 1:
-                return waterTest.getBoron();
+                return waterTest.isBoronChecked();
             case 2:
-                return waterTest.getStrontium();
+                return waterTest.isStrontiumChecked();
             case 3:
-                return waterTest.getAlkalinity();
+                return waterTest.isAlkalinityChecked();
             case 4:
-                return waterTest.getConductivity();
+                return waterTest.isConductivityChecked();
             case 5:
-                return waterTest.getHardness();
+                return waterTest.isHardnessChecked();
             case 6:
-                return waterTest.getTurbidity();
+                return waterTest.isTurbidityChecked();
             case 7:
-                return waterTest.getPressure();
+                return waterTest.isPressureChecked();
             case 8:
-                return waterTest.getHumidity();
+                return waterTest.isHumidityChecked();
             case 9:
-                return waterTest.getDensity();
+                return waterTest.isDensityChecked();
             case 10:
-                return waterTest.getRedoxPotential();
+                return waterTest.isRedoxChecked();
             case 11:
-                return waterTest.getNitrogen();
+                return waterTest.isNitrogenChecked();
             case 12:
-                return waterTest.getSulfate();
+                return waterTest.isSulfateChecked();
             case 13:
                 return waterTest.isPhChecked();
             case 14:
@@ -900,62 +899,62 @@ public class AppUtils {
         switch (parameter){
             case 0: return value;
             case 1:
-                if (waterTest.getBoron() == true){
+                if (waterTest.isBoronChecked() == true){
                     return waterTest.getPh();
                 }
                 break;
             case 2:
-                if (waterTest.getStrontium() == true){
+                if (waterTest.isStrontiumChecked() == true){
                     return waterTest.getAmmonia();
                 }
                 break;
             case 3:
-                if (waterTest.getAlkalinity() == true){
+                if (waterTest.isAlkalinityChecked() == true){
                     return waterTest.getNitrite();
                 }
                 break;
             case 4:
-                if (waterTest.getConductivity() == true){
+                if (waterTest.isConductivityChecked() == true){
                     return waterTest.getNitrate();
                 }
                 break;
             case 5:
-                if (waterTest.getHardness() == true){
+                if (waterTest.isHardnessChecked() == true){
                     return waterTest.getPhosphate();
                 }
                 break;
             case 6:
-                if (waterTest.getTurbidity() == true){
+                if (waterTest.isTurbidityChecked() == true){
                     return waterTest.getKh();
                 }
                 break;
             case 7:
-                if (waterTest.getPressure() == true){
+                if (waterTest.isPressureChecked() == true){
                     return waterTest.getGh();
                 }
                 break;
             case 8:
-                if (waterTest.getHumidity() == true){
+                if (waterTest.isHumidityChecked() == true){
                     return waterTest.getTemperature();
                 }
                 break;
             case 9:
-                if (waterTest.getDensity() == true){
+                if (waterTest.isDensityChecked() == true){
                     return waterTest.getChlorine();
                 }
                 break;
             case 10:
-                if (waterTest.getRedoxPotential() == true){
+                if (waterTest.isRedoxChecked() == true){
                     return waterTest.getSalinity();
                 }
                 break;
             case 11:
-                if (waterTest.getNitrogen() == true){
+                if (waterTest.isNitrogenChecked() == true){
                     return waterTest.getIron();
                 }
                 break;
             case 12:
-                if (waterTest.getSulfate() == true){
+                if (waterTest.isSulfateChecked() == true){
                     return waterTest.getCopper();
                 }
                 break;
@@ -1464,6 +1463,13 @@ public class AppUtils {
         }
     }
 
+    /**
+     * Runs once per process: the screens that log to Answers call it until the flag is set.
+     */
+    public static void checkAnalyticsTrackers(Activity activity) {
+        AquariumState.getInstance().analyticsTrackersChecked = true;
+    }
+
     public static String getAppVersionName(Context context) {
         String versionName = "";
         try {
@@ -1540,7 +1546,7 @@ public class AppUtils {
         AquariumState.getInstance().salinityUnitPref = sharedPreferences.getString("salinity_pref_group_list", "0");
         AquariumState.getInstance().dateFormatPref = sharedPreferences.getString("pref_format_date_format", "0");
         AquariumState.getInstance().countingDateFormatPref = sharedPreferences.getString("pref_format_counting_date_format", "0");
-        AquariumState.getInstance().currencySymbolPref = sharedPreferences.getString("pref_format_currency_symbol", "0");
+        AquariumState.getInstance().unitLabelC = sharedPreferences.getString("pref_format_currency_symbol", "0");
         AquariumState.getInstance().timeFormatPref = sharedPreferences.getString("pref_format_time_format", "0");
         AquariumState.getInstance().taskNotificationEnabled = sharedPreferences.getBoolean("pref_task_notification_notif_enabled", true);
         AquariumState.getInstance().taskNotificationSoundEnabled = sharedPreferences.getBoolean("pref_task_notification_sound_enabled", false);
@@ -1561,7 +1567,7 @@ public class AppUtils {
         AquariumState.getInstance().dashboardOverdueTasksCount = sharedPreferences.getInt("prefs_dashboard_overdue_tasks_count", 5);
         AquariumState.getInstance().dashboardNutrientsFreshwaterEnabled = sharedPreferences.getBoolean("prefs_dashboard_show_nutrients_balance_freshwater", true);
         AquariumState.getInstance().dashboardNutrientsSaltwaterEnabled = sharedPreferences.getBoolean("prefs_dashboard_show_nutrients_balance_saltwater", true);
-        AquariumState.getInstance().waterUnit = Integer.parseInt(AquariumState.getInstance().waterUnitPref);
+        AquariumState.getInstance().thresholdK = Integer.parseInt(AquariumState.getInstance().waterUnitPref);
         AquariumState.getInstance().temperatureUnit = Integer.parseInt(AquariumState.getInstance().temperatureUnitPref);
         AquariumState.getInstance().lengthUnit = Integer.parseInt(AquariumState.getInstance().lengthUnitPref);
         AquariumState.getInstance().massConcentrationUnit = Integer.parseInt(AquariumState.getInstance().massConcentrationUnitPref);
@@ -1576,43 +1582,43 @@ public class AppUtils {
         AquariumState.getInstance().lastWaterValuesDateFormatPref = sharedPreferences.getString("pref_format_dashboard_last_Water_values_date_format", "0");
         AquariumState.getInstance().lastWaterValuesDateFormat = Integer.parseInt(AquariumState.getInstance().lastWaterValuesDateFormatPref);
 
-        // Time formats other than 0 and 1 leave timePattern and use24HourFormat as they were.
+        // Time formats other than 0 and 1 leave timeFormatPattern and use24HourFormat as they were.
         switch (AquariumState.getInstance().timeFormat) {
             case 0: //24 hours
             {
-                AquariumState.getInstance().timePattern = "HH:mm";
+                AquariumState.getInstance().timeFormatPattern = "HH:mm";
                 AquariumState.getInstance().use24HourFormat = true;
             }
             break;
             case 1:
             { //am pm
-                AquariumState.getInstance().timePattern = "h:mm a";
+                AquariumState.getInstance().timeFormatPattern = "h:mm a";
                 AquariumState.getInstance().use24HourFormat = false;
             }
             break;
         }
 
-        // Date formats outside 0-3 leave datePattern unchanged. displayDatePattern and
-        // countingDatePattern are not set here.
+        // Date formats outside 0-3 leave dateFormatPattern unchanged. dateFormatLong and
+        // durationFormatPattern are not set here.
         switch (AquariumState.getInstance().dateFormat) {
             case 0: //default
             {
-                AquariumState.getInstance().datePattern = "dd/MM/yyyy";
+                AquariumState.getInstance().dateFormatPattern = "dd/MM/yyyy";
             }
             break;
             case 1:
             { //US format
-                AquariumState.getInstance().datePattern = "MM/dd/yyyy";
+                AquariumState.getInstance().dateFormatPattern = "MM/dd/yyyy";
             }
             break;
             case 2:
             { //By year
-                AquariumState.getInstance().datePattern = "yy/MM/dd";
+                AquariumState.getInstance().dateFormatPattern = "yy/MM/dd";
             }
             break;
             case 3:
             { //iso format
-                AquariumState.getInstance().datePattern = "yyyy-MM-dd";
+                AquariumState.getInstance().dateFormatPattern = "yyyy-MM-dd";
             }
             break;
         }
@@ -1623,7 +1629,7 @@ public class AppUtils {
      * reported.
      */
     public static boolean isTwentyFourHourFormat(){
-        return AquariumState.getInstance().timeFormat == 0 && AquariumState.getInstance().timePattern.equals("HH:mm");
+        return AquariumState.getInstance().timeFormat == 0 && AquariumState.getInstance().timeFormatPattern.equals("HH:mm");
     }
 
     /**
@@ -1635,7 +1641,7 @@ public class AppUtils {
     public static String formatTimeString(String timeString) {
         String timeTitle = "";
 
-        SimpleDateFormat sdfTime = new SimpleDateFormat(AquariumState.getInstance().timePattern, Locale.getDefault());
+        SimpleDateFormat sdfTime = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern, Locale.getDefault());
         if (AquariumState.getInstance().taskNotificationDefaultTime.isEmpty() == false) {
             Calendar cal = Calendar.getInstance();
             SimpleDateFormat inSdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -1680,12 +1686,12 @@ public class AppUtils {
     }
 
     /**
-     * Formats the local day containing the instant with displayDatePattern in the default locale.
+     * Formats the local day containing the instant with dateFormatLong in the default locale.
      * The time of day is dropped.
      */
     public static String formatDisplayDate(long incomingDateMilis) {
         String formatDate = "";
-        SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().displayDatePattern);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatLong);
 
         Calendar todayCal = Calendar.getInstance();
         todayCal.setTimeInMillis(AppUtils.getStartOfDayMillis(incomingDateMilis));
@@ -1694,11 +1700,11 @@ public class AppUtils {
     }
 
     /**
-     * Same as formatDisplayDate but with the shorter datePattern chosen in settings.
+     * Same as formatDisplayDate but with the shorter dateFormatPattern chosen in settings.
      */
     public static String formatShortDate(long incomingDateMilis) {
         String formatDate = "";
-        SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().datePattern);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern);
 
         Calendar todayCal = Calendar.getInstance();
         todayCal.setTimeInMillis(AppUtils.getStartOfDayMillis(incomingDateMilis));
@@ -1707,12 +1713,12 @@ public class AppUtils {
     }
 
     /**
-     * Only the time of day is kept before formatting with countingDatePattern, so any date fields
+     * Only the time of day is kept before formatting with durationFormatPattern, so any date fields
      * in that pattern show the placeholder date.
      */
     public static String formatCountingDate(long incomingTime){
         String formatTime = "";
-        SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().countingDatePattern);
+        SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().durationFormatPattern);
 
         Calendar currentCal = Calendar.getInstance();
         currentCal.setTimeInMillis(AppUtils.getTimeOnlyMillis(incomingTime));
@@ -1723,11 +1729,11 @@ public class AppUtils {
 
 
     /**
-     * Formats only the time of day with the user's timePattern.
+     * Formats only the time of day with the user's timeFormatPattern.
      */
     public static String formatTime(long incomingTime) {
         String formatTime = "";
-        SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().timePattern);
+        SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern);
 
         Calendar currentCal = Calendar.getInstance();
         currentCal.setTimeInMillis(AppUtils.getTimeOnlyMillis(incomingTime));

@@ -632,4 +632,83 @@ public class AquariumState {
     public boolean flagU;
     public int intV;
 
+    /**
+     * Request code of the camera intent in the gallery editor. The gallery pick uses requestCode.
+     */
+    public final int REQUEST_IMAGE_CAPTURE = 1000;
+
+    public boolean isTablet;
+    public boolean hasTanks;
+    public int currentTankCapacity;
+    /**
+     * Which task page is showing: 0 the upcoming/past lists, 1-6 the task group tabs.
+     */
+    public int currentScreen;
+    public Date calendarDate;
+    public long createdDate;
+    public int selectedCorrelationParameter;
+    public int secondCorrelationParameter;
+    public int correlationThreeIndex;
+    public boolean analyticsTrackersChecked;
+    public String backupFolderName;
+    public String driveBackupText;
+
+    /**
+     * Mirror of the default preferences, filled by AppUtils.reloadPreferences. The *Pref strings
+     * are the stored values and the ints their parsed list positions.
+     */
+    public String dakValue;
+    public String waterUnitPref;
+    public String temperatureUnitPref;
+    public String lengthUnitPref;
+    public String massConcentrationUnitPref;
+    public String hardnessUnitPref;
+    public String densityUnitPref;
+    public String salinityUnitPref;
+    public String dateFormatPref;
+    public String countingDateFormatPref;
+    public String timeFormatPref;
+    public String taskNotificationDefaultTime;
+    public String taskDefaultImportancePref;
+    public String lastWaterValuesDateFormatPref;
+    public boolean taskNotificationEnabled;
+    public boolean taskNotificationSoundEnabled;
+    public boolean dashboardShowMessages;
+    public boolean dashboardCurrentTasksEnabled;
+    public boolean dashboardUpcomingTasksEnabled;
+    public boolean dashboardLastWaterValuesEnabled;
+    public boolean dashboardLastActivitiesEnabled;
+    public boolean dashboardPicOfDayEnabled;
+    public boolean dashboardOverdueTasksEnabled;
+    public boolean dashboardNutrientsFreshwaterEnabled;
+    public boolean dashboardNutrientsSaltwaterEnabled;
+    public int dashboardCurrentTasksCount;
+    public int dashboardUpcomingTasksCount;
+    public int dashboardLastActivitiesCount;
+    public int dashboardOverdueTasksCount;
+    public int temperatureUnit;
+    public int lengthUnit;
+    public int massConcentrationUnit;
+    public int hardnessUnit;
+    public int densityUnit;
+    public int salinityUnit;
+    public int dateFormat;
+    public int countingDateFormat;
+    public int timeFormat;
+    public int taskDefaultImportance;
+    public int lastWaterValuesDateFormat;
+    public boolean use24HourFormat;
+
+    public String userDisplayName;
+    public String userLoginEmail;
+    public String userLoginPassword;
+    public String userLoginToken;
+    public int userLoginType;
+    public String userFirstName;
+    public String userLastName;
+    public String userFullName;
+    public String userFacebookId;
+    public String userFacebookProfileImage;
+    public String userFacebookProfileLink;
+
 }

@@ -89,7 +89,7 @@ public class TaskCheckerService extends Service {
 
                 if (tasks != null) {
                     Log.d(logTag, "TaskCount: " + String.valueOf(tasks.size()));
-                    ShortcutBadger.a(context, tasks.size());
+                    ShortcutBadger.applyCount(context, tasks.size());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -39,7 +39,7 @@ public class TaskNotificationAlarmReceiver extends WakefulBroadcastReceiver {
                 Task task = realm.a(Task.class).a("TaskUniqId", Integer.valueOf(uniqueTaskId)).c();
                 // An alarm that fires after the task was cancelled, deleted, executed or dismissed
                 // does nothing.
-                if (task != null && !task.isCancelled() && !task.isDeleted() && !task.isExecuted() && !task.isDismissed()) {
+                if (task != null && !task.isPinned() && !task.isDeleted() && !task.isArchived() && !task.isSyncPending()) {
                     GregorianCalendar cc = new GregorianCalendar();
                     cc.setTimeInMillis(GregorianCalendar.getInstance().getTimeInMillis());
                     // Seconds and milliseconds are cleared so the logged current time is at the

@@ -72,7 +72,7 @@ public class TaskUtils {
     /**
      * Supporting command for Alarm events.
      */
-    private static PendingIntent createAlarmIntent(Context context, long id, int UniqueID) {
+    public static PendingIntent createAlarmIntent(Context context, long id, int UniqueID) {
         // The request code is the task's state value, and Intent equality ignores extras, so tasks
         // with the same state share one PendingIntent. FLAG_UPDATE_CURRENT replaces the extras,
         // and an alarm set with it replaces the earlier alarm for that state.
@@ -101,8 +101,8 @@ public class TaskUtils {
         Task objTaskLogic = copyTask(objTaskTemplate);
         if (objTaskLogic != null) {
             GregorianCalendar mgcNow = new GregorianCalendar();
-            SimpleDateFormat sdf_Date = new SimpleDateFormat(AquariumState.getInstance().DATE_FORMAT_SHORT, Locale.getDefault());
-            SimpleDateFormat sdf_Time = new SimpleDateFormat(AquariumState.getInstance().TIME_FORMAT_SHORT, Locale.getDefault());
+            SimpleDateFormat sdf_Date = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort, Locale.getDefault());
+            SimpleDateFormat sdf_Time = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort, Locale.getDefault());
             GregorianCalendar gcExecutionDate = new GregorianCalendar();
             gcExecutionDate.setTimeInMillis(executionDateMillis);
             GregorianCalendar gcExecutionTime = new GregorianCalendar();
@@ -133,10 +133,10 @@ public class TaskUtils {
             // Remark, the time with Reference.
             objTaskLogic.setCreatedAt(executionDateMillis);
             objTaskLogic.setLink(sdf_Date.format(executionDateMillis));
-            objTaskLogic.setRemark(AquariumState.getInstance().DATE_FORMAT_SHORT);
+            objTaskLogic.setRemark(AquariumState.getInstance().dateFormatShort);
             objTaskLogic.setUpdatedAt(executionTimeMillis);
             objTaskLogic.setStatus(sdf_Time.format(executionTimeMillis));
-            objTaskLogic.setReference(AquariumState.getInstance().TIME_FORMAT_SHORT);
+            objTaskLogic.setReference(AquariumState.getInstance().timeFormatShort);
             objTaskLogic.setModifiedAt(gcExecution.getTimeInMillis());
             // The date and time keys are built from the same 0-based month as Score.
             objTaskLogic.setReminderAt(mlDateInt);
@@ -162,8 +162,8 @@ public class TaskUtils {
      * Returns a copy of a realm task with a new unique id.
      */
     public static Task copyTask(Task objTaskTemplate) {
-        SimpleDateFormat sdf_Date = new SimpleDateFormat(AquariumState.getInstance().DATE_FORMAT_SHORT, Locale.getDefault());
-        SimpleDateFormat sdf_Time = new SimpleDateFormat(AquariumState.getInstance().TIME_FORMAT_SHORT, Locale.getDefault());
+        SimpleDateFormat sdf_Date = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort, Locale.getDefault());
+        SimpleDateFormat sdf_Time = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort, Locale.getDefault());
         Task objTaskCopy = new Task();
         objTaskCopy.registerTable();
         // Every copy draws a new counter value. It becomes the state, which is used as the alarm
@@ -215,7 +215,7 @@ public class TaskUtils {
         objTaskCopy.setArchived(objTaskTemplate.isDeleted());
         objTaskCopy.setSyncPending(objTaskTemplate.isSyncPending());
         objTaskCopy.setPinned(objTaskTemplate.isPinned());
-        objTaskCopy.setDeleted(objTaskTemplate.isArchivedFlag());
+        objTaskCopy.setDeleted(objTaskTemplate.isArchived());
         objTaskCopy.setFlagged(objTaskTemplate.isFlagged());
         objTaskCopy.setLevel(objTaskTemplate.getLevel());
         objTaskCopy.setScore(objTaskTemplate.getScore());

@@ -1,11 +1,14 @@
 package com.sytaren.aquariumassistant;
 
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 import java.io.Serializable;
 
 /**
  * Identity rests only on itemId. Title and subtitle changes never affect equals or hashCode.
  */
-public abstract class TitledFlexibleItem<VH extends eu.davidea.b.b_2> extends eu.davidea.flexibleadapter.b.a_2<VH> implements Serializable {
+public abstract class TitledFlexibleItem<VH extends FlexibleViewHolder> extends AbstractFlexibleItem<VH> implements Serializable {
     private String title;
     private String subtitle;
     private String itemId;

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.helpers.AnimatorHelper;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -21,17 +23,17 @@ public class UlsItem extends TitledFlexibleItem<UlsItem.UlsViewHolder> {
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.recycler_uls_item;
     }
 
     @Override
-    public boolean c() {
+    public boolean isSelectable() {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean isDraggable() {
         return false;
     }
 
@@ -57,7 +59,7 @@ public class UlsItem extends TitledFlexibleItem<UlsItem.UlsViewHolder> {
         return "ULSItem[" + super.toString() + "]";
     }
 
-    static class UlsViewHolder extends eu.davidea.b.b_2 {
+    static class UlsViewHolder extends FlexibleViewHolder {
         public TextView titleView;
         public TextView subtitleView;
         public ImageView imageView;
@@ -76,9 +78,9 @@ public class UlsItem extends TitledFlexibleItem<UlsItem.UlsViewHolder> {
                 @Override
                 public void onClick(View v) {
                     AquariumState.getInstance().markListUsageLearned();
-                    A.c(true);
-                    A.k(0);
-                    A.c(false);
+                    mAdapter.setPermanentDelete(true);
+                    mAdapter.removeItem(0);
+                    mAdapter.setPermanentDelete(false);
                 }
             });
             // In a staggered grid the item spans the full width.
@@ -88,8 +90,8 @@ public class UlsItem extends TitledFlexibleItem<UlsItem.UlsViewHolder> {
         }
 
         @Override
-        public void a(@NonNull List<Animator> animators, int position, boolean isForward) {
-            eu.davidea.flexibleadapter.a.b_2.a(animators, itemView, A.v());
+        public void scrollAnimators(@NonNull List<Animator> animators, int position, boolean isForward) {
+            AnimatorHelper.slideInFromTopAnimator(animators, itemView, mAdapter.getRecyclerView());
         }
 
     }

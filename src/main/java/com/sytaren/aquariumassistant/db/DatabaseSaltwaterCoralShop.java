@@ -1,14 +1,14 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.ec;
+import io.realm.DatabaseSaltwaterCoralShopInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row with a row index, read by a(), and a sort order.
+ * Realm-stored row with a row index, read by getId(), and a sort order.
  */
 @SuppressWarnings("unused")
-public class DatabaseSaltwaterCoralShop extends RealmObject implements ec {
+public class DatabaseSaltwaterCoralShop extends RealmObject implements DatabaseSaltwaterCoralShopInterface {
 
     // Lets a Realm proxy set up its object context
     public DatabaseSaltwaterCoralShop() {
@@ -20,22 +20,22 @@ public class DatabaseSaltwaterCoralShop extends RealmObject implements ec {
     private long rowIndex;
 
     @Override
-    public long a() {
+    public long getId() {
         return rowIndex;
     }
 
     /**
-     * This field is public, so writes that skip a(int) still change what b() returns.
+     * This field is public, so writes that skip setRemoteId(int) still change what getRemoteId() returns.
      */
     public int sortOrder;
 
     @Override
-    public void a(int i) {
+    public void setRemoteId(int i) {
         this.sortOrder = i;
     }
 
     @Override
-    public int b() {
+    public int getRemoteId() {
         return sortOrder;
     }
 }

@@ -1,14 +1,14 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.ee;
+import io.realm.DatabaseSaltwaterCoralTypesInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row with a row index, read by a(), and a sort order.
+ * Realm-stored row with a row index, read by getId(), and a sort order.
  */
 @SuppressWarnings("unused")
-public class DatabaseSaltwaterCoralTypes extends RealmObject implements ee {
+public class DatabaseSaltwaterCoralTypes extends RealmObject implements DatabaseSaltwaterCoralTypesInterface {
 
     // Lets a Realm proxy set up its object context
     public DatabaseSaltwaterCoralTypes() {
@@ -20,22 +20,22 @@ public class DatabaseSaltwaterCoralTypes extends RealmObject implements ee {
     private long rowIndex;
 
     @Override
-    public long a() {
+    public long getId() {
         return rowIndex;
     }
 
     /**
-     * This field is public, so writes that skip a(int) still change what b() returns.
+     * This field is public, so writes that skip setRemoteId(int) still change what getRemoteId() returns.
      */
     public int sortOrder;
 
     @Override
-    public void a(int i) {
+    public void setRemoteId(int i) {
         this.sortOrder = i;
     }
 
     @Override
-    public int b() {
+    public int getRemoteId() {
         return sortOrder;
     }
 }

@@ -1,14 +1,14 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.es;
+import io.realm.DatabaseSaltwaterInvertRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row with a row index, read by a(), and a sort order.
+ * Realm-stored row with a row index, read by realmGet$id(), and a sort order.
  */
 @SuppressWarnings("unused")
-public class DatabaseSaltwaterInvert extends RealmObject implements es {
+public class DatabaseSaltwaterInvert extends RealmObject implements DatabaseSaltwaterInvertRealmProxyInterface {
 
     // Lets a Realm proxy set up its object context
     public DatabaseSaltwaterInvert() {
@@ -20,22 +20,22 @@ public class DatabaseSaltwaterInvert extends RealmObject implements es {
     private long rowIndex;
 
     @Override
-    public long a() {
+    public long realmGet$id() {
         return rowIndex;
     }
 
     /**
-     * This field is public, so writes that skip a(int) still change what b() returns.
+     * This field is public, so writes that skip realmSet$remoteId(int) still change what realmGet$remoteId() returns.
      */
     public int sortOrder;
 
     @Override
-    public void a(int i) {
+    public void realmSet$remoteId(int i) {
         this.sortOrder = i;
     }
 
     @Override
-    public int b() {
+    public int realmGet$remoteId() {
         return sortOrder;
     }
 }

@@ -1,15 +1,15 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.fq;
+import io.realm.EICalcRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row that exposes only its row index through a(). This class declares no setter for
+ * Realm-stored row that exposes only its row index through getId(). This class declares no setter for
  * it.
  */
 @SuppressWarnings("unused")
-public class EICalc extends RealmObject implements fq {
+public class EICalc extends RealmObject implements EICalcRealmProxyInterface {
 
     long rowIndex;
 
@@ -21,7 +21,7 @@ public class EICalc extends RealmObject implements fq {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return rowIndex;
     }
 }

@@ -1,15 +1,15 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.fm;
+import io.realm.EICalcDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row that exposes only its row index through a(). This class declares no setter for
+ * Realm-stored row that exposes only its row index through getId(). This class declares no setter for
  * it.
  */
 @SuppressWarnings("unused")
-public class EICalcData extends RealmObject implements fm {
+public class EICalcData extends RealmObject implements EICalcDataRealmProxyInterface {
     private long rowIndex;
 
     // Lets a Realm proxy set up its object context
@@ -20,7 +20,7 @@ public class EICalcData extends RealmObject implements fm {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return rowIndex;
     }
 }

@@ -1,15 +1,15 @@
 package com.sytaren.aquariumassistant.db;
 
-import io.realm.fo;
+import io.realm.EICalcDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * Realm-stored row that exposes only its row index through a(). This class declares no setter for
+ * Realm-stored row that exposes only its row index through getId(). This class declares no setter for
  * it.
  */
 @SuppressWarnings("unused")
-public class EICalcDetail extends RealmObject implements fo {
+public class EICalcDetail extends RealmObject implements EICalcDetailRealmProxyInterface {
     private long rowIndex;
 
     // Lets a Realm proxy set up its object context
@@ -20,7 +20,7 @@ public class EICalcDetail extends RealmObject implements fo {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return rowIndex;
     }
 }

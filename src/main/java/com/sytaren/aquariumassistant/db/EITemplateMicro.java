@@ -157,6 +157,13 @@ public class EITemplateMicro extends RealmObject implements fs {
      * The index is stored exactly as given, with no check against keys handed out by loadUnit.
      */
     public void setRealmRowIndex(long rowIndex) {
+        b(rowIndex);
+    }
+
+    /**
+     * The primary-key setter the proxy (fr) overrides.
+     */
+    public void b(long rowIndex) {
         this.rowIndex = rowIndex;
     }
 

@@ -1,13 +1,13 @@
 package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
-import io.realm.fy;
+import io.realm.EquipmentHistoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored Realm model holding only an id, which a() returns.
+ * Stored Realm model holding only an id, which getId() returns.
  */
-public class EquipmentHistory extends RealmObject implements fy {
+public class EquipmentHistory extends RealmObject implements EquipmentHistoryRealmProxyInterface {
     private long id;
 
     public EquipmentHistory(){
@@ -17,7 +17,7 @@ public class EquipmentHistory extends RealmObject implements fy {
     }
     
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 

@@ -6,7 +6,7 @@ import io.realm.hb;
 import io.realm.RealmObject;
 
 /**
- * Every public getter and put method except putTimestamp delegates to the overridden accessors
+ * Every public getter and put method delegates to the overridden accessors
  * below rather than touching a field. Realm's generated proxy for a managed object overrides those
  * accessors, so reads and writes reach stored values.
  */
@@ -268,11 +268,14 @@ public class GalleryData extends RealmObject implements hb {
         this.z(value);
     }
 
-    /**
-     * No interface setter for timestamp appears among the overrides, so this assigns the field
-     * directly instead of delegating like the other put methods.
-     */
     public void putTimestamp(long value) {
+        h(value);
+    }
+
+    /**
+     * The primary-key setter the proxy (ha) overrides; the interface hb does not declare it.
+     */
+    public void h(long value) {
         timestamp = value;
     }
 

@@ -4,8 +4,7 @@ import io.realm.hv;
 import io.realm.RealmObject;
 
 /**
- * Accessors are overloaded by parameter type. a() returns id, while a(int), a(String) and
- * a(boolean) set typeIndexInternal, typeName and editable. No method here sets id.
+ * getId() returns id; no method here sets it.
  */
 public class InhabitantTypes extends RealmObject implements hv {
 
@@ -23,81 +22,77 @@ public class InhabitantTypes extends RealmObject implements hv {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public void a(int typeIndexInternal) {
+    public void setTypeIndexInternal(int typeIndexInternal) {
         this.typeIndexInternal = typeIndexInternal;
     }
 
     @Override
-    public void a(String typeName) {
+    public void setTypeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public void a(boolean editable) {
+    public void setEditable(boolean editable) {
         this.editable = editable;
     }
 
     @Override
-    public String b() {
+    public String getTypeName() {
         return typeName;
     }
 
-    /**
-     * Same letter, different field. b(boolean) sets useInFreshwater while b() returns typeName;
-     * likewise c, d and e read and write different fields.
-     */
     @Override
-    public void b(boolean useInFreshwater) {
+    public void setUseInFreshwater(boolean useInFreshwater) {
         this.useInFreshwater = useInFreshwater;
     }
 
     @Override
-    public int c() {
+    public int getTypeIndexInternal() {
         return typeIndexInternal;
     }
 
     @Override
-    public void c(boolean useInSaltwater) {
+    public void setUseInSaltwater(boolean useInSaltwater) {
         this.useInSaltwater = useInSaltwater;
     }
 
     @Override
-    public void d(boolean useInBrackish) {
+    public void setUseInBrackish(boolean useInBrackish) {
         this.useInBrackish = useInBrackish;
     }
 
     @Override
-    public boolean d() {
+    public boolean getEditable() {
         return editable;
     }
 
     @Override
-    public void e(boolean useInShrimp) {
+    public void setUseInShrimp(boolean useInShrimp) {
         this.useInShrimp = useInShrimp;
     }
 
     @Override
-    public boolean e() {
+    public boolean getUseInFreshwater() {
         return useInFreshwater;
     }
 
     @Override
-    public boolean f() {
+    public boolean getUseInSaltwater() {
         return useInSaltwater;
     }
 
     @Override
-    public boolean g() {
+    public boolean getUseInBrackish() {
         return useInBrackish;
     }
 
     @Override
-    public boolean h() {
+    public boolean getUseInShrimp() {
         return useInShrimp;
     }
 }

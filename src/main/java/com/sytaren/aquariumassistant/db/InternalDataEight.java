@@ -4,7 +4,7 @@ import io.realm.hx;
 import io.realm.RealmObject;
 
 /**
- * Declares only an id, read through a(); nothing here sets it.
+ * Declares only an id, read through getId(); nothing here sets it.
  */
 public class InternalDataEight extends RealmObject implements hx {
 
@@ -14,7 +14,7 @@ public class InternalDataEight extends RealmObject implements hx {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 }

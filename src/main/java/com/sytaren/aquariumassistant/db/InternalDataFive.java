@@ -4,7 +4,7 @@ import io.realm.hz;
 import io.realm.RealmObject;
 
 /**
- * Declares only an id, read through a(); nothing here sets it.
+ * Declares only an id, read through getId(); nothing here sets it.
  */
 public class InternalDataFive extends RealmObject implements hz {
 
@@ -14,7 +14,7 @@ public class InternalDataFive extends RealmObject implements hz {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 }

@@ -2,15 +2,15 @@ package com.sytaren.aquariumassistant.db;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import io.realm.oc;
+import io.realm.TaskDataRowIndexed;
 
-public class TaskData extends RealmObject implements oc {
+public class TaskData extends RealmObject implements TaskDataRowIndexed {
 
 	private long rowId;
 
 	@Override
-	public long a() {
-		// rowId has no setter in this class, so a() is its only accessor.
+	public long getRowIndex() {
+		// rowId has no setter in this class, so getRowIndex() is its only accessor.
 		return rowId;
 	}
 

@@ -8,7 +8,7 @@ public class Timelines extends RealmObject implements oq {
     private long rowId;
 
     @Override
-    public long a() { return rowId;}
+    public long getId() { return rowId;}
 
     public Timelines() {
         // The proxy context is injected only when this instance is a RealmObjectProxy.

@@ -16,7 +16,7 @@ public class TimelinesGallery extends RealmObject implements oo {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return rowId;
     }
 }

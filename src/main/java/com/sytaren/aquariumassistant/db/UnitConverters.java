@@ -11,7 +11,7 @@ public class UnitConverters extends RealmObject implements ou {
      * rowId has no setter in this class, so this is its only accessor.
      */
     @Override
-    public long a() { return rowId; }
+    public long getId() { return rowId; }
 
     public UnitConverters() {
         if (this instanceof RealmObjectProxy) {

@@ -8,7 +8,7 @@ public class UnitConvertersData extends RealmObject implements os {
     private long rowId;
 
     @Override
-    public long a() {
+    public long getId() {
         return rowId;
     }
 

@@ -2,12 +2,12 @@ package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qi;
+import io.realm.WishlistRealmProxyInterface;
 
 /**
- * Realm model with a single long id, returned by a(); nothing here sets it.
+ * Realm model with a single long id, returned by getId(); nothing here sets it.
  */
-public class Wishlist extends RealmObject implements qi {
+public class Wishlist extends RealmObject implements WishlistRealmProxyInterface {
     private long id;
 
     public Wishlist() {
@@ -17,7 +17,7 @@ public class Wishlist extends RealmObject implements qi {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return this.id;
     }
 }

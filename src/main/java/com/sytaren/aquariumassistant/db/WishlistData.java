@@ -2,12 +2,12 @@ package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qe;
+import io.realm.WishlistDataRealmProxyInterface;
 
 /**
- * Realm model with a single long id, returned by a(); nothing here sets it.
+ * Realm model with a single long id, returned by getId(); nothing here sets it.
  */
-public class WishlistData extends RealmObject implements qe{
+public class WishlistData extends RealmObject implements WishlistDataRealmProxyInterface{
     private long id;
 
     public WishlistData() {
@@ -17,7 +17,7 @@ public class WishlistData extends RealmObject implements qe{
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return this.id;
     }
 }

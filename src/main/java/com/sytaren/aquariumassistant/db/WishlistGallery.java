@@ -2,12 +2,12 @@ package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qg;
+import io.realm.WishlistGalleryRealmProxyInterface;
 
 /**
- * Realm model with a single long id, returned by a(); nothing here sets it.
+ * Realm model with a single long id, returned by getId(); nothing here sets it.
  */
-public class WishlistGallery extends RealmObject implements qg{
+public class WishlistGallery extends RealmObject implements WishlistGalleryRealmProxyInterface{
     private long id;
 
     public WishlistGallery() {
@@ -17,7 +17,7 @@ public class WishlistGallery extends RealmObject implements qg{
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return this.id;
     }
 }

@@ -113,7 +113,7 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
 
         // When ads are disabled, the ad view is removed from the layout with GONE instead of being
         // left as empty space.
-        if (!(AquariumState.getInstance().adsDisabled)) {
+        if (!(AquariumState.getInstance().flagAM)) {
 
             // The listed devices receive test ads instead of live ones.
             AdRequest adRequest = new AdRequest.Builder()
@@ -257,11 +257,11 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
                 AppInitializer.getInstance().weeklyWaterChange = 50;
                 AppInitializer.getInstance().microWaterGrams = 500.0f;
                 AppInitializer.getInstance().macroWaterGrams = 500.0f;
-                AppInitializer.getInstance().macroDose = 10f;
-                AppInitializer.getInstance().microDose = 10f;
-                AppInitializer.getInstance().macroDoseCount = 3f;
-                AppInitializer.getInstance().microDoseCount = 3f;
-                AppInitializer.getInstance().microGrams = 100f;
+                AppInitializer.getInstance().singleDoseMacro = 10f;
+                AppInitializer.getInstance().singleDoseMicro = 10f;
+                AppInitializer.getInstance().doseNumberMacro = 3f;
+                AppInitializer.getInstance().doseNumberMicro = 3f;
+                AppInitializer.getInstance().microFertilizerGrams = 100f;
                 // Persisted before recalculating, so the defaults survive even if the screen is
                 // left right away.
                 saveDefaultDosing();
@@ -332,7 +332,7 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
                 Tank savedTank = realm.where(Tank.class).equalTo("id", thisAquariumID).findFirst();
 
                 if (savedTank != null) {
-                    AquariumState.getInstance().currentTankCapacity = savedTank.getCapacity();
+                    AquariumState.getInstance().currentTankCapacity = savedTank.getCapacityLiters();
                     AppInitializer.getInstance().tankCapacity = AquariumState.getInstance().currentTankCapacity;
 
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -523,7 +523,7 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
 
         editor.putFloat("EIC_Mieszanie_Gram_H20", AppInitializer.getInstance().macroWaterGrams);
 
-        editor.putFloat("EIC_Mieszanie_Gram_Mikro", AppInitializer.getInstance().microGrams);
+        editor.putFloat("EIC_Mieszanie_Gram_Mikro", AppInitializer.getInstance().microFertilizerGrams);
 
         editor.apply();
     }
@@ -542,13 +542,13 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
 
         editor.putFloat("EIC_Mieszanie_Gram_H20", AppInitializer.getInstance().macroWaterGrams);
 
-        editor.putFloat("EIC_Dawka_Macro", AppInitializer.getInstance().macroDose);
-        editor.putFloat("EIC_Dawka_Micro", AppInitializer.getInstance().microDose);
+        editor.putFloat("EIC_Dawka_Macro", AppInitializer.getInstance().singleDoseMacro);
+        editor.putFloat("EIC_Dawka_Micro", AppInitializer.getInstance().singleDoseMicro);
 
-        editor.putFloat("EIC_IloscDawek_Macro", AppInitializer.getInstance().macroDoseCount);
-        editor.putFloat("EIC_IloscDawek_Micro", AppInitializer.getInstance().microDoseCount);
+        editor.putFloat("EIC_IloscDawek_Macro", AppInitializer.getInstance().doseNumberMacro);
+        editor.putFloat("EIC_IloscDawek_Micro", AppInitializer.getInstance().doseNumberMicro);
 
-        editor.putFloat("EIC_Mieszanie_Gram_Mikro", AppInitializer.getInstance().microGrams);
+        editor.putFloat("EIC_Mieszanie_Gram_Mikro", AppInitializer.getInstance().microFertilizerGrams);
 
         editor.apply();
     }

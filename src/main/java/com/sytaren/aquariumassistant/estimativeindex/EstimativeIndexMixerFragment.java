@@ -163,9 +163,9 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
         if (itemId == R.id.menu_ei_mixer_add) {
             MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
                     .customView(R.layout.dialog_ei_micro_save_template, false)
-                    .c("SAVE")
-                    .f(android.R.string.cancel)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .positiveText("SAVE")
+                    .negativeText(android.R.string.cancel)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // A fresh Realm instance is opened for each SAVE. The finally block
@@ -185,17 +185,17 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                                 // Every value is copied from AppInitializer as it stood after the
                                 // last focus change or +/- press. None of them is read from the
                                 // field text.
-                                eiNote.setTankVolume(AppInitializer.getInstance().tankVolume);
+                                eiNote.setTankVolume(AppInitializer.getInstance().tankCapacity);
                                 eiNote.setDoseNumberMacro(AppInitializer.getInstance().doseNumberMacro);
                                 eiNote.setDoseNumberMicro(AppInitializer.getInstance().doseNumberMicro);
-                                eiNote.setMacroMixVolume(AppInitializer.getInstance().macroMixVolume);
+                                eiNote.setMacroMixVolume(AppInitializer.getInstance().macroWaterGrams);
                                 eiNote.setSingleDoseMacro(AppInitializer.getInstance().singleDoseMacro);
                                 eiNote.setSingleDoseMicro(AppInitializer.getInstance().singleDoseMicro);
-                                eiNote.setKno3Ppm(AppInitializer.getInstance().kno3Ppm);
-                                eiNote.setNh4no3Ppm(AppInitializer.getInstance().nh4no3Ppm);
-                                eiNote.setKh2po4Ppm(AppInitializer.getInstance().kh2po4Ppm);
-                                eiNote.setMgso4Ppm(AppInitializer.getInstance().mgso4Ppm);
-                                eiNote.setK2so4Ppm(AppInitializer.getInstance().k2so4Ppm);
+                                eiNote.setKno3Ppm(AppInitializer.getInstance().consumptionNo3);
+                                eiNote.setNh4no3Ppm(AppInitializer.getInstance().consumptionPo4);
+                                eiNote.setKh2po4Ppm(AppInitializer.getInstance().consumptionK);
+                                eiNote.setMgso4Ppm(AppInitializer.getInstance().consumptionMg);
+                                eiNote.setK2so4Ppm(AppInitializer.getInstance().consumptionFe);
                                 eiNote.setKno3Grams(AppInitializer.getInstance().kno3Grams);
                                 eiNote.setNh4no3Grams(AppInitializer.getInstance().nh4no3Grams);
                                 eiNote.setKh2po4Grams(AppInitializer.getInstance().kh2po4Grams);
@@ -203,20 +203,20 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                                 eiNote.setK2so4Grams(AppInitializer.getInstance().k2so4Grams);
                                 eiNote.setCaso4Grams(AppInitializer.getInstance().caso4Grams);
                                 eiNote.setWeeklyWaterChange(AppInitializer.getInstance().weeklyWaterChange);
-                                eiNote.setTankType(AppInitializer.getInstance().tankType);
+                                eiNote.setTankType(AppInitializer.getInstance().microTemplateId);
                                 eiNote.setMicroFertilizerGrams(AppInitializer.getInstance().microFertilizerGrams);
-                                eiNote.setMicroMixVolume(AppInitializer.getInstance().microMixVolume);
+                                eiNote.setMicroMixVolume(AppInitializer.getInstance().microWaterGrams);
                                 eiNote.setDescription("");
                                 eiNote.setAuthor("");
                                 eiNote.setSource("");
                                 eiNote.setModifiedMillis(0L);
-                                eiNote.setKno3Level(AppInitializer.getInstance().kno3Level);
-                                eiNote.setNh4no3Level(AppInitializer.getInstance().nh4no3Level);
-                                eiNote.setKh2po4Level(AppInitializer.getInstance().kh2po4Level);
-                                eiNote.setMgso4Level(AppInitializer.getInstance().mgso4Level);
-                                eiNote.setK2so4Level(AppInitializer.getInstance().k2so4Level);
-                                eiNote.setCaso4Level(AppInitializer.getInstance().caso4Level);
-                                eiNote.setWaterMacroLevel(AppInitializer.getInstance().waterMacroLevel);
+                                eiNote.setKno3Level(AppInitializer.getInstance().microFe);
+                                eiNote.setNh4no3Level(AppInitializer.getInstance().microMn);
+                                eiNote.setKh2po4Level(AppInitializer.getInstance().microCu);
+                                eiNote.setMgso4Level(AppInitializer.getInstance().microZn);
+                                eiNote.setK2so4Level(AppInitializer.getInstance().microB);
+                                eiNote.setCaso4Level(AppInitializer.getInstance().microMo);
+                                eiNote.setWaterMacroLevel(AppInitializer.getInstance().microCo);
                                 realm.a(eiNote);
                                 realm.c();
                             } catch (Exception e) {
@@ -225,12 +225,12 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                                 realm.close();
                             }
                         }
-                    }).b();
+                    }).build();
             saveTemplateButton = dialog.getActionButton(DialogAction.POSITIVE);
             // The dialog fields are looked up after build() but before show(). The SAVE callback
             // reads them only when SAVE is pressed, so they are always assigned by then.
-            templateNameField = (EditText) dialog.h().findViewById(R.id.dialog_ei_micro_save_template_name);
-            templateNoteField = (EditText) dialog.h().findViewById(R.id.dialog_ei_micro_save_template_note);
+            templateNameField = (EditText) dialog.getCustomView().findViewById(R.id.dialog_ei_micro_save_template_name);
+            templateNoteField = (EditText) dialog.getCustomView().findViewById(R.id.dialog_ei_micro_save_template_note);
             dialog.show();
         }
         // This returns true for every item id, so this fragment reports each selection as handled.
@@ -245,10 +245,10 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
 
         adView = (AdView) getActivity().findViewById(R.id.adViewEIMixerFragment);
         // When ads are disabled the ad view is hidden entirely, so it takes no layout space.
-        if (!AquariumState.getInstance().adsDisabled) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest1 = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             adView.loadAd(adRequest1);
         } else {
@@ -713,13 +713,13 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
      * label text and icon. Red marks a value outside its band and amber_50 one inside it.
      */
     private void updateStatusIndicators() {
-        // Each indicator uses the midpoint of its min and max. For example, no3Min 10 and no3Max
-        // 20 give 15, which falls in the good band.
-        float no3Value = (AppInitializer.getInstance().no3Min + AppInitializer.getInstance().no3Max) / 2;
-        float po4Value = (AppInitializer.getInstance().po4Min + AppInitializer.getInstance().po4Max) / 2;
-        float kValue = (AppInitializer.getInstance().kMin + AppInitializer.getInstance().kMax) / 2;
-        float mgValue = (AppInitializer.getInstance().mgMin + AppInitializer.getInstance().mgMax) / 2;
-        float feValue = (AppInitializer.getInstance().feMin + AppInitializer.getInstance().feMax) / 2;
+        // Each indicator uses the midpoint of its targets after and before the water change. For
+        // example, 10 and 20 give 15, which falls in the good band.
+        float no3Value = (AppInitializer.getInstance().targetAfterChangeNo3 + AppInitializer.getInstance().targetBeforeChangeNo3) / 2;
+        float po4Value = (AppInitializer.getInstance().targetAfterChangePo4 + AppInitializer.getInstance().targetBeforeChangePo4) / 2;
+        float kValue = (AppInitializer.getInstance().targetAfterChangeK + AppInitializer.getInstance().targetBeforeChangeK) / 2;
+        float mgValue = (AppInitializer.getInstance().targetAfterChangeMg + AppInitializer.getInstance().targetBeforeChangeMg) / 2;
+        float feValue = (AppInitializer.getInstance().targetAfterChangeFe + AppInitializer.getInstance().targetBeforeChangeFe) / 2;
         // The bands are no3 5 to 30, po4 1 to 3, k 10 to 50, mg 10 to 30 and fe 0.2 to 0.5. Below
         // a band the label is "more", above it "less", and both use a red background. A midpoint
         // exactly on a bound counts as good, because only strict < and > leave the band.

@@ -20,7 +20,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
 
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
@@ -38,15 +38,15 @@ import java.util.List;
  * opens WaterParamsTemplateActivity for that template.
  */
 public class WaterParamsList extends AppCompatActivity
-        implements ActionMode.Callback, FlexibleAdapter.h, FlexibleAdapter.i {
+        implements ActionMode.Callback, FlexibleAdapter.OnItemClickListener, FlexibleAdapter.OnItemLongClickListener {
 
     public static final String LOG_TAG = WaterParamsList.class.getName();
 
     private Context context;
-    private FlexibleAdapter<d_2> adapter;
+    private FlexibleAdapter<IFlexible> adapter;
     private ActionModeHelper actionModeHelper;
 
-    private List<d_2> items;
+    private List<IFlexible> items;
 
     private RecyclerView recyclerView;
     private Realm realm;
@@ -79,7 +79,7 @@ public class WaterParamsList extends AppCompatActivity
                 // range to single rows.
                 reloadTemplates();
                 items = loadTemplateItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -166,7 +166,7 @@ public class WaterParamsList extends AppCompatActivity
         items = loadTemplateItems();
         // Initialize adapter
         adapter = new FlexibleAdapter<>(items, this, true);
-        adapter.l(0);
+        adapter.setMode(0);
 
         // Connect the adapter with the recycler view
         recyclerView.setAdapter(adapter);
@@ -199,8 +199,8 @@ public class WaterParamsList extends AppCompatActivity
      * Each row's key is the template id as text, for example id 12 becomes "12". Click and delete
      * handlers parse it back with Long.valueOf.
      */
-    private List<d_2> loadTemplateItems() {
-        List<d_2> items = new ArrayList<>();
+    private List<IFlexible> loadTemplateItems() {
+        List<IFlexible> items = new ArrayList<>();
         for (int i = 0; i < templates.size(); ++i) {
 
             WaterParamItem item = new WaterParamItem(Long.toString(templates.get(i).getId()), templates.get(i).getName());
@@ -244,17 +244,17 @@ public class WaterParamsList extends AppCompatActivity
         // count.
         actionModeHelper =  new ActionModeHelper(adapter, getActionMenuRes(), this){
             @Override
-            public void a(int size) {
+            public void updateContextTitle(int size) {
                 Log.d(LOG_TAG, "updateContextTitle: 111");
-                if (b != null) b.setTitle(getString(R.string.action_text_delete_item));
+                if (mActionMode != null) mActionMode.setTitle(getString(R.string.action_text_delete_item));
             }
         };
     }
 
     @Override
-    public boolean b(final int position) {
+    public boolean onItemClick(final int position) {
         Intent intent = new Intent();
-        final d_2 item = adapter.f(position);
+        final IFlexible item = adapter.getItem(position);
 
         if(item != null){
             final String idx = ((WaterParamItem) item).getKey();
@@ -273,9 +273,9 @@ public class WaterParamsList extends AppCompatActivity
     }
 
     @Override
-    public void c(int position) {
-        adapter.a();
-        actionModeHelper.a(this, position);
+    public void onItemLongClick(int position) {
+        adapter.clearSelection();
+        actionModeHelper.onLongClick(this, position);
     }
 
     @Override
@@ -314,20 +314,20 @@ public class WaterParamsList extends AppCompatActivity
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         if (item.getItemId() == R.id.action_delete_item_main_list) {
             new MaterialDialog.Builder(context)
-                    .a(R.string.dialog_delete_template_title)
-                    .b(R.string.dialog_delete_template_question)
-                    .d(R.string.dialog_button_delete)
-                    .f(R.string.dialog_button_cancel)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .title(R.string.dialog_delete_template_title)
+                    .content(R.string.dialog_delete_template_question)
+                    .positiveText(R.string.dialog_button_delete)
+                    .negativeText(R.string.dialog_button_cancel)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // A separate Realm instance is used for the deletion and closed in
                             // finally, even after an exception.
                             Realm realmInstance = Realm.j();
                             try {
-                                adapter.c(true);
-                                for ( int selected : adapter.A()) {
-                                    final String idx = ((WaterParamItem) adapter.f(selected)).getKey();
+                                adapter.setPermanentDelete(true);
+                                for ( int selected : adapter.getSelectedPositions()) {
+                                    final String idx = ((WaterParamItem) adapter.getItem(selected)).getKey();
                                     if (!idx.isEmpty()) {
                                         // A non-numeric key would throw here and end the loop,
                                         // leaving later selected rows undeleted.
@@ -341,12 +341,12 @@ public class WaterParamsList extends AppCompatActivity
                                                 realmInstance.b();
                                                 result.tJ();
                                                 realmInstance.c();
-                                                adapter.k(selected);
+                                                adapter.removeItem(selected);
                                             }
                                         }
                                     }
                                 }
-                                actionModeHelper.a();
+                                actionModeHelper.destroyActionModeIfCan();
                             } catch (Exception e) {
                                 // Failures are only logged; the user gets no message.
                                 Log.d(LOG_TAG, "DeleteTemplateMicroItem: " + e.getLocalizedMessage());
@@ -355,7 +355,7 @@ public class WaterParamsList extends AppCompatActivity
                             }
                         }
                     })
-                    .c();
+                    .show();
         }
 
         return true;

@@ -20,7 +20,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
 
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
@@ -38,15 +38,15 @@ import java.util.List;
  * activity is the action mode callback and also the adapter's click listener.
  */
 public class WaterParamsListSaltwater extends AppCompatActivity implements
-          ActionMode.Callback, FlexibleAdapter.h,
-          FlexibleAdapter.i {
+          ActionMode.Callback, FlexibleAdapter.OnItemClickListener,
+          FlexibleAdapter.OnItemLongClickListener {
     
     public static final String TAG = WaterParamsListSaltwater.class.getCanonicalName();
     
     private Realm                                  realm;
     private RecyclerView                           recyclerView;
-    private List<d_2>                 items;
-    private FlexibleAdapter<d_2> adapter;
+    private List<IFlexible>                 items;
+    private FlexibleAdapter<IFlexible> adapter;
     private FloatingActionButton                   fab;
     private ActionModeHelper                         actionModeHelper;
     private int                                    tankType;
@@ -188,7 +188,7 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
         
         adapter = new FlexibleAdapter<>(items, this, true);
         
-        adapter.l(0);
+        adapter.setMode(0);
         
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
@@ -222,9 +222,9 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
      * Builds one row per template, in query order. The row key is the template id as a decimal
      * string, e.g. id 12 gives "12". Empty results give an empty list.
      */
-    private List<d_2> buildItems() {
+    private List<IFlexible> buildItems() {
         
-        List<d_2> items = new ArrayList<>();
+        List<IFlexible> items = new ArrayList<>();
         for (int i = 0; i < templates.size(); i++) {
             WaterParamItem item = new WaterParamItem(Long.toString(templates.get(i).getId()), templates.get(i).getName());
             item.setContext(this);
@@ -283,7 +283,7 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
         Intent templateIntentUpdate = new Intent();
         
         // Get the template id from the position and open it for editing
-        d_2 item = adapter.getItem(position);
+        IFlexible item = adapter.getItem(position);
         
         if (item != null) {
             String id = ((WaterParamItem) item).getKey();
@@ -302,7 +302,7 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
     
     @Override
     public void onItemLongClick(int position) {
-        adapter.a();
+        adapter.clearSelection();
         // Activate ActionMode
         actionModeHelper.onLongClick(this, position);
     }
@@ -365,7 +365,7 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
                               Realm realm = Realm.getDefaultInstance();
                               
                               try {
-                                  adapter.c(true);
+                                  adapter.setPermanentDelete(true);
                                   long id;
                                   String key;
                                   

@@ -20,7 +20,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
 
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
@@ -37,7 +37,7 @@ import java.util.List;
  * Lists the water-test templates for shrimp tanks. A tap opens a template in the editor, and a
  * long press starts multi-selection so templates can be deleted.
  */
-public class WaterParamsListShrimp extends AppCompatActivity implements ActionMode.Callback, FlexibleAdapter.h, FlexibleAdapter.i {
+public class WaterParamsListShrimp extends AppCompatActivity implements ActionMode.Callback, FlexibleAdapter.OnItemClickListener, FlexibleAdapter.OnItemLongClickListener {
 
     public static final String TAG = WaterParamsListShrimp.class.getName();
 
@@ -45,8 +45,8 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
     private RealmResults<WaterTestTemplates> templates;
 
     private RecyclerView recyclerView;
-    private FlexibleAdapter<d_2> adapter;
-    private List<d_2> items;
+    private FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> items;
     private ActionModeHelper actionModeHelper;
     private Context context;
     private FloatingActionButton fab;
@@ -74,7 +74,7 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                 // that loadTemplates replaces.
                 loadTemplates();
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -165,9 +165,9 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
 
         items = buildItems();
         // Initialize adapter
-        adapter = new FlexibleAdapter<d_2>(items, this, true);
+        adapter = new FlexibleAdapter<IFlexible>(items, this, true);
 
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
 
 
@@ -193,8 +193,8 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
         setupActionMode(0);
     }
 
-    private List<d_2> buildItems() {
-        List<d_2> retList = new ArrayList<>();
+    private List<IFlexible> buildItems() {
+        List<IFlexible> retList = new ArrayList<>();
 
         for (int t = 0; t < templates.size(); t++) {
             // The item key is the template id written as a decimal string, for example id 12 gives
@@ -248,7 +248,7 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
         // items is selected.
         actionModeHelper = new ActionModeHelper(adapter, getActionMenuRes(), this) {
             @Override
-            public void a(int position) {
+            public void updateContextTitle(int position) {
                 // Set contextual context_menu title
                 Log.d(TAG, "updateContextTitle: 111");
                 if (mActionMode != null) {
@@ -260,10 +260,10 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
 
 
     @Override
-    public boolean b(int position) {
+    public boolean onItemClick(int position) {
         //open the template for editing
         Intent templateEdit = new Intent();
-        d_2 item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if(item != null){
             String strKey = ((WaterParamItem)item).getKey();
 
@@ -287,8 +287,8 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
 
 
     @Override
-    public void c(int position) {
-        adapter.a();
+    public void onItemLongClick(int position) {
+        adapter.clearSelection();
         //enter multi-selection
         actionModeHelper.onLongClick(this, position);
     }
@@ -328,23 +328,23 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
         int id = item.getItemId();
         if (id == R.id.action_delete_item_main_list) {
             new MaterialDialog.Builder(context)
-                    .a(R.string.dialog_delete_template_title)
-                    .b(R.string.dialog_delete_template_question)
-                    .d(R.string.dialog_button_delete)
-                    .f(R.string.dialog_button_cancel)
+                    .title(R.string.dialog_delete_template_title)
+                    .content(R.string.dialog_delete_template_question)
+                    .positiveText(R.string.dialog_button_delete)
+                    .negativeText(R.string.dialog_button_cancel)
 
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // This handler opens its own Realm instance. The finally block closes
                             // it even when a deletion throws.
                             Realm cRealm = Realm.getDefaultInstance();
                             try {
-                                adapter.c(true);
+                                adapter.setPermanentDelete(true);
 
-                                for(Integer i: adapter.A()){
+                                for(Integer i: adapter.getSelectedPositions()){
                                     int index = i;
-                                    String keyParam = ((WaterParamItem)adapter.f(index)).getKey();
+                                    String keyParam = ((WaterParamItem)adapter.getItem(index)).getKey();
                                     if (!keyParam.isEmpty()) {
                                         long key = Long.valueOf(keyParam);
                                         // Templates with id 10 or lower are defaults and are
@@ -361,13 +361,13 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
 
                                                 cRealm.c();
 
-                                                adapter.k(index);
+                                                adapter.removeItem(index);
                                             }
                                         } //if(key > 10) //default items cannot be deleted
                                     } //if (!keyParam.isEmpty())
                                 }
 
-                                actionModeHelper.a();
+                                actionModeHelper.destroyActionModeIfCan();
                             } catch (Exception ex) {
                                 Log.d(TAG, "DeleteTemplateMicroItem: " + ex.getLocalizedMessage());
                             } finally {
@@ -375,7 +375,7 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                             }
                         }
                     })
-                    .c();
+                    .show();
         } //if (id == R.id.action_delete_item_main_list)
 
         return true;

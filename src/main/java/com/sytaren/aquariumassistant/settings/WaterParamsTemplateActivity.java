@@ -10,6 +10,22 @@ import com.sytaren.aquariumassistant.R;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import butterknife.ButterKnife;
+import com.sytaren.aquariumassistant.AppUtils;
+import com.sytaren.aquariumassistant.AquariumState;
+import com.google.android.gms.ads.AdRequest;
+import java.util.Calendar;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+import io.realm.Realm;
 
 /**
  * Water params template: which water params are shown for user, with their warnings and timers.
@@ -23,29 +39,17 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_ph) CheckBox cbPH;
     @BindView(R.id.cb_salinity) CheckBox cbSalinity;
     @BindView(R.id.cb_tds) CheckBox cbTDS;
-    @BindView(R.id.cb_gh) CheckBox cbGH;
-    @BindView(R.id.cb_kh) CheckBox cbKH;
-    @BindView(R.id.cb_k) CheckBox cbK;
     @BindView(R.id.cb_o2) CheckBox cbO2;
-    @BindView(R.id.cb_co2) CheckBox cbCO2;
     @BindView(R.id.cb_no3) CheckBox cbNO3;
     @BindView(R.id.cb_no2) CheckBox cbNO2;
     @BindView(R.id.cb_po4) CheckBox cbPO4;
     @BindView(R.id.cb_nh3) CheckBox cbNH3;
     @BindView(R.id.cb_nh4) CheckBox cbNH4;
-    @BindView(R.id.cb_ca) CheckBox cbCa;
     @BindView(R.id.cb_mg) CheckBox cbMg;
-    @BindView(R.id.cb_alkalinity) CheckBox cbAlkalinity;
-    @BindView(R.id.cb_fe) CheckBox cbFe;
-    @BindView(R.id.cb_cl) CheckBox cbCl;
-    @BindView(R.id.cb_cu) CheckBox cbCu;
     @BindView(R.id.cb_sio2) CheckBox cbSiO2;
     @BindView(R.id.cb_silica) CheckBox cbSilica;
     @BindView(R.id.cb_water_flow) CheckBox cbWaterFlow;
-    @BindView(R.id.cb_co) CheckBox cbCo;
-    @BindView(R.id.cb_b) CheckBox cbB;
     @BindView(R.id.cb_mo) CheckBox cbMo;
-    @BindView(R.id.cb_iodine) CheckBox cbIodine;
     /**
      * This box uses the id cb_strontium, while the matching warning group below uses the
      * cb_stront_ prefix. Renaming either id in the layout means changing its own annotation, not
@@ -56,7 +60,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_mn) CheckBox cbMn;
     @BindView(R.id.cb_orp) CheckBox cbORP;
     @BindView(R.id.cb_zn) CheckBox cbZn;
-    @BindView(R.id.cb_ec) CheckBox cbEC;
 
 
     // Timer value
@@ -107,50 +110,32 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_temp_timer) CheckBox cbTempTimer;
     @BindView(R.id.cb_temp_value_range) CheckBox cbTempValueRange;
     @BindView(R.id.cb_temp_value_optimal) CheckBox cbTempValueOptimal;
-    @BindView(R.id.cb_temp_negative_values) CheckBox cbTempNegativeValues;
 
     @BindView(R.id.cb_ph_warnings) CheckBox cbPHWarnings;
     @BindView(R.id.cb_ph_timer) CheckBox cbPHTimer;
     @BindView(R.id.cb_ph_value_range) CheckBox cbPHValueRange;
     @BindView(R.id.cb_ph_value_optimal) CheckBox cbPHValueOptimal;
-    @BindView(R.id.cb_ph_negative_values) CheckBox cbPHNegativeValues;
 
     @BindView(R.id.cb_tds_warnings) CheckBox cbTDSWarnings;
     @BindView(R.id.cb_tds_timer) CheckBox cbTDSTimer;
     @BindView(R.id.cb_tds_value_range) CheckBox cbTDSValueRange;
     @BindView(R.id.cb_tds_value_optimal) CheckBox cbTDSValueOptimal;
-    @BindView(R.id.cb_tds_negative_values) CheckBox cbTDSNegativeValues;
 
     @BindView(R.id.cb_salinity_warnings) CheckBox cbSalinityWarnings;
     @BindView(R.id.cb_salinity_timer) CheckBox cbSalinityTimer;
     @BindView(R.id.cb_salinity_value_range) CheckBox cbSalinityValueRange;
     @BindView(R.id.cb_salinity_value_optimal) CheckBox cbSalinityValueOptimal;
-    @BindView(R.id.cb_salinity_negative_values) CheckBox cbSalinityNegativeValues;
 
-    @BindView(R.id.cb_gh_warnings) CheckBox cbGHWarnings;
-    @BindView(R.id.cb_gh_timer) CheckBox cbGHTimer;
-    @BindView(R.id.cb_gh_value_range) CheckBox cbGHValueRange;
-    @BindView(R.id.cb_gh_value_optimal) CheckBox cbGHValueOptimal;
-    @BindView(R.id.cb_gh_negative_values) CheckBox cbGHNegativeValues;
     /**
      * Only some parameters bind text inputs: custom name, warning min/max, optimal min/max, and
      * timer minute and second. Temperature, pH, TDS, salinity, O2, NO3, PO4, ORP, SiO2, strontium,
      * silica, SG, Zn and water flow bind check boxes only.
      */
     @BindView(R.id.gh_custom_name) EditText mGHCustomName;
-    @BindView(R.id.gh_warning_min) EditText mGHMin;
-    @BindView(R.id.gh_warning_max) EditText mGHMax;
-    @BindView(R.id.gh_warning_opti_min) EditText mGHOptiMin;
-    @BindView(R.id.gh_warning_opti_max) EditText mGHOptiMax;
     @BindView(R.id.gh_timer_minute) EditText mGHTimerMinute;
     @BindView(R.id.gh_timer_second) EditText mGHTimerSecond;
 
 
-    @BindView(R.id.cb_kh_warnings) CheckBox cbKHWarnings;
-    @BindView(R.id.cb_kh_timer) CheckBox cbKHTimer;
-    @BindView(R.id.cb_kh_value_range) CheckBox cbKHValueRange;
-    @BindView(R.id.cb_kh_value_optimal) CheckBox cbKHValueOptimal;
-    @BindView(R.id.cb_kh_negative_values) CheckBox cbKHNegativeValues;
     @BindView(R.id.kh_custom_name) EditText mKHCustomName;
     @BindView(R.id.kh_warning_min) EditText mKHMin;
     @BindView(R.id.kh_warning_max) EditText mKHMax;
@@ -160,10 +145,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.kh_timer_second) EditText mKHTimerSecond;
 
     @BindView(R.id.cb_k_warnings) CheckBox cbKWarnings;
-    @BindView(R.id.cb_k_timer) CheckBox cbKTimer;
     @BindView(R.id.cb_k_value_range) CheckBox cbKValueRange;
-    @BindView(R.id.cb_k_value_optimal) CheckBox cbKValueOptimal;
-    @BindView(R.id.cb_k_negative_values) CheckBox cbKNegativeValues;
     @BindView(R.id.k_custom_name) EditText mKCustomName;
     @BindView(R.id.k_warning_min) EditText mKMin;
     @BindView(R.id.k_warning_max) EditText mKMax;
@@ -176,18 +158,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_o2_timer) CheckBox cbO2Timer;
     @BindView(R.id.cb_o2_value_range) CheckBox cbO2ValueRange;
     @BindView(R.id.cb_o2_value_optimal) CheckBox cbO2ValueOptimal;
-    @BindView(R.id.cb_o2_negative_values) CheckBox cbO2NegativeValues;
 
-    @BindView(R.id.cb_co2_warnings) CheckBox cbCO2Warnings;
-    @BindView(R.id.cb_co2_timer) CheckBox cbCO2Timer;
-    @BindView(R.id.cb_co2_value_range) CheckBox cbCO2ValueRange;
-    @BindView(R.id.cb_co2_value_optimal) CheckBox cbCO2ValueOptimal;
-    @BindView(R.id.cb_co2_negative_values) CheckBox cbCO2NegativeValues;
     @BindView(R.id.co2_custom_name) EditText mCO2CustomName;
-    @BindView(R.id.co2_warning_min) EditText mCO2Min;
-    @BindView(R.id.co2_warning_max) EditText mCO2Max;
-    @BindView(R.id.co2_warning_opti_min) EditText mCO2OptiMin;
-    @BindView(R.id.co2_warning_opti_max) EditText mCO2OptiMax;
     @BindView(R.id.co2_timer_minute) EditText mCO2TimerMinute;
     @BindView(R.id.co2_timer_second) EditText mCO2TimerSecond;
 
@@ -195,13 +167,11 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_no3_timer) CheckBox cbNO3Timer;
     @BindView(R.id.cb_no3_value_range) CheckBox cbNO3ValueRange;
     @BindView(R.id.cb_no3_value_optimal) CheckBox cbNO3ValueOptimal;
-    @BindView(R.id.cb_no3_negative_values) CheckBox cbNO3NegativeValues;
 
     @BindView(R.id.cb_no2_warnings) CheckBox cbNO2Warnings;
     @BindView(R.id.cb_no2_timer) CheckBox cbNO2Timer;
     @BindView(R.id.cb_no2_value_range) CheckBox cbNO2ValueRange;
     @BindView(R.id.cb_no2_value_optimal) CheckBox cbNO2ValueOptimal;
-    @BindView(R.id.cb_no2_negative_values) CheckBox cbNO2NegativeValues;
     /**
      * NO2 binds a custom name field but no min/max, optimal or timer inputs, unlike the NH3 and
      * NH4 groups that follow.
@@ -212,7 +182,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_nh3_timer) CheckBox cbNH3Timer;
     @BindView(R.id.cb_nh3_value_range) CheckBox cbNH3ValueRange;
     @BindView(R.id.cb_nh3_value_optimal) CheckBox cbNH3ValueOptimal;
-    @BindView(R.id.cb_nh3_negative_values) CheckBox cbNH3NegativeValues;
     @BindView(R.id.nh3_custom_name) EditText mNH3CustomName;
     @BindView(R.id.nh3_warning_min) EditText mNH3Min;
     @BindView(R.id.nh3_warning_max) EditText mNH3Max;
@@ -225,7 +194,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_nh4_timer) CheckBox cbNH4Timer;
     @BindView(R.id.cb_nh4_value_range) CheckBox cbNH4ValueRange;
     @BindView(R.id.cb_nh4_value_optimal) CheckBox cbNH4ValueOptimal;
-    @BindView(R.id.cb_nh4_negative_values) CheckBox cbNH4NegativeValues;
     @BindView(R.id.nh4_custom_name) EditText mNH4CustomName;
     @BindView(R.id.nh4_warning_min) EditText mNH4Min;
     @BindView(R.id.nh4_warning_max) EditText mNH4Max;
@@ -238,44 +206,16 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_po4_timer) CheckBox cbPO4Timer;
     @BindView(R.id.cb_po4_value_range) CheckBox cbPO4ValueRange;
     @BindView(R.id.cb_po4_value_optimal) CheckBox cbPO4ValueOptimal;
-    @BindView(R.id.cb_po4_negative_values) CheckBox cbPO4NegativeValues;
 
-    @BindView(R.id.cb_cl_warnings) CheckBox cbClWarnings;
-    @BindView(R.id.cb_cl_timer) CheckBox cbClTimer;
-    @BindView(R.id.cb_cl_value_range) CheckBox cbClValueRange;
-    @BindView(R.id.cb_cl_value_optimal) CheckBox cbClValueOptimal;
-    @BindView(R.id.cb_cl_negative_values) CheckBox cbClNegativeValues;
     @BindView(R.id.cl_custom_name) EditText mClCustomName;
-    @BindView(R.id.cl_warning_min) EditText mClMin;
-    @BindView(R.id.cl_warning_max) EditText mClMax;
-    @BindView(R.id.cl_warning_opti_min) EditText mClOptiMin;
-    @BindView(R.id.cl_warning_opti_max) EditText mClOptiMax;
     @BindView(R.id.cl_timer_minute) EditText mClTimerMinute;
     @BindView(R.id.cl_timer_second) EditText mClTimerSecond;
 
-    @BindView(R.id.cb_cu_warnings) CheckBox cbCuWarnings;
-    @BindView(R.id.cb_cu_timer) CheckBox cbCuTimer;
-    @BindView(R.id.cb_cu_value_range) CheckBox cbCuValueRange;
-    @BindView(R.id.cb_cu_value_optimal) CheckBox cbCuValueOptimal;
-    @BindView(R.id.cb_cu_negative_values) CheckBox cbCuNegativeValues;
     @BindView(R.id.cu_custom_name) EditText mCuCustomName;
-    @BindView(R.id.cu_warning_min) EditText mCuMin;
-    @BindView(R.id.cu_warning_max) EditText mCuMax;
-    @BindView(R.id.cu_warning_opti_min) EditText mCuOptiMin;
-    @BindView(R.id.cu_warning_opti_max) EditText mCuOptiMax;
     @BindView(R.id.cu_timer_minute) EditText mCuTimerMinute;
     @BindView(R.id.cu_timer_second) EditText mCuTimerSecond;
 
-    @BindView(R.id.cb_ca_warnings) CheckBox cbCaWarnings;
-    @BindView(R.id.cb_ca_timer) CheckBox cbCaTimer;
-    @BindView(R.id.cb_ca_value_range) CheckBox cbCaValueRange;
-    @BindView(R.id.cb_ca_value_optimal) CheckBox cbCaValueOptimal;
-    @BindView(R.id.cb_ca_negative_values) CheckBox cbCaNegativeValues;
     @BindView(R.id.ca_custom_name) EditText mCaCustomName;
-    @BindView(R.id.ca_warning_min) EditText mCaMin;
-    @BindView(R.id.ca_warning_max) EditText mCaMax;
-    @BindView(R.id.ca_warning_opti_min) EditText mCaOptiMin;
-    @BindView(R.id.ca_warning_opti_max) EditText mCaOptiMax;
     @BindView(R.id.ca_timer_minute) EditText mCaTimerMinute;
     @BindView(R.id.ca_timer_second) EditText mCaTimerSecond;
 
@@ -283,7 +223,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_mg_timer) CheckBox cbMgTimer;
     @BindView(R.id.cb_mg_value_range) CheckBox cbMgValueRange;
     @BindView(R.id.cb_mg_value_optimal) CheckBox cbMgValueOptimal;
-    @BindView(R.id.cb_mg_negative_values) CheckBox cbMgNegativeValues;
     @BindView(R.id.mg_custom_name) EditText mMgCustomName;
     @BindView(R.id.mg_warning_min) EditText mMgMin;
     @BindView(R.id.mg_warning_max) EditText mMgMax;
@@ -292,29 +231,11 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.mg_timer_minute) EditText mMgTimerMinute;
     @BindView(R.id.mg_timer_second) EditText mMgTimerSecond;
 
-    @BindView(R.id.cb_alkalinity_warnings) CheckBox cbAlkalinityWarnings;
-    @BindView(R.id.cb_alkalinity_timer) CheckBox cbAlkalinityTimer;
-    @BindView(R.id.cb_alkalinity_value_range) CheckBox cbAlkalinityValueRange;
-    @BindView(R.id.cb_alkalinity_value_optimal) CheckBox cbAlkalinityValueOptimal;
-    @BindView(R.id.cb_alkalinity_negative_values) CheckBox cbAlkalinityNegativeValues;
     @BindView(R.id.alkalinity_custom_name) EditText mAlkalinityCustomName;
-    @BindView(R.id.alkalinity_warning_min) EditText mAlkalinityMin;
-    @BindView(R.id.alkalinity_warning_max) EditText mAlkalinityMax;
-    @BindView(R.id.alkalinity_warning_opti_min) EditText mAlkalinityOptiMin;
-    @BindView(R.id.alkalinity_warning_opti_max) EditText mAlkalinityOptiMax;
     @BindView(R.id.alkalinity_timer_minute) EditText mAlkalinityTimerMinute;
     @BindView(R.id.alkalinity_timer_second) EditText mAlkalinityTimerSecond;
 
-    @BindView(R.id.cb_fe_warnings) CheckBox cbFeWarnings;
-    @BindView(R.id.cb_fe_timer) CheckBox cbFeTimer;
-    @BindView(R.id.cb_fe_value_range) CheckBox cbFeValueRange;
-    @BindView(R.id.cb_fe_value_optimal) CheckBox cbFeValueOptimal;
-    @BindView(R.id.cb_fe_negative_values) CheckBox cbFeNegativeValues;
     @BindView(R.id.fe_custom_name) EditText mFeCustomName;
-    @BindView(R.id.fe_warning_min) EditText mFeMin;
-    @BindView(R.id.fe_warning_max) EditText mFeMax;
-    @BindView(R.id.fe_warning_opti_min) EditText mFeOptiMin;
-    @BindView(R.id.fe_warning_opti_max) EditText mFeOptiMax;
     @BindView(R.id.fe_timer_minute) EditText mFeTimerMinute;
     @BindView(R.id.fe_timer_second) EditText mFeTimerSecond;
 
@@ -322,24 +243,13 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_orp_timer) CheckBox cbORPTimer;
     @BindView(R.id.cb_orp_value_range) CheckBox cbORPValueRange;
     @BindView(R.id.cb_orp_value_optimal) CheckBox cbORPValueOptimal;
-    @BindView(R.id.cb_orp_negative_values) CheckBox cbORPNegativeValues;
 
     @BindView(R.id.cb_sio2_warnings) CheckBox cbSiO2Warnings;
     @BindView(R.id.cb_sio2_timer) CheckBox cbSiO2Timer;
     @BindView(R.id.cb_sio2_value_range) CheckBox cbSiO2ValueRange;
     @BindView(R.id.cb_sio2_value_optimal) CheckBox cbSiO2ValueOptimal;
-    @BindView(R.id.cb_sio2_negative_values) CheckBox cbSiO2NegativeValues;
 
-    @BindView(R.id.cb_b_warnings) CheckBox cbBWarnings;
-    @BindView(R.id.cb_b_timer) CheckBox cbBTimer;
-    @BindView(R.id.cb_b_value_range) CheckBox cbBValueRange;
-    @BindView(R.id.cb_b_value_optimal) CheckBox cbBValueOptimal;
-    @BindView(R.id.cb_b_negative_values) CheckBox cbBNegativeValues;
     @BindView(R.id.b_custom_name) EditText mBCustomName;
-    @BindView(R.id.b_warning_min) EditText mBMin;
-    @BindView(R.id.b_warning_max) EditText mBMax;
-    @BindView(R.id.b_warning_opti_min) EditText mBOptiMin;
-    @BindView(R.id.b_warning_opti_max) EditText mBOptiMax;
     @BindView(R.id.b_timer_minute) EditText mBTimerMinute;
     @BindView(R.id.b_timer_second) EditText mBTimerSecond;
 
@@ -347,7 +257,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_mo_timer) CheckBox cbMoTimer;
     @BindView(R.id.cb_mo_value_range) CheckBox cbMoValueRange;
     @BindView(R.id.cb_mo_value_optimal) CheckBox cbMoValueOptimal;
-    @BindView(R.id.cb_mo_negative_values) CheckBox cbMoNegativeValues;
     @BindView(R.id.mo_custom_name) EditText mMoCustomName;
     @BindView(R.id.mo_warning_min) EditText mMoMin;
     @BindView(R.id.mo_warning_max) EditText mMoMax;
@@ -356,29 +265,11 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.mo_timer_minute) EditText mMoTimerMinute;
     @BindView(R.id.mo_timer_second) EditText mMoTimerSecond;
 
-    @BindView(R.id.cb_co_warnings) CheckBox cbCoWarnings;
-    @BindView(R.id.cb_co_timer) CheckBox cbCoTimer;
-    @BindView(R.id.cb_co_value_range) CheckBox cbCoValueRange;
-    @BindView(R.id.cb_co_value_optimal) CheckBox cbCoValueOptimal;
-    @BindView(R.id.cb_co_negative_values) CheckBox cbCoNegativeValues;
     @BindView(R.id.co_custom_name) EditText mCoCustomName;
-    @BindView(R.id.co_warning_min) EditText mCoMin;
-    @BindView(R.id.co_warning_max) EditText mCoMax;
-    @BindView(R.id.co_warning_opti_min) EditText mCoOptiMin;
-    @BindView(R.id.co_warning_opti_max) EditText mCoOptiMax;
     @BindView(R.id.co_timer_minute) EditText mCoTimerMinute;
     @BindView(R.id.co_timer_second) EditText mCoTimerSecond;
 
-    @BindView(R.id.cb_iodine_warnings) CheckBox cbIodineWarnings;
-    @BindView(R.id.cb_iodine_timer) CheckBox cbIodineTimer;
-    @BindView(R.id.cb_iodine_value_range) CheckBox cbIodineValueRange;
-    @BindView(R.id.cb_iodine_value_optimal) CheckBox cbIodineValueOptimal;
-    @BindView(R.id.cb_iodine_negative_values) CheckBox cbIodineNegativeValues;
     @BindView(R.id.iodine_custom_name) EditText mIodineCustomName;
-    @BindView(R.id.iodine_warning_min) EditText mIodineMin;
-    @BindView(R.id.iodine_warning_max) EditText mIodineMax;
-    @BindView(R.id.iodine_warning_opti_min) EditText mIodineOptiMin;
-    @BindView(R.id.iodine_warning_opti_max) EditText mIodineOptiMax;
     @BindView(R.id.iodine_timer_minute) EditText mIodineTimerMinute;
     @BindView(R.id.iodine_timer_second) EditText mIodineTimerSecond;
 
@@ -390,25 +281,21 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_stront_timer) CheckBox cbStrontTimer;
     @BindView(R.id.cb_stront_value_range) CheckBox cbStrontValueRange;
     @BindView(R.id.cb_stront_value_optimal) CheckBox cbStrontValueOptimal;
-    @BindView(R.id.cb_stront_negative_values) CheckBox cbStrontNegativeValues;
 
     @BindView(R.id.cb_silica_warnings) CheckBox cbSilicaWarnings;
     @BindView(R.id.cb_silica_timer) CheckBox cbSilicaTimer;
     @BindView(R.id.cb_silica_value_range) CheckBox cbSilicaValueRange;
     @BindView(R.id.cb_silica_value_optimal) CheckBox cbSilicaValueOptimal;
-    @BindView(R.id.cb_silica_negative_values) CheckBox cbSilicaNegativeValues;
 
     @BindView(R.id.cb_sg_warnings) CheckBox cbSGWarnings;
     @BindView(R.id.cb_sg_timer) CheckBox cbSGTimer;
     @BindView(R.id.cb_sg_value_range) CheckBox cbSGValueRange;
     @BindView(R.id.cb_sg_value_optimal) CheckBox cbSGValueOptimal;
-    @BindView(R.id.cb_sg_negative_values) CheckBox cbSGNegativeValues;
 
     @BindView(R.id.cb_mn_warnings) CheckBox cbMnWarnings;
     @BindView(R.id.cb_mn_timer) CheckBox cbMnTimer;
     @BindView(R.id.cb_mn_value_range) CheckBox cbMnValueRange;
     @BindView(R.id.cb_mn_value_optimal) CheckBox cbMnValueOptimal;
-    @BindView(R.id.cb_mn_negative_values) CheckBox cbMnNegativeValues;
     @BindView(R.id.mn_custom_name) EditText mMnCustomName;
     @BindView(R.id.mn_warning_min) EditText mMnMin;
     @BindView(R.id.mn_warning_max) EditText mMnMax;
@@ -421,18 +308,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_zn_timer) CheckBox cbZnTimer;
     @BindView(R.id.cb_zn_value_range) CheckBox cbZnValueRange;
     @BindView(R.id.cb_zn_value_optimal) CheckBox cbZnValueOptimal;
-    @BindView(R.id.cb_zn_negative_values) CheckBox cbZnNegativeValues;
 
-    @BindView(R.id.cb_ec_warnings) CheckBox cbECWarnings;
-    @BindView(R.id.cb_ec_timer) CheckBox cbECTimer;
-    @BindView(R.id.cb_ec_value_range) CheckBox cbECValueRange;
-    @BindView(R.id.cb_ec_value_optimal) CheckBox cbECValueOptimal;
-    @BindView(R.id.cb_ec_negative_values) CheckBox cbECNegativeValues;
     @BindView(R.id.ec_custom_name) EditText mECCustomName;
-    @BindView(R.id.ec_warning_min) EditText mECMin;
-    @BindView(R.id.ec_warning_max) EditText mECMax;
-    @BindView(R.id.ec_warning_opti_min) EditText mECOptiMin;
-    @BindView(R.id.ec_warning_opti_max) EditText mECOptiMax;
     @BindView(R.id.ec_timer_minute) EditText mECTimerMinute;
     @BindView(R.id.ec_timer_second) EditText mECTimerSecond;
 
@@ -440,7 +317,6 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     @BindView(R.id.cb_water_flow_timer) CheckBox cbWaterFlowTimer;
     @BindView(R.id.cb_water_flow_value_range) CheckBox cbWaterFlowValueRange;
     @BindView(R.id.cb_water_flow_value_optimal) CheckBox cbWaterFlowValueOptimal;
-    @BindView(R.id.cb_water_flow_negative_values) CheckBox cbWaterFlowNegativeValues;
 
     /**
      * The explicit 0 matches the default for int fields, so removing these initializers changes
@@ -461,20 +337,13 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * These counts start at 0. Iodine and silica appear here but not in the secondary index list.
      * GH, KH, NO2, NO3, NH3, NH4, temperature, pH, TDS and Zn appear in neither list.
      */
-    private int caDecimalCount, mgDecimalCount, o2DecimalCount, bDecimalCount, moDecimalCount,
-            clDecimalCount, sgDecimalCount, coDecimalCount, cuDecimalCount, feDecimalCount,
-            kDecimalCount, siO2DecimalCount, mnDecimalCount, salinityDecimalCount, co2DecimalCount,
-            alkalinityDecimalCount, ecDecimalCount, po4DecimalCount, iodineDecimalCount,
-            silicaDecimalCount, orpDecimalCount;
+    private int feDecimalCount;
 
     /**
      * The secondary indexes also start at 0. Keep this list and the decimal count list in step
      * when adding a parameter, because the two lists do not cover the same parameters.
      */
-    private int caSecondaryIndex, mgSecondaryIndex, o2SecondaryIndex, bSecondaryIndex, moSecondaryIndex,
-            clSecondaryIndex, sgSecondaryIndex, coSecondaryIndex, cuSecondaryIndex, feSecondaryIndex,
-            kSecondaryIndex, siO2SecondaryIndex, orpSecondaryIndex, mnSecondaryIndex, salinitySecondaryIndex,
-            co2SecondaryIndex, alkalinitySecondaryIndex, po4SecondaryIndex, ecSecondaryIndex;
+    private int feSecondaryIndex;
 
     private int slotP, slotW, slotAe, slotAo;
     private int slotO, slotX, slotAf, slotAp;
@@ -507,4 +376,3396 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * 1 as "1.0000".
      */
     private static DecimalFormat fourDecimalFormat = new DecimalFormat("0.0000");
+
+    /**
+     * This flag is overwritten from the ADD extra in onCreate, and that extra defaults to true.
+     */
+    private boolean addMode = false;
+    private long templateId = 0l;
+    private int defaultDecimals = 0;
+
+    /**
+     * These formats are static and shared by every instance of this activity. Each one fixes the
+     * number of decimals for its matching spinner position, from 1 to 4.
+     */
+
+    private int ghUnitIndex;
+    private int fifthIndex;
+    private int sixthIndex;
+    private int seventhIndex;
+    private int eighthIndex;
+    private int ninthIndex;
+    private int tenthIndex;
+    private int eleventhIndex;
+    private int twelfthIndex;
+    private int thirteenthIndex;
+
+    private int secondIndex;
+    private int thirdIndex;
+    private int fourthIndex;
+
+
+    @BindView(R.id.ec_decimal_count) Spinner spECDecimalCount;
+    @BindView(R.id.ec_unit_name) Spinner spECUnitName;
+    @BindView(R.id.alkalinity_decimal_count) Spinner spAlkalinityDecimalCount;
+    @BindView(R.id.alkalinity_unit_name) Spinner spAlkalinityUnitName;
+    @BindView(R.id.ca_decimal_count) Spinner spCaDecimalCount;
+    @BindView(R.id.ca_unit_name) Spinner spCaUnitName;
+    @BindView(R.id.mg_decimal_count) Spinner spMgDecimalCount;
+    @BindView(R.id.mg_unit_name) Spinner spMgUnitName;
+    @BindView(R.id.fe_decimal_count) Spinner spFeDecimalCount;
+    @BindView(R.id.fe_unit_name) Spinner spFeUnitName;
+    @BindView(R.id.nh3_decimal_count) Spinner spNH3DecimalCount;
+    @BindView(R.id.nh3_unit_name) Spinner spNH3UnitName;
+    @BindView(R.id.nh4_decimal_count) Spinner spNH4DecimalCount;
+    @BindView(R.id.nh4_unit_name) Spinner spNH4UnitName;
+
+    @BindView(R.id.co2_decimal_count) Spinner spCO2DecimalCount;
+    @BindView(R.id.co2_unit_name) Spinner spCO2UnitName;
+    @BindView(R.id.k_decimal_count) Spinner spKDecimalCount;
+    @BindView(R.id.k_unit_name) Spinner spKUnitName;
+    @BindView(R.id.cl_decimal_count) Spinner spClDecimalCount;
+    @BindView(R.id.cl_unit_name) Spinner spClUnitName;
+    @BindView(R.id.sio2_decimal_count) Spinner spSiO2DecimalCount;
+    @BindView(R.id.sio2_unit_name) Spinner spSiO2UnitName;
+    @BindView(R.id.zn_decimal_count) Spinner spZnDecimalCount;
+    @BindView(R.id.zn_unit_name) Spinner spZnUnitName;
+    @BindView(R.id.cu_decimal_count) Spinner spCuDecimalCount;
+    @BindView(R.id.cu_unit_name) Spinner spCuUnitName;
+    @BindView(R.id.b_decimal_count) Spinner spBDecimalCount;
+    @BindView(R.id.b_unit_name) Spinner spBUnitName;
+    @BindView(R.id.mo_decimal_count) Spinner spMoDecimalCount;
+    @BindView(R.id.mo_unit_name) Spinner spMoUnitName;
+    @BindView(R.id.co_decimal_count) Spinner spCoDecimalCount;
+    @BindView(R.id.co_unit_name) Spinner spCoUnitName;
+    @BindView(R.id.mn_decimal_count) Spinner spMnDecimalCount;
+    @BindView(R.id.mn_unit_name) Spinner spMnUnitName;
+
+
+    @BindView(R.id.temp_decimal_count) Spinner spTempDecimalCount;
+    @BindView(R.id.temp_unit_name) Spinner spTempUnitName;
+    @BindView(R.id.ph_decimal_count) Spinner spPHDecimalCount;
+    @BindView(R.id.ph_unit_name) Spinner spPHUnitName;
+
+
+    @BindView(R.id.temp_custom_name) EditText mTempCustomName;
+    @BindView(R.id.temp_opti_min) EditText mTempOptiMin;
+    @BindView(R.id.temp_min) EditText mTempMin;
+    @BindView(R.id.temp_opti_max) EditText mTempOptiMax;
+    @BindView(R.id.temp_max) EditText mTempMax;
+    @BindView(R.id.temp_timer_minute) EditText mTempTimerMinute;
+    @BindView(R.id.temp_timer_second) EditText mTempTimerSecond;
+
+    @BindView(R.id.ph_custom_name) EditText mPHCustomName;
+    @BindView(R.id.ph_opti_min) EditText mPHOptiMin;
+    @BindView(R.id.ph_min) EditText mPHMin;
+    @BindView(R.id.ph_opti_max) EditText mPHOptiMax;
+    @BindView(R.id.ph_max) EditText mPHMax;
+    @BindView(R.id.ph_timer_minute) EditText mPHTimerMinute;
+    @BindView(R.id.ph_timer_second) EditText mPHTimerSecond;
+
+    @BindView(R.id.gh_decimal_count) Spinner spGHDecimalCount;
+    @BindView(R.id.gh_unit_name) Spinner spGHUnitName;
+
+    @BindView(R.id.kh_decimal_count) Spinner spKHDecimalCount;
+    @BindView(R.id.kh_unit_name) Spinner spKHUnitName;
+
+    @BindView(R.id.no2_decimal_count) Spinner spNO2DecimalCount;
+    @BindView(R.id.no2_unit_name) Spinner spNO2UnitName;
+    @BindView(R.id.no2_opti_min) EditText mNO2OptiMin;
+    @BindView(R.id.no2_min) EditText mNO2Min;
+    @BindView(R.id.no2_opti_max) EditText mNO2OptiMax;
+    @BindView(R.id.no2_max) EditText mNO2Max;
+    @BindView(R.id.no2_timer_minute) EditText mNO2TimerMinute;
+    @BindView(R.id.no2_timer_second) EditText mNO2TimerSecond;
+
+    @BindView(R.id.no3_decimal_count) Spinner spNO3DecimalCount;
+    @BindView(R.id.no3_unit_name) Spinner spNO3UnitName;
+    @BindView(R.id.no3_custom_name) EditText mNO3CustomName;
+    @BindView(R.id.no3_opti_min) EditText mNO3OptiMin;
+    @BindView(R.id.no3_min) EditText mNO3Min;
+    @BindView(R.id.no3_opti_max) EditText mNO3OptiMax;
+    @BindView(R.id.no3_max) EditText mNO3Max;
+    @BindView(R.id.no3_timer_minute) EditText mNO3TimerMinute;
+    @BindView(R.id.no3_timer_second) EditText mNO3TimerSecond;
+
+    @BindView(R.id.po4_decimal_count) Spinner spPO4DecimalCount;
+    @BindView(R.id.po4_unit_name) Spinner spPO4UnitName;
+    @BindView(R.id.po4_custom_name) EditText mPO4CustomName;
+    @BindView(R.id.po4_opti_min) EditText mPO4OptiMin;
+    @BindView(R.id.po4_min) EditText mPO4Min;
+    @BindView(R.id.po4_opti_max) EditText mPO4OptiMax;
+    @BindView(R.id.po4_max) EditText mPO4Max;
+    @BindView(R.id.po4_timer_minute) EditText mPO4TimerMinute;
+    @BindView(R.id.po4_timer_second) EditText mPO4TimerSecond;
+
+    @BindView(R.id.o2_decimal_count) Spinner spO2DecimalCount;
+    @BindView(R.id.o2_unit_name) Spinner spO2UnitName;
+    @BindView(R.id.o2_custom_name) EditText mO2CustomName;
+    @BindView(R.id.o2_opti_min) EditText mO2OptiMin;
+    @BindView(R.id.o2_min) EditText mO2Min;
+    @BindView(R.id.o2_opti_max) EditText mO2OptiMax;
+    @BindView(R.id.o2_max) EditText mO2Max;
+    @BindView(R.id.o2_timer_minute) EditText mO2TimerMinute;
+    @BindView(R.id.o2_timer_second) EditText mO2TimerSecond;
+
+    @BindView(R.id.sio2_custom_name) EditText mSiO2CustomName;
+    @BindView(R.id.sio2_opti_min) EditText mSiO2OptiMin;
+    @BindView(R.id.sio2_min) EditText mSiO2Min;
+    @BindView(R.id.sio2_opti_max) EditText mSiO2OptiMax;
+    @BindView(R.id.sio2_max) EditText mSiO2Max;
+    @BindView(R.id.sio2_timer_minute) EditText mSiO2TimerMinute;
+    @BindView(R.id.sio2_timer_second) EditText mSiO2TimerSecond;
+
+    @BindView(R.id.water_flow_custom_name) EditText mWaterFlowCustomName;
+    @BindView(R.id.water_flow_decimal_count) Spinner spWaterFlowDecimalCount;
+    @BindView(R.id.water_flow_unit_name) Spinner spWaterFlowUnitName;
+    @BindView(R.id.water_flow_opti_min) EditText mWaterFlowOptiMin;
+    @BindView(R.id.water_flow_min) EditText mWaterFlowMin;
+    @BindView(R.id.water_flow_opti_max) EditText mWaterFlowOptiMax;
+    @BindView(R.id.water_flow_max) EditText mWaterFlowMax;
+    @BindView(R.id.water_flow_timer_minute) EditText mWaterFlowTimerMinute;
+    @BindView(R.id.water_flow_timer_second) EditText mWaterFlowTimerSecond;
+
+    @BindView(R.id.salinity_decimal_count) Spinner spSalinityDecimalCount;
+    @BindView(R.id.salinity_unit_name) Spinner spSalinityUnitName;
+    @BindView(R.id.salinity_custom_name) EditText mSalinityCustomName;
+    @BindView(R.id.salinity_opti_min) EditText mSalinityOptiMin;
+    @BindView(R.id.salinity_min) EditText mSalinityMin;
+    @BindView(R.id.salinity_opti_max) EditText mSalinityOptiMax;
+    @BindView(R.id.salinity_max) EditText mSalinityMax;
+    @BindView(R.id.salinity_timer_minute) EditText mSalinityTimerMinute;
+    @BindView(R.id.salinity_timer_second) EditText mSalinityTimerSecond;
+
+    @BindView(R.id.tds_custom_name) EditText mTDSCustomName;
+    @BindView(R.id.tds_decimal_count) Spinner spTDSDecimalCount;
+    @BindView(R.id.tds_unit_name) Spinner spTDSUnitName;
+    @BindView(R.id.tds_opti_min) EditText mTDSOptiMin;
+    @BindView(R.id.tds_min) EditText mTDSMin;
+    @BindView(R.id.tds_opti_max) EditText mTDSOptiMax;
+    @BindView(R.id.tds_max) EditText mTDSMax;
+    @BindView(R.id.tds_timer_minute) EditText mTDSTimerMinute;
+    @BindView(R.id.tds_timer_second) EditText mTDSTimerSecond;
+
+    @BindView(R.id.sg_custom_name) EditText mSGCustomName;
+    @BindView(R.id.sg_decimal_count) Spinner spSGDecimalCount;
+    @BindView(R.id.sg_unit_name) Spinner spSGUnitName;
+    @BindView(R.id.sg_opti_min) EditText mSGOptiMin;
+    @BindView(R.id.sg_min) EditText mSGMin;
+    @BindView(R.id.sg_opti_max) EditText mSGOptiMax;
+    @BindView(R.id.sg_max) EditText mSGMax;
+    @BindView(R.id.sg_timer_minute) EditText mSGTimerMinute;
+    @BindView(R.id.sg_timer_second) EditText mSGTimerSecond;
+
+    @BindView(R.id.orp_custom_name) EditText mORPCustomName;
+    @BindView(R.id.orp_decimal_count) Spinner spORPDecimalCount;
+    @BindView(R.id.orp_unit_name) Spinner spORPUnitName;
+    @BindView(R.id.orp_opti_min) EditText mORPOptiMin;
+    @BindView(R.id.orp_min) EditText mORPMin;
+    @BindView(R.id.orp_opti_max) EditText mORPOptiMax;
+    @BindView(R.id.orp_max) EditText mORPMax;
+    @BindView(R.id.orp_timer_minute) EditText mORPTimerMinute;
+    @BindView(R.id.orp_timer_second) EditText mORPTimerSecond;
+
+    @BindView(R.id.zn_custom_name) EditText mZnCustomName;
+    @BindView(R.id.zn_opti_min) EditText mZnOptiMin;
+    @BindView(R.id.zn_min) EditText mZnMin;
+    @BindView(R.id.zn_opti_max) EditText mZnOptiMax;
+    @BindView(R.id.zn_max) EditText mZnMax;
+    @BindView(R.id.zn_timer_minute) EditText mZnTimerMinute;
+    @BindView(R.id.zn_timer_second) EditText mZnTimerSecond;
+
+    @BindView(R.id.iodine_decimal_count) Spinner spIodineDecimalCount;
+    @BindView(R.id.iodine_unit_name) Spinner spIodineUnitName;
+
+    @BindView(R.id.stront_custom_name) EditText mStrontCustomName;
+    @BindView(R.id.stront_decimal_count) Spinner spStrontDecimalCount;
+    @BindView(R.id.stront_unit_name) Spinner spStrontUnitName;
+    @BindView(R.id.stront_opti_min) EditText mStrontOptiMin;
+    @BindView(R.id.stront_min) EditText mStrontMin;
+    @BindView(R.id.stront_opti_max) EditText mStrontOptiMax;
+    @BindView(R.id.stront_max) EditText mStrontMax;
+    @BindView(R.id.stront_timer_minute) EditText mStrontTimerMinute;
+    @BindView(R.id.stront_timer_second) EditText mStrontTimerSecond;
+
+    @BindView(R.id.silica_custom_name) EditText mSilicaCustomName;
+    @BindView(R.id.silica_decimal_count) Spinner spSilicaDecimalCount;
+    @BindView(R.id.silica_unit_name) Spinner spSilicaUnitName;
+    @BindView(R.id.silica_opti_min) EditText mSilicaOptiMin;
+    @BindView(R.id.silica_min) EditText mSilicaMin;
+    @BindView(R.id.silica_opti_max) EditText mSilicaOptiMax;
+    @BindView(R.id.silica_max) EditText mSilicaMax;
+    @BindView(R.id.silica_timer_minute) EditText mSilicaTimerMinute;
+    @BindView(R.id.silica_timer_second) EditText mSilicaTimerSecond;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.water_param_template);
+        ButterKnife.bind(this);
+        // Build an ad request.
+        adView = (AdView) findViewById(R.id.adViewWaterTestTemplateEdit);
+
+        // When ads have been removed, the ad view is set to GONE rather than left empty, so it
+        // takes no space in the layout.
+        if(!AquariumState.getInstance().flagAM) {
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("00902EDB2596255304CD1FB54F9F5499")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+            adView.loadAd(adRequest);
+        }else
+            adView.setVisibility(View.GONE);
+
+        // getExtras() must not be null, so this activity has to be started with an extras bundle.
+        // When the keys are missing, it falls back to add mode with id 0.
+        addMode = getIntent().getExtras().getBoolean("ADD", true);
+        templateId = getIntent().getExtras().getLong("ID", 0L);
+        // The TANK_TYPE extra is stored in defaultDecimals. Values 0 to 3 choose the toolbar
+        // title, and any other value keeps the layout's title.
+        defaultDecimals = getIntent().getExtras().getInt("TANK_TYPE", 0);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            switch (defaultDecimals) {
+                case 0:
+                    toolbar.setTitle(R.string.water_param_template_freshwater);
+                    break;
+                case 1:
+                    toolbar.setTitle(R.string.water_param_template_saltwater);
+                    break;
+                case 2:
+                    toolbar.setTitle(R.string.water_param_template_brackish);
+                    break;
+                case 3:
+                    toolbar.setTitle(R.string.water_param_template_shrimp);
+                    break;
+                default:
+                    break;
+            }
+            setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            }
+        }
+        // The screen is locked to portrait only when auto-rotate is switched off in the app state.
+        if (!AquariumState.getInstance().flagY)
+            AppUtils.setPortraitOrientation(this);
+        // Every spinner gets its adapter before setupListeners and loadTemplate run, so both work
+        // against spinners that already have their entries.
+        setupDecimalSpinner(spTempDecimalCount);
+        setupUnitSpinner(spTempUnitName);
+        setupDecimalSpinner(spPHDecimalCount);
+        setupUnitSpinner(spPHUnitName);
+        setupDecimalSpinner(spGHDecimalCount);
+        setupUnitSpinner(spGHUnitName);
+        setupDecimalSpinner(spKHDecimalCount);
+        setupUnitSpinner(spKHUnitName);
+        setupDecimalSpinner(spNO2DecimalCount);
+        setupUnitSpinner(spNO2UnitName);
+        setupDecimalSpinner(spNO3DecimalCount);
+        setupUnitSpinner(spNO3UnitName);
+        setupDecimalSpinner(spNH3DecimalCount);
+        setupUnitSpinner(spNH3UnitName);
+        setupDecimalSpinner(spNH4DecimalCount);
+        setupUnitSpinner(spNH4UnitName);
+        setupDecimalSpinner(spPO4DecimalCount);
+        setupUnitSpinner(spPO4UnitName);
+        setupDecimalSpinner(spFeDecimalCount);
+        setupUnitSpinner(spFeUnitName);
+
+        setupDecimalSpinner(spClDecimalCount);
+        setupUnitSpinner(spClUnitName);
+        setupDecimalSpinner(spCuDecimalCount);
+        setupUnitSpinner(spCuUnitName);
+        setupDecimalSpinner(spKDecimalCount);
+        setupUnitSpinner(spKUnitName);
+        setupDecimalSpinner(spO2DecimalCount);
+        setupUnitSpinner(spO2UnitName);
+        setupDecimalSpinner(spCO2DecimalCount);
+        setupUnitSpinner(spCO2UnitName);
+        setupDecimalSpinner(spSiO2DecimalCount);
+        setupUnitSpinner(spSiO2UnitName);
+
+        setupDecimalSpinner(spWaterFlowDecimalCount);
+        setupUnitSpinner(spWaterFlowUnitName);
+
+        setupDecimalSpinner(spCaDecimalCount);
+        setupUnitSpinner(spCaUnitName);
+        setupDecimalSpinner(spSalinityDecimalCount);
+        setupUnitSpinner(spSalinityUnitName);
+        setupDecimalSpinner(spAlkalinityDecimalCount);
+        setupUnitSpinner(spAlkalinityUnitName);
+        setupDecimalSpinner(spTDSDecimalCount);
+        setupUnitSpinner(spTDSUnitName);
+        setupDecimalSpinner(spORPDecimalCount);
+        setupUnitSpinner(spORPUnitName);
+
+        setupDecimalSpinner(spMgDecimalCount);
+        setupUnitSpinner(spMgUnitName);
+        setupDecimalSpinner(spECDecimalCount);
+        setupUnitSpinner(spECUnitName);
+        setupDecimalSpinner(spZnDecimalCount);
+        setupUnitSpinner(spZnUnitName);
+        setupDecimalSpinner(spBDecimalCount);
+        setupUnitSpinner(spBUnitName);
+        setupDecimalSpinner(spMoDecimalCount);
+        setupUnitSpinner(spMoUnitName);
+        setupDecimalSpinner(spCoDecimalCount);
+        setupUnitSpinner(spCoUnitName);
+        setupDecimalSpinner(spIodineDecimalCount);
+        setupUnitSpinner(spIodineUnitName);
+        setupDecimalSpinner(spStrontDecimalCount);
+        setupUnitSpinner(spStrontUnitName);
+
+        setupDecimalSpinner(spSGDecimalCount);
+        setupUnitSpinner(spSGUnitName);
+        setupDecimalSpinner(spMnDecimalCount);
+        setupUnitSpinner(spMnUnitName);
+        setupDecimalSpinner(spSilicaDecimalCount);
+        setupUnitSpinner(spSilicaUnitName);
+
+        setupListeners();
+
+        // In add mode nothing is loaded, so the fields keep the values from the layout.
+        if(!addMode)
+            loadTemplate();
+        // Focus is moved to the container layout, so no input field starts out focused.
+        mFocus.requestFocus();
+        // templates with an id up to 10 are the built-in defaults
+        if (templateId <= 10L && (mTemplateNote != null)) {
+            // In add mode templateId stays 0, which also passes the id check above. This check
+            // keeps the note editable for new templates and locks it only when editing a built-in
+            // one.
+            if(!addMode) {
+                mTemplateNote.setEnabled(false);
+                mTemplateNote.setText(R.string.water_params_template_default_note);
+            }
+        }
+    }
+
+    /**
+     * The input type is set before the current text is read, so that reformatting is based on the
+     * newly selected decimal count and sign mode.
+     */
+    private void prepareFields(int spinnerPosition, CheckBox checkBox, EditText optiMinView, EditText minView, EditText optiMaxView, EditText maxView) {
+        setInputTypes(spinnerPosition, checkBox, optiMinView, minView, optiMaxView, maxView);
+        float optiMin = AppUtils.getFloatFromEditText(optiMinView);
+        float min = AppUtils.getFloatFromEditText(minView);
+        float optiMax = AppUtils.getFloatFromEditText(optiMaxView);
+        float max = AppUtils.getFloatFromEditText(maxView);
+        // When the box is unchecked, negative values are not allowed and are turned into their
+        // absolute value, so -3.5 becomes 3.5 instead of being cleared.
+        if(!checkBox.isChecked()) {
+            optiMin = optiMin < 0 ? optiMin * -1f : optiMin;
+            min = min < 0 ? min * -1f : min;
+            optiMax = optiMax < 0 ? optiMax * -1f : optiMax;
+            max = max < 0 ? max * -1f : max;
+        }
+
+        displayFormattedValues(spinnerPosition, checkBox, optiMinView, minView, optiMaxView, maxView, optiMin, min, optiMax, max);
+    }
+
+    /**
+     * The spinner position is the number of decimals shown, so the entries of
+     * R.array.decimal_count must stay in the order 0, 1, 2, 3, 4. Any position above 4 leaves the
+     * four fields as they are.
+     */
+    private void displayFormattedValues(int spinnerPosition, CheckBox checkBox, EditText optiMinView, EditText minView, EditText optiMaxView, EditText maxView, float optiMin, float min, float optiMax, float max) {
+        // The same sign rule as in prepareFields is applied here too, so it also holds when this
+        // method is called directly with negative values.
+        if(!checkBox.isChecked()) {
+            optiMin = optiMin < 0 ? optiMin * -1f : optiMin;
+            min = min < 0 ? min * -1f : min;
+            optiMax = optiMax < 0 ? optiMax * -1f : optiMax;
+            max = max < 0 ? max * -1f : max;
+        }
+        switch (spinnerPosition) {
+            // The int cast truncates toward zero rather than rounding, so 7.9 is shown as "7" and
+            // -2.6 as "-2".
+            case 0:
+                optiMinView.setText(String.valueOf( (int) optiMin));
+                minView.setText(String.valueOf( (int) min));
+                optiMaxView.setText(String.valueOf( (int) optiMax));
+                maxView.setText(String.valueOf( (int) max));
+                break;
+            case 1:
+                // DecimalFormat rounds half-even and uses the default locale's separator, so 7.45
+                // may be shown as "7.4" or as "7,4".
+                optiMinView.setText(oneDecimalFormat.format(optiMin));
+                minView.setText(oneDecimalFormat.format(min));
+                optiMaxView.setText(oneDecimalFormat.format(optiMax));
+                maxView.setText(oneDecimalFormat.format(max));
+                break;
+            case 2:
+                optiMinView.setText(twoDecimalFormat.format(optiMin));
+                minView.setText(twoDecimalFormat.format(min));
+                optiMaxView.setText(twoDecimalFormat.format(optiMax));
+                maxView.setText(twoDecimalFormat.format(max));
+                break;
+            case 3:
+                optiMinView.setText(threeDecimalFormat.format(optiMin));
+                minView.setText(threeDecimalFormat.format(min));
+                optiMaxView.setText(threeDecimalFormat.format(optiMax));
+                maxView.setText(threeDecimalFormat.format(max));
+                break;
+            case 4:
+                optiMinView.setText(fourDecimalFormat.format(optiMin));
+                minView.setText(fourDecimalFormat.format(min));
+                optiMaxView.setText(fourDecimalFormat.format(optiMax));
+                maxView.setText(fourDecimalFormat.format(max));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Input types are the standard Android InputType bit values: 2 is a plain number, 4098 adds
+     * the signed flag (4096), and 8192 adds the decimal flag. With the box checked and two
+     * decimals chosen, the type is 4098 + 8192 = 12290.
+     */
+    private void setInputTypes(int spinnerPosition, CheckBox checkBox, EditText optiMinView, EditText minView, EditText optiMaxView, EditText maxView) {
+        int type = 2;
+        if(checkBox.isChecked())
+            type = 4098;
+        // Any spinner position above zero means at least one decimal place, so only then may the
+        // decimal separator be typed.
+        if(spinnerPosition > 0)
+            type += 8192;
+        optiMinView.setInputType(type);
+        minView.setInputType(type);
+        optiMaxView.setInputType(type);
+        maxView.setInputType(type);
+    }
+
+    /**
+     * Each decimal spinner gets its own adapter instance built from the same resource array.
+     */
+    private void setupDecimalSpinner(Spinner spinnerDecimalCount) {
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.decimal_count, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerDecimalCount.setAdapter(adapter);
+    }
+
+    private void setupUnitSpinner(Spinner spinnerUnitName) {
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.unit_name, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerUnitName.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_add_edit_confirm, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        // The home (up) button closes the screen without saving, and only the confirm item saves.
+        // Both still fall through to the superclass call.
+        if (id == android.R.id.home) {
+            finish();
+        } else if (id == R.id.menu_add_edit_confirm) {
+            saveTemplate();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // onBackPressed when user clicks back button
+        super.onBackPressed();
+    }
+
+    /**
+     * The duration is built as a time of day in the default time zone, starting from the epoch and
+     * with the hour forced to 0. In UTC, 2 minutes and 30 seconds gives 150000. setTimeFields
+     * reads it back in the same zone, so both methods must keep using the same Calendar setup.
+     */
+    private long toTimeMillis(EditText timerMinuteTemp, EditText timerSecondTemp) {
+        int minute = AppUtils.getIntFromEditText(timerMinuteTemp);
+        int second = AppUtils.getIntFromEditText(timerSecondTemp);
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(0);
+        c.set(Calendar.HOUR, 0);
+        // Calendar is lenient here, so 75 minutes rolls over into one hour and 15 minutes.
+        // setTimeFields shows only minutes and seconds, so the displayed value would then be 15
+        // minutes.
+        c.set(Calendar.MINUTE, minute);
+        c.set(Calendar.SECOND, second);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    /**
+     * Only the minute and second fields of the stored time are shown. Any hour part is dropped,
+     * and the value is read in the default time zone.
+     */
+    private void setTimeFields(EditText timerMinuteTemp, EditText timerSecondTemp, long timerTemp) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(timerTemp);
+        int minute = c.get(Calendar.MINUTE);
+        int second = c.get(Calendar.SECOND);
+
+        timerMinuteTemp.setText(String.valueOf(minute));
+        timerSecondTemp.setText(String.valueOf(second));
+    }
+
+    /**
+     * Key of the template being edited. loadTemplate and saveTemplate both query by "id" with this
+     * value. When that query returns null, saveTemplate builds a new template instead of updating
+     * one.
+     */
+    /**
+     * Used only when saveTemplate has to create a new template. An existing template keeps the
+     * default-decimals value it already has.
+     */
+
+    /**
+     * Each DecimalCount field holds the position last picked in that parameter's decimal spinner.
+     * The position is passed on unchanged as the decimal count, so picking the third entry
+     * (position 2) stores 2. Each SecondaryIndex field holds the position last picked in the unit
+     * spinner. All of them start at 0 until their spinner reports a selection.
+     */
+    private int tempDecimalCount;
+    private int tempSecondaryIndex;
+    private int phDecimalCount;
+    private int phSecondaryIndex;
+    private int khDecimalCount;
+    private int khSecondaryIndex;
+    private int no2DecimalCount;
+    private int no2SecondaryIndex;
+    private int no3DecimalCount;
+    private int no3SecondaryIndex;
+    private int nh3DecimalCount;
+    private int nh3SecondaryIndex;
+    private int nh4DecimalCount;
+    private int nh4SecondaryIndex;
+    /**
+     * GH uses different names from the other parameters, but ghDecimalIndex plays the DecimalCount
+     * role and ghUnitIndex plays the SecondaryIndex role.
+     */
+    private int po4DecimalCount;
+    private int po4SecondaryIndex;
+    private int clDecimalCount;
+    private int clSecondaryIndex;
+    private int cuDecimalCount;
+    private int cuSecondaryIndex;
+    private int kDecimalCount;
+    private int kSecondaryIndex;
+    private int o2DecimalCount;
+    private int o2SecondaryIndex;
+    private int co2DecimalCount;
+    private int co2SecondaryIndex;
+    private int siO2DecimalCount;
+    private int siO2SecondaryIndex;
+    private int waterFlowDecimalCount;
+    private int waterFlowSecondaryIndex;
+    private int caDecimalCount;
+    private int caSecondaryIndex;
+    private int salinityDecimalCount;
+    private int salinitySecondaryIndex;
+    private int alkalinityDecimalCount;
+    private int alkalinitySecondaryIndex;
+    private int tdsDecimalCount;
+    private int tdsSecondaryIndex;
+    private int orpDecimalCount;
+    private int orpSecondaryIndex;
+    private int mgDecimalCount;
+    private int mgSecondaryIndex;
+    private int ecDecimalCount;
+    private int ecSecondaryIndex;
+    private int znDecimalCount;
+    private int znSecondaryIndex;
+    private int bDecimalCount;
+    private int bSecondaryIndex;
+    private int moDecimalCount;
+    private int moSecondaryIndex;
+    private int coDecimalCount;
+    private int coSecondaryIndex;
+    private int iodineDecimalCount;
+    private int iodineSecondaryIndex;
+    private int strontDecimalCount;
+    private int strontSecondaryIndex;
+    private int sgDecimalCount;
+    private int sgSecondaryIndex;
+    private int mnDecimalCount;
+    private int mnSecondaryIndex;
+    private int silicaDecimalCount;
+    private int silicaSecondaryIndex;
+
+    /**
+     * The name and note are written to the template exactly as typed, with no trimming or checks
+     * in this class.
+     */
+    @BindView(R.id.etTemplateName)
+    EditText mTemplateName;
+    @BindView(R.id.etTemplateNote)
+    EditText mTemplateNote;
+
+    /**
+     * Each parameter has four range fields: Min, Max, OptiMin and OptiMax. prepareFields always
+     * receives them in that order, after the decimal count and the negative-values checkbox.
+     */
+    @BindView(R.id.etGHMin)
+    EditText mGHMin;
+    @BindView(R.id.etGHMax)
+    EditText mGHMax;
+    @BindView(R.id.etGHOptiMin)
+    EditText mGHOptiMin;
+    @BindView(R.id.etGHOptiMax)
+    EditText mGHOptiMax;
+    @BindView(R.id.etFeMin)
+    EditText mFeMin;
+    @BindView(R.id.etFeMax)
+    EditText mFeMax;
+    @BindView(R.id.etFeOptiMin)
+    EditText mFeOptiMin;
+    @BindView(R.id.etFeOptiMax)
+    EditText mFeOptiMax;
+    @BindView(R.id.etClMin)
+    EditText mClMin;
+    @BindView(R.id.etClMax)
+    EditText mClMax;
+    @BindView(R.id.etClOptiMin)
+    EditText mClOptiMin;
+    @BindView(R.id.etClOptiMax)
+    EditText mClOptiMax;
+    @BindView(R.id.etCuMin)
+    EditText mCuMin;
+    @BindView(R.id.etCuMax)
+    EditText mCuMax;
+    @BindView(R.id.etCuOptiMin)
+    EditText mCuOptiMin;
+    @BindView(R.id.etCuOptiMax)
+    EditText mCuOptiMax;
+    @BindView(R.id.etCO2Min)
+    EditText mCO2Min;
+    @BindView(R.id.etCO2Max)
+    EditText mCO2Max;
+    @BindView(R.id.etCO2OptiMin)
+    EditText mCO2OptiMin;
+    @BindView(R.id.etCO2OptiMax)
+    EditText mCO2OptiMax;
+    @BindView(R.id.etCaMin)
+    EditText mCaMin;
+    @BindView(R.id.etCaMax)
+    EditText mCaMax;
+    @BindView(R.id.etCaOptiMin)
+    EditText mCaOptiMin;
+    @BindView(R.id.etCaOptiMax)
+    EditText mCaOptiMax;
+    @BindView(R.id.etAlkalinityMin)
+    EditText mAlkalinityMin;
+    @BindView(R.id.etAlkalinityMax)
+    EditText mAlkalinityMax;
+    @BindView(R.id.etAlkalinityOptiMin)
+    EditText mAlkalinityOptiMin;
+    @BindView(R.id.etAlkalinityOptiMax)
+    EditText mAlkalinityOptiMax;
+    @BindView(R.id.etECMin)
+    EditText mECMin;
+    @BindView(R.id.etECMax)
+    EditText mECMax;
+    @BindView(R.id.etECOptiMin)
+    EditText mECOptiMin;
+    @BindView(R.id.etECOptiMax)
+    EditText mECOptiMax;
+    @BindView(R.id.etBMin)
+    EditText mBMin;
+    @BindView(R.id.etBMax)
+    EditText mBMax;
+    @BindView(R.id.etBOptiMin)
+    EditText mBOptiMin;
+    @BindView(R.id.etBOptiMax)
+    EditText mBOptiMax;
+    @BindView(R.id.etCoMin)
+    EditText mCoMin;
+    @BindView(R.id.etCoMax)
+    EditText mCoMax;
+    @BindView(R.id.etCoOptiMin)
+    EditText mCoOptiMin;
+    @BindView(R.id.etCoOptiMax)
+    EditText mCoOptiMax;
+    @BindView(R.id.etIodineMin)
+    EditText mIodineMin;
+    @BindView(R.id.etIodineMax)
+    EditText mIodineMax;
+    @BindView(R.id.etIodineOptiMin)
+    EditText mIodineOptiMin;
+    @BindView(R.id.etIodineOptiMax)
+    EditText mIodineOptiMax;
+
+    /**
+     * Each layout id here drops the "NegativeValues" suffix, for example R.id.cbTemp binds to
+     * cbTempNegativeValues. The checkbox is handed to prepareFields as a whole, not as a boolean.
+     */
+    @BindView(R.id.cbTemp)
+    CheckBox cbTempNegativeValues;
+    @BindView(R.id.cbPH)
+    CheckBox cbPHNegativeValues;
+    @BindView(R.id.cbKH)
+    CheckBox cbKHNegativeValues;
+    @BindView(R.id.cbGH)
+    CheckBox cbGHNegativeValues;
+    @BindView(R.id.cbFe)
+    CheckBox cbFeNegativeValues;
+    @BindView(R.id.cbNO2)
+    CheckBox cbNO2NegativeValues;
+    @BindView(R.id.cbNO3)
+    CheckBox cbNO3NegativeValues;
+    @BindView(R.id.cbNH3)
+    CheckBox cbNH3NegativeValues;
+    @BindView(R.id.cbNH4)
+    CheckBox cbNH4NegativeValues;
+    @BindView(R.id.cbPO4)
+    CheckBox cbPO4NegativeValues;
+    @BindView(R.id.cbCl)
+    CheckBox cbClNegativeValues;
+    @BindView(R.id.cbCu)
+    CheckBox cbCuNegativeValues;
+    @BindView(R.id.cbK)
+    CheckBox cbKNegativeValues;
+    @BindView(R.id.cbO2)
+    CheckBox cbO2NegativeValues;
+    @BindView(R.id.cbCO2)
+    CheckBox cbCO2NegativeValues;
+    @BindView(R.id.cbSiO2)
+    CheckBox cbSiO2NegativeValues;
+    @BindView(R.id.cbWaterFlow)
+    CheckBox cbWaterFlowNegativeValues;
+    @BindView(R.id.cbCa)
+    CheckBox cbCaNegativeValues;
+    @BindView(R.id.cbSalinity)
+    CheckBox cbSalinityNegativeValues;
+    @BindView(R.id.cbAlkalinity)
+    CheckBox cbAlkalinityNegativeValues;
+    @BindView(R.id.cbTDS)
+    CheckBox cbTDSNegativeValues;
+    @BindView(R.id.cbORP)
+    CheckBox cbORPNegativeValues;
+    @BindView(R.id.cbMg)
+    CheckBox cbMgNegativeValues;
+    @BindView(R.id.cbEC)
+    CheckBox cbECNegativeValues;
+    @BindView(R.id.cbZn)
+    CheckBox cbZnNegativeValues;
+    @BindView(R.id.cbB)
+    CheckBox cbBNegativeValues;
+    @BindView(R.id.cbMo)
+    CheckBox cbMoNegativeValues;
+    @BindView(R.id.cbCo)
+    CheckBox cbCoNegativeValues;
+    @BindView(R.id.cbIodine)
+    CheckBox cbIodineNegativeValues;
+    @BindView(R.id.cbStront)
+    CheckBox cbStrontNegativeValues;
+    @BindView(R.id.cbSG)
+    CheckBox cbSGNegativeValues;
+    @BindView(R.id.cbMn)
+    CheckBox cbMnNegativeValues;
+    @BindView(R.id.cbSilica)
+    CheckBox cbSilicaNegativeValues;
+
+    // For each parameter: the decimal spinner and the negative-values checkbox reformat the four
+    // range fields, the unit spinner only stores its selection.
+    private void setupListeners() {
+        // The field must be stored before prepareFields runs. The checkbox handler below reuses
+        // this stored value, so it formats with the latest decimal choice.
+        spTempDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                // The spinner position is used directly as the decimal count. Reordering the
+                // spinner's entries changes the precision applied to the four fields.
+                tempDecimalCount = position;
+                prepareFields(tempDecimalCount, cbTempNegativeValues, mTempMin, mTempMax, mTempOptiMin, mTempOptiMax);
+            }
+
+            // An empty handler leaves the last stored position in place. It does not reset it to
+            // 0.
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        // Changing the unit only records the position. Unlike the decimal spinner and the
+        // checkbox, it does not call prepareFields, so the range fields keep their current
+        // formatting.
+        spTempUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                tempSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        // The new checked state b is ignored. prepareFields gets the checkbox itself and the
+        // stored decimal count, so both change paths format the fields the same way.
+        cbTempNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // Must pass the same DecimalCount field that spTempDecimalCount writes. Passing
+                // another parameter's field would format these fields with that parameter's
+                // precision.
+                prepareFields(tempDecimalCount, cbTempNegativeValues, mTempMin, mTempMax, mTempOptiMin, mTempOptiMax);
+            }
+        });
+
+        // Every block from here to the end repeats the Temp pattern for one parameter: the decimal
+        // spinner, then the unit spinner, then the checkbox. Keep the decimal field, checkbox and
+        // four range fields matched within each block.
+        spPHDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                phDecimalCount = position;
+                prepareFields(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spPHUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                phSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbPHNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax);
+            }
+        });
+
+        spKHDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                khDecimalCount = position;
+                prepareFields(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spKHUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                khSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbKHNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax);
+            }
+        });
+
+        // The GH handlers write ghDecimalIndex and ghUnitIndex, not ghDecimalCount and
+        // ghSecondaryIndex. The checkbox handler below has to read ghDecimalIndex to stay in step
+        // with this spinner.
+        spGHDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                ghDecimalIndex = position;
+                prepareFields(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spGHUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                ghUnitIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbGHNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // Reads ghDecimalIndex so that toggling the GH checkbox keeps the precision chosen
+                // in spGHDecimalCount.
+                prepareFields(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax);
+            }
+        });
+
+        spFeDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                feDecimalCount = position;
+                prepareFields(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spFeUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                feSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbFeNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax);
+            }
+        });
+
+        spNO2DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                no2DecimalCount = position;
+                prepareFields(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spNO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                no2SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbNO2NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax);
+            }
+        });
+
+        spNO3DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                no3DecimalCount = position;
+                prepareFields(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spNO3UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                no3SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbNO3NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax);
+            }
+        });
+
+        spNH3DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                nh3DecimalCount = position;
+                prepareFields(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spNH3UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                nh3SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbNH3NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax);
+            }
+        });
+
+        spNH4DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                nh4DecimalCount = position;
+                prepareFields(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spNH4UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                nh4SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbNH4NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax);
+            }
+        });
+
+        spPO4DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                po4DecimalCount = position;
+                prepareFields(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spPO4UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                po4SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbPO4NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax);
+            }
+        });
+
+        spClDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                clDecimalCount = position;
+                prepareFields(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spClUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                clSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbClNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax);
+            }
+        });
+
+        spCuDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                cuDecimalCount = position;
+                prepareFields(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spCuUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                cuSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbCuNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax);
+            }
+        });
+
+        spKDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                kDecimalCount = position;
+                prepareFields(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spKUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                kSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbKNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax);
+            }
+        });
+
+        spO2DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                o2DecimalCount = position;
+                prepareFields(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                o2SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbO2NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax);
+            }
+        });
+
+        spCO2DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                co2DecimalCount = position;
+                prepareFields(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spCO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                co2SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbCO2NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax);
+            }
+        });
+
+        spSiO2DecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                siO2DecimalCount = position;
+                prepareFields(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spSiO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                siO2SecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbSiO2NegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax);
+            }
+        });
+
+        spWaterFlowDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                waterFlowDecimalCount = position;
+                prepareFields(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spWaterFlowUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                waterFlowSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbWaterFlowNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax);
+            }
+        });
+
+        spCaDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                caDecimalCount = position;
+                prepareFields(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spCaUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                caSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbCaNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax);
+            }
+        });
+
+        spSalinityDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                salinityDecimalCount = position;
+                prepareFields(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spSalinityUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                salinitySecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbSalinityNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax);
+            }
+        });
+
+        spAlkalinityDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                alkalinityDecimalCount = position;
+                prepareFields(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spAlkalinityUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                alkalinitySecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbAlkalinityNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax);
+            }
+        });
+
+        spTDSDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                tdsDecimalCount = position;
+                prepareFields(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spTDSUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                tdsSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbTDSNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax);
+            }
+        });
+
+        spORPDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                orpDecimalCount = position;
+                prepareFields(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spORPUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                orpSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbORPNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax);
+            }
+        });
+
+        spMgDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                mgDecimalCount = position;
+                prepareFields(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spMgUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                mgSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbMgNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax);
+            }
+        });
+
+        spECDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                ecDecimalCount = position;
+                prepareFields(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spECUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                ecSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbECNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax);
+            }
+        });
+
+        spZnDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                znDecimalCount = position;
+                prepareFields(znDecimalCount, cbZnNegativeValues, mZnMin, mZnMax, mZnOptiMin, mZnOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spZnUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                znSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbZnNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(znDecimalCount, cbZnNegativeValues, mZnMin, mZnMax, mZnOptiMin, mZnOptiMax);
+            }
+        });
+
+        spBDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                bDecimalCount = position;
+                prepareFields(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spBUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                bSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbBNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax);
+            }
+        });
+
+        spMoDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                moDecimalCount = position;
+                prepareFields(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spMoUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                moSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbMoNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax);
+            }
+        });
+
+        spCoDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                coDecimalCount = position;
+                prepareFields(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spCoUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                coSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbCoNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax);
+            }
+        });
+
+        spIodineDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                iodineDecimalCount = position;
+                prepareFields(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spIodineUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                iodineSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbIodineNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax);
+            }
+        });
+
+        spStrontDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                strontDecimalCount = position;
+                prepareFields(strontDecimalCount, cbStrontNegativeValues, mStrontMin, mStrontMax, mStrontOptiMin, mStrontOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spStrontUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                strontSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbStrontNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(strontDecimalCount, cbStrontNegativeValues, mStrontMin, mStrontMax, mStrontOptiMin, mStrontOptiMax);
+            }
+        });
+
+        spSGDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                sgDecimalCount = position;
+                prepareFields(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spSGUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                sgSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbSGNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax);
+            }
+        });
+
+        spMnDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                mnDecimalCount = position;
+                prepareFields(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spMnUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                mnSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbMnNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax);
+            }
+        });
+
+        spSilicaDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                silicaDecimalCount = position;
+                prepareFields(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        spSilicaUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                silicaSecondaryIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        cbSilicaNegativeValues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                prepareFields(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax);
+            }
+        });
+    }
+
+    /**
+     * Fills the form from the template whose id equals templateId. If the query returns null, no
+     * field is touched and the form keeps whatever it already shows.
+     */
+    private void loadTemplate() {
+        Realm realm = Realm.j();
+        try {
+            // The query is keyed on the "id" field with templateId, the same query saveTemplate
+            // uses. Loading and saving therefore always address the same record.
+            WaterTestTemplates waterTestTemplates = realm.a(WaterTestTemplates.class).a("id", templateId).c();
+            if (waterTestTemplates != null) {
+                // Name and note are set here, and everything else is copied by
+                // loadTemplate(WaterTestTemplates). Any new top-level template field has to be
+                // added in one of these two places.
+                mTemplateName.setText(waterTestTemplates.getName());
+                mTemplateNote.setText(waterTestTemplates.getNote());
+                loadTemplate(waterTestTemplates);
+            }
+        } finally {
+            // In finally so that the Realm obtained above is closed even when loadTemplate
+            // throws.
+            realm.close();
+        }
+    }
+
+    /**
+     * Writes the form into the template with id templateId, or into a new template when none is
+     * found. Then it returns RESULT_OK to the caller and closes the screen.
+     */
+    private void saveTemplate() {
+        Realm realm = Realm.j();
+        try {
+            WaterTestTemplates waterTestTemplate = realm.a(WaterTestTemplates.class)
+                    .a("id", templateId)
+                    .c();
+            // A null result means there is nothing to update, so a fresh object gets its own id
+            // and the activity's defaultDecimals. templateId itself is not changed here.
+            if (waterTestTemplate == null) {
+                waterTestTemplate = new WaterTestTemplates();
+                // The id is generated on the new object before it is filled and passed to realm.a.
+                // An existing template keeps its id.
+                waterTestTemplate.generateId();
+                // Set only on this path, so saving an existing template never overwrites its
+                // default decimals.
+                waterTestTemplate.setDefaultDecimals(defaultDecimals);
+            }
+            realm.b();
+            // Name and note are copied first, and copyFormToTemplate then covers the remaining
+            // form values. The order matches loadTemplate, which sets name and note before
+            // loadTemplate(WaterTestTemplates).
+            waterTestTemplate.setName(mTemplateName.getText().toString());
+            waterTestTemplate.setNote(mTemplateNote.getText().toString());
+            // All form-to-template copying happens between realm.b() and realm.c(). The same
+            // object, either found or new, is then passed to realm.a.
+            copyFormToTemplate(waterTestTemplate);
+            realm.a(waterTestTemplate);
+            realm.c();
+
+            // setResult has to be called before finish(), because a result set after finish() is
+            // not delivered to the calling activity.
+            setResult(RESULT_OK);
+            // finish() does not return early from this method, so the finally block below still
+            // closes the Realm.
+            finish();
+        } finally {
+            // Runs on both the success path and when any step above throws, so the Realm obtained
+            // at the start is always closed.
+            realm.close();
+        }
+    }
+    /**
+     * Decimal count and unit spinner positions for each parameter. loadTemplate assigns each one
+     * together with the matching spinner, so field and spinner hold the same value right after a
+     * template is loaded.
+     */
+    /**
+     * Timer value for each parameter, read from the template. loadTemplate hands each one to
+     * setTimeFields to fill that parameter's minute and second fields.
+     */
+    private long waterFlowTimerValue, znTimerValue;
+    /**
+     * The same decimal count and unit position pairs as above, for the remaining parameters.
+     */
+    /**
+     * Timer values for the remaining parameters, filled the same way as the ones above.
+     */
+
+    /**
+     * ButterKnife injects these fields when the activity binds its views. Until then they are
+     * null, so loadTemplate may only run after binding. ButterKnife cannot inject private fields,
+     * so these stay without an access modifier. The bare name is a parameter's enable box. The
+     * NegativeValues, Timer, ValueOptimal, ValueRange and Warnings suffixes pair with the
+     * template's is... getters of the same names.
+     */
+
+    // Loads a saved template into the form: check boxes, spinners, value fields, timers
+    // and custom names for each parameter.
+    private void loadTemplate(WaterTestTemplates templates){
+        // templates must not be null, since this first getter call dereferences it. Each parameter
+        // block overwrites all form state for that parameter, so loading a template discards
+        // whatever was entered before. A disabled parameter still gets all its values loaded; the
+        // enable box does not gate any of the following steps.
+        cbTemp.setChecked(templates.isTempEnabled());
+        // The same int is both the decimal count passed to setInputTypes and
+        // displayFormattedValues and the decimal spinner's position. The spinner entries must
+        // therefore stay ordered so that position n means n decimals, e.g. position 2 for two
+        // decimals. A stored count must also be a position that exists in that spinner.
+        tempDecimalCount = templates.getTempDecimalCount();
+        spTempDecimalCount.setSelection(tempDecimalCount);
+        // The stored unit index is used directly as the unit spinner position. The order of unit
+        // entries therefore has to match the order in place when templates were saved; reordering
+        // the entries changes the unit shown for every stored template.
+        tempUnitIndex = templates.getTempUnitIndex();
+        spTempUnitName.setSelection(tempUnitIndex);
+        // The negative values box is set before setInputTypes and displayFormattedValues because
+        // both calls receive this box. Moving this line below them would hand them the previous
+        // box state instead of the template's.
+        cbTempNegativeValues.setChecked(templates.isTempNegativeValues());
+        cbTempWarnings.setChecked(templates.isTempWarnings());
+        // Keep this call ahead of displayFormattedValues, as in every block here. The four value
+        // fields are then set up for the loaded decimal count and sign before the template values
+        // are written into them.
+        setInputTypes(tempDecimalCount, cbTempNegativeValues, mTempMin, mTempMax, mTempOptiMin, mTempOptiMax);
+        // The four fields and the four template values are passed in the same order: min, max,
+        // optimal min, optimal max. They are matched only by position, so swapping either group
+        // puts values into the wrong fields without any error.
+        displayFormattedValues(tempDecimalCount, cbTempNegativeValues, mTempMin, mTempMax, mTempOptiMin, mTempOptiMax,
+                templates.getTempMin(), templates.getTempMax(), templates.getTempOptiMin(), templates.getTempOptiMax());
+        // The timer value below is loaded whether or not this box is checked, so a template keeps
+        // its timer value while the timer is off.
+        cbTempTimer.setChecked(templates.isTempTimer());
+        // The whole timer value is kept in the field, and setTimeFields fills the minute and
+        // second fields from it.
+        tempTimerValue = templates.getTempTimerValue();
+        setTimeFields(mTempTimerMinute, mTempTimerSecond, tempTimerValue);
+        mTempCustomName.setText(templates.getTempCustomName());
+        cbTempValueOptimal.setChecked(templates.isTempValueOptimal());
+        cbTempValueRange.setChecked(templates.isTempValueRange());
+        // Each following block repeats the temperature steps for one more parameter. A new
+        // parameter needs every step in the same order, including the negative values box before
+        // setInputTypes.
+        cbPH.setChecked(templates.isPHEnabled());
+        phDecimalCount = templates.getPHDecimalCount();
+        spPHDecimalCount.setSelection(phDecimalCount);
+        phUnitIndex = templates.getPHUnitIndex();
+        spPHUnitName.setSelection(phUnitIndex);
+        cbPHNegativeValues.setChecked(templates.isPHNegativeValues());
+        cbPHWarnings.setChecked(templates.isPHWarnings());
+        setInputTypes(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax);
+        displayFormattedValues(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax,
+                templates.getPHMin(), templates.getPHMax(), templates.getPHOptiMin(), templates.getPHOptiMax());
+        cbPHTimer.setChecked(templates.isPHTimer());
+        phTimerValue = templates.getPHTimerValue();
+        setTimeFields(mPHTimerMinute, mPHTimerSecond, phTimerValue);
+        mPHCustomName.setText(templates.getPHCustomName());
+        cbPHValueOptimal.setChecked(templates.isPHValueOptimal());
+        cbPHValueRange.setChecked(templates.isPHValueRange());
+        cbGH.setChecked(templates.isGHEnabled());
+        // For GH the decimal count is held in ghDecimalIndex. It is used exactly like the other
+        // DecimalCount fields: as the spinner position and as the count for setInputTypes and
+        // displayFormattedValues.
+        ghDecimalIndex = templates.getGHDecimalCount();
+        spGHDecimalCount.setSelection(ghDecimalIndex);
+        ghUnitIndex = templates.getGHUnitIndex();
+        spGHUnitName.setSelection(ghUnitIndex);
+        cbGHNegativeValues.setChecked(templates.isGHNegativeValues());
+        cbGHWarnings.setChecked(templates.isGHWarnings());
+        setInputTypes(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax);
+        displayFormattedValues(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax,
+                templates.getGHMin(), templates.getGHMax(), templates.getGHOptiMin(), templates.getGHOptiMax());
+        cbGHTimer.setChecked(templates.isGHTimer());
+        ghTimerValue = templates.getGHTimerValue();
+        setTimeFields(mGHTimerMinute, mGHTimerSecond, ghTimerValue);
+        mGHCustomName.setText(templates.getGHCustomName());
+        cbGHValueOptimal.setChecked(templates.isGHValueOptimal());
+        cbGHValueRange.setChecked(templates.isGHValueRange());
+        cbKH.setChecked(templates.isKHEnabled());
+        khDecimalCount = templates.getKHDecimalCount();
+        spKHDecimalCount.setSelection(khDecimalCount);
+        khUnitIndex = templates.getKHUnitIndex();
+        spKHUnitName.setSelection(khUnitIndex);
+        cbKHNegativeValues.setChecked(templates.isKHNegativeValues());
+        cbKHWarnings.setChecked(templates.isKHWarnings());
+        setInputTypes(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax);
+        displayFormattedValues(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax,
+                templates.getKHMin(), templates.getKHMax(), templates.getKHOptiMin(), templates.getKHOptiMax());
+        cbKHTimer.setChecked(templates.isKHTimer());
+        khTimerValue = templates.getKHTimerValue();
+        setTimeFields(mKHTimerMinute, mKHTimerSecond, khTimerValue);
+        mKHCustomName.setText(templates.getKHCustomName());
+        cbKHValueOptimal.setChecked(templates.isKHValueOptimal());
+        cbKHValueRange.setChecked(templates.isKHValueRange());
+        cbFe.setChecked(templates.isFeEnabled());
+        feDecimalCount = templates.getFeDecimalCount();
+        spFeDecimalCount.setSelection(feDecimalCount);
+        feUnitIndex = templates.getFeUnitIndex();
+        spFeUnitName.setSelection(feUnitIndex);
+        cbFeNegativeValues.setChecked(templates.isFeNegativeValues());
+        cbFeWarnings.setChecked(templates.isFeWarnings());
+        setInputTypes(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax);
+        displayFormattedValues(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax,
+                templates.getFeMin(), templates.getFeMax(), templates.getFeOptiMin(), templates.getFeOptiMax());
+        cbFeTimer.setChecked(templates.isFeTimer());
+        feTimerValue = templates.getFeTimerValue();
+        setTimeFields(mFeTimerMinute, mFeTimerSecond, feTimerValue);
+        mFeCustomName.setText(templates.getFeCustomName());
+        cbFeValueOptimal.setChecked(templates.isFeValueOptimal());
+        cbFeValueRange.setChecked(templates.isFeValueRange());
+        cbNO2.setChecked(templates.isNO2Enabled());
+        no2DecimalCount = templates.getNO2DecimalCount();
+        spNO2DecimalCount.setSelection(no2DecimalCount);
+        no2UnitIndex = templates.getNO2UnitIndex();
+        spNO2UnitName.setSelection(no2UnitIndex);
+        cbNO2NegativeValues.setChecked(templates.isNO2NegativeValues());
+        cbNO2Warnings.setChecked(templates.isNO2Warnings());
+        setInputTypes(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax);
+        displayFormattedValues(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax,
+                templates.getNO2Min(), templates.getNO2Max(), templates.getNO2OptiMin(), templates.getNO2OptiMax());
+        cbNO2Timer.setChecked(templates.isNO2Timer());
+        no2TimerValue = templates.getNO2TimerValue();
+        setTimeFields(mNO2TimerMinute, mNO2TimerSecond, no2TimerValue);
+        mNO2CustomName.setText(templates.getNO2CustomName());
+        cbNO2ValueOptimal.setChecked(templates.isNO2ValueOptimal());
+        cbNO2ValueRange.setChecked(templates.isNO2ValueRange());
+        cbNO3.setChecked(templates.isNO3Enabled());
+        no3DecimalCount = templates.getNO3DecimalCount();
+        spNO3DecimalCount.setSelection(no3DecimalCount);
+        no3UnitIndex = templates.getNO3UnitIndex();
+        spNO3UnitName.setSelection(no3UnitIndex);
+        cbNO3NegativeValues.setChecked(templates.isNO3NegativeValues());
+        cbNO3Warnings.setChecked(templates.isNO3Warnings());
+        setInputTypes(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax);
+        displayFormattedValues(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax,
+                templates.getNO3Min(), templates.getNO3Max(), templates.getNO3OptiMin(), templates.getNO3OptiMax());
+        cbNO3Timer.setChecked(templates.isNO3Timer());
+        no3TimerValue = templates.getNO3TimerValue();
+        setTimeFields(mNO3TimerMinute, mNO3TimerSecond, no3TimerValue);
+        mNO3CustomName.setText(templates.getNO3CustomName());
+        cbNO3ValueOptimal.setChecked(templates.isNO3ValueOptimal());
+        cbNO3ValueRange.setChecked(templates.isNO3ValueRange());
+        cbNH3.setChecked(templates.isNH3Enabled());
+        nh3DecimalCount = templates.getNH3DecimalCount();
+        spNH3DecimalCount.setSelection(nh3DecimalCount);
+        nh3UnitIndex = templates.getNH3UnitIndex();
+        spNH3UnitName.setSelection(nh3UnitIndex);
+        cbNH3NegativeValues.setChecked(templates.isNH3NegativeValues());
+        cbNH3Warnings.setChecked(templates.isNH3Warnings());
+        setInputTypes(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax);
+        displayFormattedValues(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax,
+                templates.getNH3Min(), templates.getNH3Max(), templates.getNH3OptiMin(), templates.getNH3OptiMax());
+        cbNH3Timer.setChecked(templates.isNH3Timer());
+        nh3TimerValue = templates.getNH3TimerValue();
+        setTimeFields(mNH3TimerMinute, mNH3TimerSecond, nh3TimerValue);
+        mNH3CustomName.setText(templates.getNH3CustomName());
+        cbNH3ValueOptimal.setChecked(templates.isNH3ValueOptimal());
+        cbNH3ValueRange.setChecked(templates.isNH3ValueRange());
+        cbNH4.setChecked(templates.isNH4Enabled());
+        nh4DecimalCount = templates.getNH4DecimalCount();
+        spNH4DecimalCount.setSelection(nh4DecimalCount);
+        nh4UnitIndex = templates.getNH4UnitIndex();
+        spNH4UnitName.setSelection(nh4UnitIndex);
+        cbNH4NegativeValues.setChecked(templates.isNH4NegativeValues());
+        cbNH4Warnings.setChecked(templates.isNH4Warnings());
+        setInputTypes(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax);
+        displayFormattedValues(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax,
+                templates.getNH4Min(), templates.getNH4Max(), templates.getNH4OptiMin(), templates.getNH4OptiMax());
+        cbNH4Timer.setChecked(templates.isNH4Timer());
+        nh4TimerValue = templates.getNH4TimerValue();
+        setTimeFields(mNH4TimerMinute, mNH4TimerSecond, nh4TimerValue);
+        mNH4CustomName.setText(templates.getNH4CustomName());
+        cbNH4ValueOptimal.setChecked(templates.isNH4ValueOptimal());
+        cbNH4ValueRange.setChecked(templates.isNH4ValueRange());
+        cbPO4.setChecked(templates.isPO4Enabled());
+        po4DecimalCount = templates.getPO4DecimalCount();
+        spPO4DecimalCount.setSelection(po4DecimalCount);
+        // From PO4 on, most unit positions are stored in SecondaryIndex fields even though the
+        // getter is get...UnitIndex; the value is still the unit spinner position. Water flow, Ca,
+        // TDS, Zn and Stront instead store it in UnitIndex fields.
+        po4SecondaryIndex = templates.getPO4UnitIndex();
+        spPO4UnitName.setSelection(po4SecondaryIndex);
+        cbPO4NegativeValues.setChecked(templates.isPO4NegativeValues());
+        cbPO4Warnings.setChecked(templates.isPO4Warnings());
+        setInputTypes(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax);
+        displayFormattedValues(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax,
+                templates.getPO4Min(), templates.getPO4Max(), templates.getPO4OptiMin(), templates.getPO4OptiMax());
+        cbPO4Timer.setChecked(templates.isPO4Timer());
+        po4TimerValue = templates.getPO4TimerValue();
+        setTimeFields(mPO4TimerMinute, mPO4TimerSecond, po4TimerValue);
+        mPO4CustomName.setText(templates.getPO4CustomName());
+        cbPO4ValueOptimal.setChecked(templates.isPO4ValueOptimal());
+        cbPO4ValueRange.setChecked(templates.isPO4ValueRange());
+        cbCl.setChecked(templates.isClEnabled());
+        clDecimalCount = templates.getClDecimalCount();
+        spClDecimalCount.setSelection(clDecimalCount);
+        clSecondaryIndex = templates.getClUnitIndex();
+        spClUnitName.setSelection(clSecondaryIndex);
+        cbClNegativeValues.setChecked(templates.isClNegativeValues());
+        cbClWarnings.setChecked(templates.isClWarnings());
+        setInputTypes(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax);
+        displayFormattedValues(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax,
+                templates.getClMin(), templates.getClMax(), templates.getClOptiMin(), templates.getClOptiMax());
+        cbClTimer.setChecked(templates.isClTimer());
+        clTimerValue = templates.getClTimerValue();
+        setTimeFields(mClTimerMinute, mClTimerSecond, clTimerValue);
+        mClCustomName.setText(templates.getClCustomName());
+        cbClValueOptimal.setChecked(templates.isClValueOptimal());
+        cbClValueRange.setChecked(templates.isClValueRange());
+        cbCu.setChecked(templates.isCuEnabled());
+        cuDecimalCount = templates.getCuDecimalCount();
+        spCuDecimalCount.setSelection(cuDecimalCount);
+        cuSecondaryIndex = templates.getCuUnitIndex();
+        spCuUnitName.setSelection(cuSecondaryIndex);
+        cbCuNegativeValues.setChecked(templates.isCuNegativeValues());
+        cbCuWarnings.setChecked(templates.isCuWarnings());
+        setInputTypes(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax);
+        displayFormattedValues(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax,
+                templates.getCuMin(), templates.getCuMax(), templates.getCuOptiMin(), templates.getCuOptiMax());
+        cbCuTimer.setChecked(templates.isCuTimer());
+        cuTimerValue = templates.getCuTimerValue();
+        setTimeFields(mCuTimerMinute, mCuTimerSecond, cuTimerValue);
+        mCuCustomName.setText(templates.getCuCustomName());
+        cbCuValueOptimal.setChecked(templates.isCuValueOptimal());
+        cbCuValueRange.setChecked(templates.isCuValueRange());
+        cbK.setChecked(templates.isKEnabled());
+        kDecimalCount = templates.getKDecimalCount();
+        spKDecimalCount.setSelection(kDecimalCount);
+        kSecondaryIndex = templates.getKUnitIndex();
+        spKUnitName.setSelection(kSecondaryIndex);
+        cbKNegativeValues.setChecked(templates.isKNegativeValues());
+        cbKWarnings.setChecked(templates.isKWarnings());
+        setInputTypes(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax);
+        displayFormattedValues(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax,
+                templates.getKMin(), templates.getKMax(), templates.getKOptiMin(), templates.getKOptiMax());
+        cbKTimer.setChecked(templates.isKTimer());
+        kTimerValue = templates.getKTimerValue();
+        setTimeFields(mKTimerMinute, mKTimerSecond, kTimerValue);
+        mKCustomName.setText(templates.getKCustomName());
+        cbKValueOptimal.setChecked(templates.isKValueOptimal());
+        cbKValueRange.setChecked(templates.isKValueRange());
+        cbO2.setChecked(templates.isO2Enabled());
+        o2DecimalCount = templates.getO2DecimalCount();
+        spO2DecimalCount.setSelection(o2DecimalCount);
+        o2SecondaryIndex = templates.getO2UnitIndex();
+        spO2UnitName.setSelection(o2SecondaryIndex);
+        cbO2NegativeValues.setChecked(templates.isO2NegativeValues());
+        cbO2Warnings.setChecked(templates.isO2Warnings());
+        setInputTypes(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax);
+        displayFormattedValues(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax,
+                templates.getO2Min(), templates.getO2Max(), templates.getO2OptiMin(), templates.getO2OptiMax());
+        cbO2Timer.setChecked(templates.isO2Timer());
+        o2TimerValue = templates.getO2TimerValue();
+        setTimeFields(mO2TimerMinute, mO2TimerSecond, o2TimerValue);
+        mO2CustomName.setText(templates.getO2CustomName());
+        cbO2ValueOptimal.setChecked(templates.isO2ValueOptimal());
+        cbO2ValueRange.setChecked(templates.isO2ValueRange());
+        cbCO2.setChecked(templates.isCO2Enabled());
+        co2DecimalCount = templates.getCO2DecimalCount();
+        spCO2DecimalCount.setSelection(co2DecimalCount);
+        co2SecondaryIndex = templates.getCO2UnitIndex();
+        spCO2UnitName.setSelection(co2SecondaryIndex);
+        cbCO2NegativeValues.setChecked(templates.isCO2NegativeValues());
+        cbCO2Warnings.setChecked(templates.isCO2Warnings());
+        setInputTypes(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax);
+        displayFormattedValues(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax,
+                templates.getCO2Min(), templates.getCO2Max(), templates.getCO2OptiMin(), templates.getCO2OptiMax());
+        cbCO2Timer.setChecked(templates.isCO2Timer());
+        co2TimerValue = templates.getCO2TimerValue();
+        setTimeFields(mCO2TimerMinute, mCO2TimerSecond, co2TimerValue);
+        mCO2CustomName.setText(templates.getCO2CustomName());
+        cbCO2ValueOptimal.setChecked(templates.isCO2ValueOptimal());
+        cbCO2ValueRange.setChecked(templates.isCO2ValueRange());
+        // SiO2 and Silica are separate parameters here, each with its own template getters,
+        // controls and fields. Loading one does not touch the other.
+        cbSiO2.setChecked(templates.isSiO2Enabled());
+        siO2DecimalCount = templates.getSiO2DecimalCount();
+        spSiO2DecimalCount.setSelection(siO2DecimalCount);
+        siO2SecondaryIndex = templates.getSiO2UnitIndex();
+        spSiO2UnitName.setSelection(siO2SecondaryIndex);
+        cbSiO2NegativeValues.setChecked(templates.isSiO2NegativeValues());
+        cbSiO2Warnings.setChecked(templates.isSiO2Warnings());
+        setInputTypes(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax);
+        displayFormattedValues(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax,
+                templates.getSiO2Min(), templates.getSiO2Max(), templates.getSiO2OptiMin(), templates.getSiO2OptiMax());
+        cbSiO2Timer.setChecked(templates.isSiO2Timer());
+        siO2TimerValue = templates.getSiO2TimerValue();
+        setTimeFields(mSiO2TimerMinute, mSiO2TimerSecond, siO2TimerValue);
+        mSiO2CustomName.setText(templates.getSiO2CustomName());
+        cbSiO2ValueOptimal.setChecked(templates.isSiO2ValueOptimal());
+        cbSiO2ValueRange.setChecked(templates.isSiO2ValueRange());
+        cbWaterFlow.setChecked(templates.isWaterFlowEnabled());
+        waterFlowDecimalCount = templates.getWaterFlowDecimalCount();
+        spWaterFlowDecimalCount.setSelection(waterFlowDecimalCount);
+        waterFlowUnitIndex = templates.getWaterFlowUnitIndex();
+        spWaterFlowUnitName.setSelection(waterFlowUnitIndex);
+        cbWaterFlowNegativeValues.setChecked(templates.isWaterFlowNegativeValues());
+        cbWaterFlowWarnings.setChecked(templates.isWaterFlowWarnings());
+        setInputTypes(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax);
+        displayFormattedValues(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax,
+                templates.getWaterFlowMin(), templates.getWaterFlowMax(), templates.getWaterFlowOptiMin(), templates.getWaterFlowOptiMax());
+        cbWaterFlowTimer.setChecked(templates.isWaterFlowTimer());
+        waterFlowTimerValue = templates.getWaterFlowTimerValue();
+        setTimeFields(mWaterFlowTimerMinute, mWaterFlowTimerSecond, waterFlowTimerValue);
+        mWaterFlowCustomName.setText(templates.getWaterFlowCustomName());
+        cbWaterFlowValueOptimal.setChecked(templates.isWaterFlowValueOptimal());
+        cbWaterFlowValueRange.setChecked(templates.isWaterFlowValueRange());
+        cbCa.setChecked(templates.isCaEnabled());
+        caDecimalCount = templates.getCaDecimalCount();
+        spCaDecimalCount.setSelection(caDecimalCount);
+        caUnitIndex = templates.getCaUnitIndex();
+        spCaUnitName.setSelection(caUnitIndex);
+        cbCaNegativeValues.setChecked(templates.isCaNegativeValues());
+        cbCaWarnings.setChecked(templates.isCaWarnings());
+        setInputTypes(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax);
+        displayFormattedValues(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax,
+                templates.getCaMin(), templates.getCaMax(), templates.getCaOptiMin(), templates.getCaOptiMax());
+        cbCaTimer.setChecked(templates.isCaTimer());
+        caTimerValue = templates.getCaTimerValue();
+        setTimeFields(mCaTimerMinute, mCaTimerSecond, caTimerValue);
+        mCaCustomName.setText(templates.getCaCustomName());
+        cbCaValueOptimal.setChecked(templates.isCaValueOptimal());
+        cbCaValueRange.setChecked(templates.isCaValueRange());
+        cbSalinity.setChecked(templates.isSalinityEnabled());
+        salinityDecimalCount = templates.getSalinityDecimalCount();
+        spSalinityDecimalCount.setSelection(salinityDecimalCount);
+        salinitySecondaryIndex = templates.getSalinityUnitIndex();
+        spSalinityUnitName.setSelection(salinitySecondaryIndex);
+        cbSalinityNegativeValues.setChecked(templates.isSalinityNegativeValues());
+        cbSalinityWarnings.setChecked(templates.isSalinityWarnings());
+        setInputTypes(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax);
+        displayFormattedValues(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax,
+                templates.getSalinityMin(), templates.getSalinityMax(), templates.getSalinityOptiMin(), templates.getSalinityOptiMax());
+        cbSalinityTimer.setChecked(templates.isSalinityTimer());
+        salinityTimerValue = templates.getSalinityTimerValue();
+        setTimeFields(mSalinityTimerMinute, mSalinityTimerSecond, salinityTimerValue);
+        mSalinityCustomName.setText(templates.getSalinityCustomName());
+        cbSalinityValueOptimal.setChecked(templates.isSalinityValueOptimal());
+        cbSalinityValueRange.setChecked(templates.isSalinityValueRange());
+        cbAlkalinity.setChecked(templates.isAlkalinityEnabled());
+        alkalinityDecimalCount = templates.getAlkalinityDecimalCount();
+        spAlkalinityDecimalCount.setSelection(alkalinityDecimalCount);
+        alkalinitySecondaryIndex = templates.getAlkalinityUnitIndex();
+        spAlkalinityUnitName.setSelection(alkalinitySecondaryIndex);
+        cbAlkalinityNegativeValues.setChecked(templates.isAlkalinityNegativeValues());
+        cbAlkalinityWarnings.setChecked(templates.isAlkalinityWarnings());
+        setInputTypes(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax);
+        displayFormattedValues(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax,
+                templates.getAlkalinityMin(), templates.getAlkalinityMax(), templates.getAlkalinityOptiMin(), templates.getAlkalinityOptiMax());
+        cbAlkalinityTimer.setChecked(templates.isAlkalinityTimer());
+        alkalinityTimerValue = templates.getAlkalinityTimerValue();
+        setTimeFields(mAlkalinityTimerMinute, mAlkalinityTimerSecond, alkalinityTimerValue);
+        mAlkalinityCustomName.setText(templates.getAlkalinityCustomName());
+        cbAlkalinityValueOptimal.setChecked(templates.isAlkalinityValueOptimal());
+        cbAlkalinityValueRange.setChecked(templates.isAlkalinityValueRange());
+        cbTDS.setChecked(templates.isTDSEnabled());
+        tdsDecimalCount = templates.getTDSDecimalCount();
+        spTDSDecimalCount.setSelection(tdsDecimalCount);
+        tdsUnitIndex = templates.getTDSUnitIndex();
+        spTDSUnitName.setSelection(tdsUnitIndex);
+        cbTDSNegativeValues.setChecked(templates.isTDSNegativeValues());
+        cbTDSWarnings.setChecked(templates.isTDSWarnings());
+        setInputTypes(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax);
+        displayFormattedValues(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax,
+                templates.getTDSMin(), templates.getTDSMax(), templates.getTDSOptiMin(), templates.getTDSOptiMax());
+        cbTDSTimer.setChecked(templates.isTDSTimer());
+        tdsTimerValue = templates.getTDSTimerValue();
+        setTimeFields(mTDSTimerMinute, mTDSTimerSecond, tdsTimerValue);
+        mTDSCustomName.setText(templates.getTDSCustomName());
+        cbTDSValueOptimal.setChecked(templates.isTDSValueOptimal());
+        cbTDSValueRange.setChecked(templates.isTDSValueRange());
+        cbORP.setChecked(templates.isORPEnabled());
+        orpDecimalCount = templates.getORPDecimalCount();
+        spORPDecimalCount.setSelection(orpDecimalCount);
+        orpSecondaryIndex = templates.getORPUnitIndex();
+        spORPUnitName.setSelection(orpSecondaryIndex);
+        cbORPNegativeValues.setChecked(templates.isORPNegativeValues());
+        cbORPWarnings.setChecked(templates.isORPWarnings());
+        setInputTypes(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax);
+        displayFormattedValues(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax,
+                templates.getORPMin(), templates.getORPMax(), templates.getORPOptiMin(), templates.getORPOptiMax());
+        cbORPTimer.setChecked(templates.isORPTimer());
+        orpTimerValue = templates.getORPTimerValue();
+        setTimeFields(mORPTimerMinute, mORPTimerSecond, orpTimerValue);
+        mORPCustomName.setText(templates.getORPCustomName());
+        cbORPValueOptimal.setChecked(templates.isORPValueOptimal());
+        cbORPValueRange.setChecked(templates.isORPValueRange());
+        cbMg.setChecked(templates.isMgEnabled());
+        mgDecimalCount = templates.getMgDecimalCount();
+        spMgDecimalCount.setSelection(mgDecimalCount);
+        mgSecondaryIndex = templates.getMgUnitIndex();
+        spMgUnitName.setSelection(mgSecondaryIndex);
+        cbMgNegativeValues.setChecked(templates.isMgNegativeValues());
+        cbMgWarnings.setChecked(templates.isMgWarnings());
+        setInputTypes(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax);
+        displayFormattedValues(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax,
+                templates.getMgMin(), templates.getMgMax(), templates.getMgOptiMin(), templates.getMgOptiMax());
+        cbMgTimer.setChecked(templates.isMgTimer());
+        mgTimerValue = templates.getMgTimerValue();
+        setTimeFields(mMgTimerMinute, mMgTimerSecond, mgTimerValue);
+        mMgCustomName.setText(templates.getMgCustomName());
+        cbMgValueOptimal.setChecked(templates.isMgValueOptimal());
+        cbMgValueRange.setChecked(templates.isMgValueRange());
+        cbEC.setChecked(templates.isECEnabled());
+        ecDecimalCount = templates.getECDecimalCount();
+        spECDecimalCount.setSelection(ecDecimalCount);
+        ecSecondaryIndex = templates.getECUnitIndex();
+        spECUnitName.setSelection(ecSecondaryIndex);
+        cbECNegativeValues.setChecked(templates.isECNegativeValues());
+        cbECWarnings.setChecked(templates.isECWarnings());
+        setInputTypes(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax);
+        displayFormattedValues(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax,
+                templates.getECMin(), templates.getECMax(), templates.getECOptiMin(), templates.getECOptiMax());
+        cbECTimer.setChecked(templates.isECTimer());
+        ecTimerValue = templates.getECTimerValue();
+        setTimeFields(mECTimerMinute, mECTimerSecond, ecTimerValue);
+        mECCustomName.setText(templates.getECCustomName());
+        cbECValueOptimal.setChecked(templates.isECValueOptimal());
+        cbECValueRange.setChecked(templates.isECValueRange());
+        cbZn.setChecked(templates.isZnEnabled());
+        znDecimalCount = templates.getZnDecimalCount();
+        spZnDecimalCount.setSelection(znDecimalCount);
+        znUnitIndex = templates.getZnUnitIndex();
+        spZnUnitName.setSelection(znUnitIndex);
+        cbZnNegativeValues.setChecked(templates.isZnNegativeValues());
+        cbZnWarnings.setChecked(templates.isZnWarnings());
+        setInputTypes(znDecimalCount, cbZnNegativeValues, mZnMin, mZnMax, mZnOptiMin, mZnOptiMax);
+        displayFormattedValues(znDecimalCount, cbZnNegativeValues, mZnMin, mZnMax, mZnOptiMin, mZnOptiMax,
+                templates.getZnMin(), templates.getZnMax(), templates.getZnOptiMin(), templates.getZnOptiMax());
+        cbZnTimer.setChecked(templates.isZnTimer());
+        znTimerValue = templates.getZnTimerValue();
+        setTimeFields(mZnTimerMinute, mZnTimerSecond, znTimerValue);
+        mZnCustomName.setText(templates.getZnCustomName());
+        cbZnValueOptimal.setChecked(templates.isZnValueOptimal());
+        cbZnValueRange.setChecked(templates.isZnValueRange());
+        cbB.setChecked(templates.isBEnabled());
+        bDecimalCount = templates.getBDecimalCount();
+        spBDecimalCount.setSelection(bDecimalCount);
+        bSecondaryIndex = templates.getBUnitIndex();
+        spBUnitName.setSelection(bSecondaryIndex);
+        cbBNegativeValues.setChecked(templates.isBNegativeValues());
+        cbBWarnings.setChecked(templates.isBWarnings());
+        setInputTypes(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax);
+        displayFormattedValues(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax,
+                templates.getBMin(), templates.getBMax(), templates.getBOptiMin(), templates.getBOptiMax());
+        cbBTimer.setChecked(templates.isBTimer());
+        bTimerValue = templates.getBTimerValue();
+        setTimeFields(mBTimerMinute, mBTimerSecond, bTimerValue);
+        mBCustomName.setText(templates.getBCustomName());
+        cbBValueOptimal.setChecked(templates.isBValueOptimal());
+        cbBValueRange.setChecked(templates.isBValueRange());
+        cbMo.setChecked(templates.isMoEnabled());
+        moDecimalCount = templates.getMoDecimalCount();
+        spMoDecimalCount.setSelection(moDecimalCount);
+        moSecondaryIndex = templates.getMoUnitIndex();
+        spMoUnitName.setSelection(moSecondaryIndex);
+        cbMoNegativeValues.setChecked(templates.isMoNegativeValues());
+        cbMoWarnings.setChecked(templates.isMoWarnings());
+        setInputTypes(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax);
+        displayFormattedValues(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax,
+                templates.getMoMin(), templates.getMoMax(), templates.getMoOptiMin(), templates.getMoOptiMax());
+        cbMoTimer.setChecked(templates.isMoTimer());
+        moTimerValue = templates.getMoTimerValue();
+        setTimeFields(mMoTimerMinute, mMoTimerSecond, moTimerValue);
+        mMoCustomName.setText(templates.getMoCustomName());
+        cbMoValueOptimal.setChecked(templates.isMoValueOptimal());
+        cbMoValueRange.setChecked(templates.isMoValueRange());
+        cbCo.setChecked(templates.isCoEnabled());
+        coDecimalCount = templates.getCoDecimalCount();
+        spCoDecimalCount.setSelection(coDecimalCount);
+        coSecondaryIndex = templates.getCoUnitIndex();
+        spCoUnitName.setSelection(coSecondaryIndex);
+        cbCoNegativeValues.setChecked(templates.isCoNegativeValues());
+        cbCoWarnings.setChecked(templates.isCoWarnings());
+        setInputTypes(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax);
+        displayFormattedValues(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax,
+                templates.getCoMin(), templates.getCoMax(), templates.getCoOptiMin(), templates.getCoOptiMax());
+        cbCoTimer.setChecked(templates.isCoTimer());
+        coTimerValue = templates.getCoTimerValue();
+        setTimeFields(mCoTimerMinute, mCoTimerSecond, coTimerValue);
+        mCoCustomName.setText(templates.getCoCustomName());
+        cbCoValueOptimal.setChecked(templates.isCoValueOptimal());
+        cbCoValueRange.setChecked(templates.isCoValueRange());
+        cbIodine.setChecked(templates.isIodineEnabled());
+        iodineDecimalCount = templates.getIodineDecimalCount();
+        spIodineDecimalCount.setSelection(iodineDecimalCount);
+        iodineSecondaryIndex = templates.getIodineUnitIndex();
+        spIodineUnitName.setSelection(iodineSecondaryIndex);
+        cbIodineNegativeValues.setChecked(templates.isIodineNegativeValues());
+        cbIodineWarnings.setChecked(templates.isIodineWarnings());
+        setInputTypes(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax);
+        displayFormattedValues(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax,
+                templates.getIodineMin(), templates.getIodineMax(), templates.getIodineOptiMin(), templates.getIodineOptiMax());
+        cbIodineTimer.setChecked(templates.isIodineTimer());
+        iodineTimerValue = templates.getIodineTimerValue();
+        setTimeFields(mIodineTimerMinute, mIodineTimerSecond, iodineTimerValue);
+        mIodineCustomName.setText(templates.getIodineCustomName());
+        cbIodineValueOptimal.setChecked(templates.isIodineValueOptimal());
+        cbIodineValueRange.setChecked(templates.isIodineValueRange());
+        cbStront.setChecked(templates.isStrontEnabled());
+        strontDecimalCount = templates.getStrontDecimalCount();
+        spStrontDecimalCount.setSelection(strontDecimalCount);
+        strontUnitIndex = templates.getStrontUnitIndex();
+        spStrontUnitName.setSelection(strontUnitIndex);
+        cbStrontNegativeValues.setChecked(templates.isStrontNegativeValues());
+        cbStrontWarnings.setChecked(templates.isStrontWarnings());
+        setInputTypes(strontDecimalCount, cbStrontNegativeValues, mStrontMin, mStrontMax, mStrontOptiMin, mStrontOptiMax);
+        displayFormattedValues(strontDecimalCount, cbStrontNegativeValues, mStrontMin, mStrontMax, mStrontOptiMin, mStrontOptiMax,
+                templates.getStrontMin(), templates.getStrontMax(), templates.getStrontOptiMin(), templates.getStrontOptiMax());
+        cbStrontTimer.setChecked(templates.isStrontTimer());
+        strontTimerValue = templates.getStrontTimerValue();
+        setTimeFields(mStrontTimerMinute, mStrontTimerSecond, strontTimerValue);
+        mStrontCustomName.setText(templates.getStrontCustomName());
+        cbStrontValueOptimal.setChecked(templates.isStrontValueOptimal());
+        cbStrontValueRange.setChecked(templates.isStrontValueRange());
+        cbSG.setChecked(templates.isSGEnabled());
+        sgDecimalCount = templates.getSGDecimalCount();
+        spSGDecimalCount.setSelection(sgDecimalCount);
+        sgSecondaryIndex = templates.getSGUnitIndex();
+        spSGUnitName.setSelection(sgSecondaryIndex);
+        cbSGNegativeValues.setChecked(templates.isSGNegativeValues());
+        cbSGWarnings.setChecked(templates.isSGWarnings());
+        setInputTypes(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax);
+        displayFormattedValues(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax,
+                templates.getSGMin(), templates.getSGMax(), templates.getSGOptiMin(), templates.getSGOptiMax());
+        cbSGTimer.setChecked(templates.isSGTimer());
+        sgTimerValue = templates.getSGTimerValue();
+        setTimeFields(mSGTimerMinute, mSGTimerSecond, sgTimerValue);
+        mSGCustomName.setText(templates.getSGCustomName());
+        cbSGValueOptimal.setChecked(templates.isSGValueOptimal());
+        cbSGValueRange.setChecked(templates.isSGValueRange());
+        cbMn.setChecked(templates.isMnEnabled());
+        mnDecimalCount = templates.getMnDecimalCount();
+        spMnDecimalCount.setSelection(mnDecimalCount);
+        mnSecondaryIndex = templates.getMnUnitIndex();
+        spMnUnitName.setSelection(mnSecondaryIndex);
+        cbMnNegativeValues.setChecked(templates.isMnNegativeValues());
+        cbMnWarnings.setChecked(templates.isMnWarnings());
+        setInputTypes(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax);
+        displayFormattedValues(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax,
+                templates.getMnMin(), templates.getMnMax(), templates.getMnOptiMin(), templates.getMnOptiMax());
+        cbMnTimer.setChecked(templates.isMnTimer());
+        mnTimerValue = templates.getMnTimerValue();
+        setTimeFields(mMnTimerMinute, mMnTimerSecond, mnTimerValue);
+        mMnCustomName.setText(templates.getMnCustomName());
+        cbMnValueOptimal.setChecked(templates.isMnValueOptimal());
+        cbMnValueRange.setChecked(templates.isMnValueRange());
+        cbSilica.setChecked(templates.isSilicaEnabled());
+        silicaDecimalCount = templates.getSilicaDecimalCount();
+        spSilicaDecimalCount.setSelection(silicaDecimalCount);
+        silicaSecondaryIndex = templates.getSilicaUnitIndex();
+        spSilicaUnitName.setSelection(silicaSecondaryIndex);
+        cbSilicaNegativeValues.setChecked(templates.isSilicaNegativeValues());
+        cbSilicaWarnings.setChecked(templates.isSilicaWarnings());
+        setInputTypes(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax);
+        displayFormattedValues(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax,
+                templates.getSilicaMin(), templates.getSilicaMax(), templates.getSilicaOptiMin(), templates.getSilicaOptiMax());
+        cbSilicaTimer.setChecked(templates.isSilicaTimer());
+        silicaTimerValue = templates.getSilicaTimerValue();
+        setTimeFields(mSilicaTimerMinute, mSilicaTimerSecond, silicaTimerValue);
+        mSilicaCustomName.setText(templates.getSilicaCustomName());
+        cbSilicaValueOptimal.setChecked(templates.isSilicaValueOptimal());
+        cbSilicaValueRange.setChecked(templates.isSilicaValueRange());
+    }//loadTemplate
+
+
+    /**
+     * Each parameter keeps a pair of int positions: one into its unit spinner and one for its
+     * decimal choice. Java starts them at 0, so until something assigns them they select the first
+     * entry. They are positions, not values, so reordering a unit list changes what a saved index
+     * refers to. The unit name written next to it in copyFormToTemplate keeps the label itself.
+     */
+    private int tempUnitIndex;
+    private int tempDecimalIndex;
+    private int phUnitIndex;
+    private int phDecimalIndex;
+    private int khUnitIndex;
+    private int khDecimalIndex;
+    private int feUnitIndex;
+    private int feDecimalIndex;
+    private int no2UnitIndex;
+    private int no2DecimalIndex;
+    private int no3UnitIndex;
+    private int no3DecimalIndex;
+    private int nh3UnitIndex;
+    private int nh3DecimalIndex;
+    private int nh4UnitIndex;
+    private int nh4DecimalIndex;
+    private int po4UnitIndex;
+    private int po4DecimalIndex;
+    private int clUnitIndex;
+    private int clDecimalIndex;
+    private int cuUnitIndex;
+    private int cuDecimalIndex;
+    /**
+     * The potassium, boron, cobalt and strontium positions are named differently from their
+     * widgets and setters, which use K, B, Co and Stront or Strontium. copyFormToTemplate is where
+     * each pair is matched up.
+     */
+    private int potassiumUnitIndex;
+    private int potassiumDecimalIndex;
+    private int o2UnitIndex;
+    private int o2DecimalIndex;
+    private int co2UnitIndex;
+    private int co2DecimalIndex;
+    private int sio2UnitIndex;
+    private int sio2DecimalIndex;
+    private int waterFlowUnitIndex;
+    private int waterFlowDecimalIndex;
+    private int caUnitIndex;
+    private int caDecimalIndex;
+    private int salinityUnitIndex;
+    private int salinityDecimalIndex;
+    private int alkalinityUnitIndex;
+    private int alkalinityDecimalIndex;
+    private int tdsUnitIndex;
+    private int tdsDecimalIndex;
+    private int orpUnitIndex;
+    private int orpDecimalIndex;
+    private int mgUnitIndex;
+    private int mgDecimalIndex;
+    private int ecUnitIndex;
+    private int ecDecimalIndex;
+    private int znUnitIndex;
+    private int znDecimalIndex;
+    private int boronUnitIndex;
+    private int boronDecimalIndex;
+    private int moUnitIndex;
+    private int moDecimalIndex;
+    private int cobaltUnitIndex;
+    private int cobaltDecimalIndex;
+    private int iodineUnitIndex;
+    private int iodineDecimalIndex;
+    /**
+     * strontUnitIndex and strontDecimalIndex feed the setStrontium setters, not setters named
+     * Stront.
+     */
+    private int strontUnitIndex;
+    private int strontDecimalIndex;
+    private int sgUnitIndex;
+    private int sgDecimalIndex;
+    private int mnUnitIndex;
+    private int mnDecimalIndex;
+    private int silicaUnitIndex;
+    private int silicaDecimalIndex;
+
+    /**
+     * ButterKnife fills these fields from the layout when the activity is bound. Until then they
+     * are null, so copyFormToTemplate may only run after binding. The fields are not private,
+     * because ButterKnife cannot bind private fields. Each parameter has an enable box plus boxes
+     * for timer, negative values, warnings, optimum value and range value, matching the setters in
+     * copyFormToTemplate.
+     */
+    @BindView(R.id.cb_gh)
+    CheckBox cbGH;
+    @BindView(R.id.cb_gh_timer)
+    CheckBox cbGHTimer;
+    @BindView(R.id.cb_gh_warnings)
+    CheckBox cbGHWarnings;
+    @BindView(R.id.cb_gh_optimum_value)
+    CheckBox cbGHValueOptimal;
+    @BindView(R.id.cb_gh_range_value)
+    CheckBox cbGHValueRange;
+
+    @BindView(R.id.cb_kh)
+    CheckBox cbKH;
+    @BindView(R.id.cb_kh_timer)
+    CheckBox cbKHTimer;
+    @BindView(R.id.cb_kh_warnings)
+    CheckBox cbKHWarnings;
+    @BindView(R.id.cb_kh_optimum_value)
+    CheckBox cbKHValueOptimal;
+    @BindView(R.id.cb_kh_range_value)
+    CheckBox cbKHValueRange;
+
+    @BindView(R.id.cb_fe)
+    CheckBox cbFe;
+    @BindView(R.id.cb_fe_timer)
+    CheckBox cbFeTimer;
+    @BindView(R.id.cb_fe_warnings)
+    CheckBox cbFeWarnings;
+    @BindView(R.id.cb_fe_optimum_value)
+    CheckBox cbFeValueOptimal;
+    @BindView(R.id.cb_fe_range_value)
+    CheckBox cbFeValueRange;
+
+    @BindView(R.id.cb_cl)
+    CheckBox cbCl;
+    @BindView(R.id.cb_cl_timer)
+    CheckBox cbClTimer;
+    @BindView(R.id.cb_cl_warnings)
+    CheckBox cbClWarnings;
+    @BindView(R.id.cb_cl_optimum_value)
+    CheckBox cbClValueOptimal;
+    @BindView(R.id.cb_cl_range_value)
+    CheckBox cbClValueRange;
+
+    @BindView(R.id.cb_cu)
+    CheckBox cbCu;
+    @BindView(R.id.cb_cu_timer)
+    CheckBox cbCuTimer;
+    @BindView(R.id.cb_cu_warnings)
+    CheckBox cbCuWarnings;
+    @BindView(R.id.cb_cu_optimum_value)
+    CheckBox cbCuValueOptimal;
+    @BindView(R.id.cb_cu_range_value)
+    CheckBox cbCuValueRange;
+
+    /**
+     * The potassium boxes bound here are the enable, timer, negative values and optimum value
+     * boxes. They feed the setK setters.
+     */
+    @BindView(R.id.cb_k)
+    CheckBox cbK;
+    @BindView(R.id.cb_k_timer)
+    CheckBox cbKTimer;
+    @BindView(R.id.cb_k_optimum_value)
+    CheckBox cbKValueOptimal;
+
+    /**
+     * cb_co2 and the cb_co group further down are different ids for different parameters. The CO2
+     * boxes feed the setCO2 setters, and the Co boxes feed the setCo setters.
+     */
+    @BindView(R.id.cb_co2)
+    CheckBox cbCO2;
+    @BindView(R.id.cb_co2_timer)
+    CheckBox cbCO2Timer;
+    @BindView(R.id.cb_co2_warnings)
+    CheckBox cbCO2Warnings;
+    @BindView(R.id.cb_co2_optimum_value)
+    CheckBox cbCO2ValueOptimal;
+    @BindView(R.id.cb_co2_range_value)
+    CheckBox cbCO2ValueRange;
+
+    @BindView(R.id.cb_ca)
+    CheckBox cbCa;
+    @BindView(R.id.cb_ca_timer)
+    CheckBox cbCaTimer;
+    @BindView(R.id.cb_ca_warnings)
+    CheckBox cbCaWarnings;
+    @BindView(R.id.cb_ca_optimum_value)
+    CheckBox cbCaValueOptimal;
+    @BindView(R.id.cb_ca_range_value)
+    CheckBox cbCaValueRange;
+
+    @BindView(R.id.cb_alkalinity)
+    CheckBox cbAlkalinity;
+    @BindView(R.id.cb_alkalinity_timer)
+    CheckBox cbAlkalinityTimer;
+    @BindView(R.id.cb_alkalinity_warnings)
+    CheckBox cbAlkalinityWarnings;
+    @BindView(R.id.cb_alkalinity_optimum_value)
+    CheckBox cbAlkalinityValueOptimal;
+    @BindView(R.id.cb_alkalinity_range_value)
+    CheckBox cbAlkalinityValueRange;
+
+    @BindView(R.id.cb_ec)
+    CheckBox cbEC;
+    @BindView(R.id.cb_ec_timer)
+    CheckBox cbECTimer;
+    @BindView(R.id.cb_ec_warnings)
+    CheckBox cbECWarnings;
+    @BindView(R.id.cb_ec_optimum_value)
+    CheckBox cbECValueOptimal;
+    @BindView(R.id.cb_ec_range_value)
+    CheckBox cbECValueRange;
+
+    @BindView(R.id.cb_b)
+    CheckBox cbB;
+    @BindView(R.id.cb_b_timer)
+    CheckBox cbBTimer;
+    @BindView(R.id.cb_b_warnings)
+    CheckBox cbBWarnings;
+    @BindView(R.id.cb_b_optimum_value)
+    CheckBox cbBValueOptimal;
+    @BindView(R.id.cb_b_range_value)
+    CheckBox cbBValueRange;
+
+    /**
+     * These Co boxes pair with cobaltUnitIndex in copyFormToTemplate, not with co2UnitIndex.
+     */
+    @BindView(R.id.cb_co)
+    CheckBox cbCo;
+    @BindView(R.id.cb_co_timer)
+    CheckBox cbCoTimer;
+    @BindView(R.id.cb_co_warnings)
+    CheckBox cbCoWarnings;
+    @BindView(R.id.cb_co_optimum_value)
+    CheckBox cbCoValueOptimal;
+    @BindView(R.id.cb_co_range_value)
+    CheckBox cbCoValueRange;
+
+    @BindView(R.id.cb_iodine)
+    CheckBox cbIodine;
+    @BindView(R.id.cb_iodine_timer)
+    CheckBox cbIodineTimer;
+    @BindView(R.id.cb_iodine_warnings)
+    CheckBox cbIodineWarnings;
+    @BindView(R.id.cb_iodine_optimum_value)
+    CheckBox cbIodineValueOptimal;
+    @BindView(R.id.cb_iodine_range_value)
+    CheckBox cbIodineValueRange;
+
+    // Copies the state of the water parameter form into the given template.
+    private void copyFormToTemplate(WaterTestTemplates water) {
+        //temperature
+        water.setTempEnabled(cbTemp.isChecked());
+        // Every flag is copied whether or not the parameter is enabled, so a disabled parameter
+        // still carries its other settings in the template.
+        water.setTempNegativeValues(cbTempNegativeValues.isChecked());
+        water.setTempWarnings(cbTempWarnings.isChecked());
+        water.setTempValueOptimal(cbTempValueOptimal.isChecked());
+        water.setTempValueRange(cbTempValueRange.isChecked());
+        // The timer flag and the timer duration below are written independently, so the duration
+        // is saved even when this box is unchecked.
+        water.setTempTimer(cbTempTimer.isChecked());
+
+        // Each of the four limits is parsed on its own by AppUtils.getFloatFromEditText. Nothing
+        // here checks that min is below max or that the optimum pair lies inside them, so a
+        // template can hold the four values in any order.
+        water.setTempMin(AppUtils.getFloatFromEditText(mTempMin));
+        water.setTempMax(AppUtils.getFloatFromEditText(mTempMax));
+        water.setTempOptiMin(AppUtils.getFloatFromEditText(mTempOptiMin));
+        water.setTempOptiMax(AppUtils.getFloatFromEditText(mTempOptiMax));
+        // toTimeMillis receives the two EditText views rather than their text, so any handling of
+        // empty or non-numeric input happens inside it, not here.
+        water.setTempTimerMillis(toTimeMillis(mTempTimerMinute, mTempTimerSecond));
+        // The timer text joins the minute and second fields with a colon exactly as typed, with no
+        // padding or trimming. For example, "5" and "30" give "5:30", "05" and "3" give "05:3",
+        // and two empty fields give ":". The text comes from the same two fields passed to
+        // toTimeMillis, so the stored string and the stored milliseconds describe the same entry.
+        water.setTempTimerString(mTempTimerMinute.getText().toString() + ":" + mTempTimerSecond.getText().toString());
+        // The unit and decimal positions come from fields, not from the spinners, so they hold
+        // whatever was last assigned to them. If never assigned, they are 0, the first entry.
+        water.setTempUnitIndex(tempUnitIndex);
+        water.setTempDecimalIndex(tempDecimalIndex);
+        // The unit name is looked up in the spinner's adapter at the stored position, so
+        // tempUnitIndex must be a position that adapter holds. A null item is written as an empty
+        // string, never as null. A non-null item must be a String, or the cast throws
+        // ClassCastException. The adapter is asked twice, once for the null test and once for the
+        // value, so both calls must return the same item.
+        water.setTempUnitName(spTempUnitName.getAdapter().getItem(tempUnitIndex) == null ? "" : (String) spTempUnitName.getAdapter().getItem(tempUnitIndex));
+        // The custom name is stored as typed, untrimmed, so an empty field gives an empty name.
+        water.setTempCustomName(mTempCustomName.getText().toString());
+
+        //ph
+        water.setPHEnabled(cbPH.isChecked());
+        water.setPHNegativeValues(cbPHNegativeValues.isChecked());
+        water.setPHWarnings(cbPHWarnings.isChecked());
+        water.setPHValueOptimal(cbPHValueOptimal.isChecked());
+        water.setPHValueRange(cbPHValueRange.isChecked());
+        water.setPHTimer(cbPHTimer.isChecked());
+
+        water.setPHMin(AppUtils.getFloatFromEditText(mPHMin));
+        water.setPHMax(AppUtils.getFloatFromEditText(mPHMax));
+        water.setPHOptiMin(AppUtils.getFloatFromEditText(mPHOptiMin));
+        water.setPHOptiMax(AppUtils.getFloatFromEditText(mPHOptiMax));
+        water.setPHTimerMillis(toTimeMillis(mPHTimerMinute, mPHTimerSecond));
+        // The same raw join as the temperature timer, so an empty minute field with "45" seconds
+        // stores ":45".
+        water.setPHTimerString(mPHTimerMinute.getText().toString() + ":" + mPHTimerSecond.getText().toString());
+        water.setPHUnitIndex(phUnitIndex);
+        water.setPHDecimalIndex(phDecimalIndex);
+        // The null-to-empty rule matches the temperature block. phUnitIndex must be a valid
+        // position in spPHUnitName's adapter.
+        water.setPHUnitName(spPHUnitName.getAdapter().getItem(phUnitIndex) == null ? "" : (String) spPHUnitName.getAdapter().getItem(phUnitIndex));
+        water.setPHCustomName(mPHCustomName.getText().toString());
+
+        //gh
+        water.setGHEnabled(cbGH.isChecked());
+        water.setGHNegativeValues(cbGHNegativeValues.isChecked());
+        water.setGHWarnings(cbGHWarnings.isChecked());
+        water.setGHValueOptimal(cbGHValueOptimal.isChecked());
+        water.setGHValueRange(cbGHValueRange.isChecked());
+        water.setGHTimer(cbGHTimer.isChecked());
+
+        water.setGHMin(AppUtils.getFloatFromEditText(mGHMin));
+        water.setGHMax(AppUtils.getFloatFromEditText(mGHMax));
+        water.setGHOptiMin(AppUtils.getFloatFromEditText(mGHOptiMin));
+        water.setGHOptiMax(AppUtils.getFloatFromEditText(mGHOptiMax));
+        water.setGHTimerMillis(toTimeMillis(mGHTimerMinute, mGHTimerSecond));
+        water.setGHTimerString(mGHTimerMinute.getText().toString() + ":" + mGHTimerSecond.getText().toString());
+        water.setGHUnitIndex(ghUnitIndex);
+        water.setGHDecimalIndex(ghDecimalIndex);
+        water.setGHUnitName(spGHUnitName.getAdapter().getItem(ghUnitIndex) == null ? "" : (String) spGHUnitName.getAdapter().getItem(ghUnitIndex));
+        water.setGHCustomName(mGHCustomName.getText().toString());
+
+        //kh
+        water.setKHEnabled(cbKH.isChecked());
+        water.setKHNegativeValues(cbKHNegativeValues.isChecked());
+        water.setKHWarnings(cbKHWarnings.isChecked());
+        water.setKHValueOptimal(cbKHValueOptimal.isChecked());
+        water.setKHValueRange(cbKHValueRange.isChecked());
+        water.setKHTimer(cbKHTimer.isChecked());
+
+        water.setKHMin(AppUtils.getFloatFromEditText(mKHMin));
+        water.setKHMax(AppUtils.getFloatFromEditText(mKHMax));
+        water.setKHOptiMin(AppUtils.getFloatFromEditText(mKHOptiMin));
+        water.setKHOptiMax(AppUtils.getFloatFromEditText(mKHOptiMax));
+        water.setKHTimerMillis(toTimeMillis(mKHTimerMinute, mKHTimerSecond));
+        water.setKHTimerString(mKHTimerMinute.getText().toString() + ":" + mKHTimerSecond.getText().toString());
+        water.setKHUnitIndex(khUnitIndex);
+        water.setKHDecimalIndex(khDecimalIndex);
+        water.setKHUnitName(spKHUnitName.getAdapter().getItem(khUnitIndex) == null ? "" : (String) spKHUnitName.getAdapter().getItem(khUnitIndex));
+        water.setKHCustomName(mKHCustomName.getText().toString());
+
+        //fe
+        water.setFeEnabled(cbFe.isChecked());
+        water.setFeNegativeValues(cbFeNegativeValues.isChecked());
+        water.setFeWarnings(cbFeWarnings.isChecked());
+        water.setFeValueOptimal(cbFeValueOptimal.isChecked());
+        water.setFeValueRange(cbFeValueRange.isChecked());
+        water.setFeTimer(cbFeTimer.isChecked());
+
+        water.setFeMin(AppUtils.getFloatFromEditText(mFeMin));
+        water.setFeMax(AppUtils.getFloatFromEditText(mFeMax));
+        water.setFeOptiMin(AppUtils.getFloatFromEditText(mFeOptiMin));
+        water.setFeOptiMax(AppUtils.getFloatFromEditText(mFeOptiMax));
+        water.setFeTimerMillis(toTimeMillis(mFeTimerMinute, mFeTimerSecond));
+        water.setFeTimerString(mFeTimerMinute.getText().toString() + ":" + mFeTimerSecond.getText().toString());
+        water.setFeUnitIndex(feUnitIndex);
+        water.setFeDecimalIndex(feDecimalIndex);
+        water.setFeUnitName(spFeUnitName.getAdapter().getItem(feUnitIndex) == null ? "" : (String) spFeUnitName.getAdapter().getItem(feUnitIndex));
+        water.setFeCustomName(mFeCustomName.getText().toString());
+
+        //no2
+        water.setNO2Enabled(cbNO2.isChecked());
+        water.setNO2NegativeValues(cbNO2NegativeValues.isChecked());
+        water.setNO2Warnings(cbNO2Warnings.isChecked());
+        water.setNO2ValueOptimal(cbNO2ValueOptimal.isChecked());
+        water.setNO2ValueRange(cbNO2ValueRange.isChecked());
+        water.setNO2Timer(cbNO2Timer.isChecked());
+
+        water.setNO2Min(AppUtils.getFloatFromEditText(mNO2Min));
+        water.setNO2Max(AppUtils.getFloatFromEditText(mNO2Max));
+        water.setNO2OptiMin(AppUtils.getFloatFromEditText(mNO2OptiMin));
+        water.setNO2OptiMax(AppUtils.getFloatFromEditText(mNO2OptiMax));
+        water.setNO2TimerMillis(toTimeMillis(mNO2TimerMinute, mNO2TimerSecond));
+        water.setNO2TimerString(mNO2TimerMinute.getText().toString() + ":" + mNO2TimerSecond.getText().toString());
+        water.setNO2UnitIndex(no2UnitIndex);
+        water.setNO2DecimalIndex(no2DecimalIndex);
+        water.setNO2UnitName(spNO2UnitName.getAdapter().getItem(no2UnitIndex) == null ? "" : (String) spNO2UnitName.getAdapter().getItem(no2UnitIndex));
+        water.setNO2CustomName(mNO2CustomName.getText().toString());
+
+        //no3
+        water.setNO3Enabled(cbNO3.isChecked());
+        water.setNO3NegativeValues(cbNO3NegativeValues.isChecked());
+        water.setNO3Warnings(cbNO3Warnings.isChecked());
+        water.setNO3ValueOptimal(cbNO3ValueOptimal.isChecked());
+        water.setNO3ValueRange(cbNO3ValueRange.isChecked());
+        water.setNO3Timer(cbNO3Timer.isChecked());
+
+        water.setNO3Min(AppUtils.getFloatFromEditText(mNO3Min));
+        water.setNO3Max(AppUtils.getFloatFromEditText(mNO3Max));
+        water.setNO3OptiMin(AppUtils.getFloatFromEditText(mNO3OptiMin));
+        water.setNO3OptiMax(AppUtils.getFloatFromEditText(mNO3OptiMax));
+        water.setNO3TimerMillis(toTimeMillis(mNO3TimerMinute, mNO3TimerSecond));
+        water.setNO3TimerString(mNO3TimerMinute.getText().toString() + ":" + mNO3TimerSecond.getText().toString());
+        water.setNO3UnitIndex(no3UnitIndex);
+        water.setNO3DecimalIndex(no3DecimalIndex);
+        water.setNO3UnitName(spNO3UnitName.getAdapter().getItem(no3UnitIndex) == null ? "" : (String) spNO3UnitName.getAdapter().getItem(no3UnitIndex));
+        water.setNO3CustomName(mNO3CustomName.getText().toString());
+
+        //nh3
+        water.setNH3Enabled(cbNH3.isChecked());
+        water.setNH3NegativeValues(cbNH3NegativeValues.isChecked());
+        water.setNH3Warnings(cbNH3Warnings.isChecked());
+        water.setNH3ValueOptimal(cbNH3ValueOptimal.isChecked());
+        water.setNH3ValueRange(cbNH3ValueRange.isChecked());
+        water.setNH3Timer(cbNH3Timer.isChecked());
+
+        water.setNH3Min(AppUtils.getFloatFromEditText(mNH3Min));
+        water.setNH3Max(AppUtils.getFloatFromEditText(mNH3Max));
+        water.setNH3OptiMin(AppUtils.getFloatFromEditText(mNH3OptiMin));
+        water.setNH3OptiMax(AppUtils.getFloatFromEditText(mNH3OptiMax));
+        water.setNH3TimerMillis(toTimeMillis(mNH3TimerMinute, mNH3TimerSecond));
+        water.setNH3TimerString(mNH3TimerMinute.getText().toString() + ":" + mNH3TimerSecond.getText().toString());
+        water.setNH3UnitIndex(nh3UnitIndex);
+        water.setNH3DecimalIndex(nh3DecimalIndex);
+        water.setNH3UnitName(spNH3UnitName.getAdapter().getItem(nh3UnitIndex) == null ? "" : (String) spNH3UnitName.getAdapter().getItem(nh3UnitIndex));
+        water.setNH3CustomName(mNH3CustomName.getText().toString());
+
+        //nh4
+        water.setNH4Enabled(cbNH4.isChecked());
+        water.setNH4NegativeValues(cbNH4NegativeValues.isChecked());
+        water.setNH4Warnings(cbNH4Warnings.isChecked());
+        water.setNH4ValueOptimal(cbNH4ValueOptimal.isChecked());
+        water.setNH4ValueRange(cbNH4ValueRange.isChecked());
+        water.setNH4Timer(cbNH4Timer.isChecked());
+
+        water.setNH4Min(AppUtils.getFloatFromEditText(mNH4Min));
+        water.setNH4Max(AppUtils.getFloatFromEditText(mNH4Max));
+        water.setNH4OptiMin(AppUtils.getFloatFromEditText(mNH4OptiMin));
+        water.setNH4OptiMax(AppUtils.getFloatFromEditText(mNH4OptiMax));
+        water.setNH4TimerMillis(toTimeMillis(mNH4TimerMinute, mNH4TimerSecond));
+        water.setNH4TimerString(mNH4TimerMinute.getText().toString() + ":" + mNH4TimerSecond.getText().toString());
+        water.setNH4UnitIndex(nh4UnitIndex);
+        water.setNH4DecimalIndex(nh4DecimalIndex);
+        water.setNH4UnitName(spNH4UnitName.getAdapter().getItem(nh4UnitIndex) == null ? "" : (String) spNH4UnitName.getAdapter().getItem(nh4UnitIndex));
+        water.setNH4CustomName(mNH4CustomName.getText().toString());
+
+        //po4
+        water.setPO4Enabled(cbPO4.isChecked());
+        water.setPO4NegativeValues(cbPO4NegativeValues.isChecked());
+        water.setPO4Warnings(cbPO4Warnings.isChecked());
+        water.setPO4ValueOptimal(cbPO4ValueOptimal.isChecked());
+        water.setPO4ValueRange(cbPO4ValueRange.isChecked());
+        water.setPO4Timer(cbPO4Timer.isChecked());
+
+        water.setPO4Min(AppUtils.getFloatFromEditText(mPO4Min));
+        water.setPO4Max(AppUtils.getFloatFromEditText(mPO4Max));
+        water.setPO4OptiMin(AppUtils.getFloatFromEditText(mPO4OptiMin));
+        water.setPO4OptiMax(AppUtils.getFloatFromEditText(mPO4OptiMax));
+        water.setPO4TimerMillis(toTimeMillis(mPO4TimerMinute, mPO4TimerSecond));
+        water.setPO4TimerString(mPO4TimerMinute.getText().toString() + ":" + mPO4TimerSecond.getText().toString());
+        water.setPO4UnitIndex(po4UnitIndex);
+        water.setPO4DecimalIndex(po4DecimalIndex);
+        // po4UnitIndex must be a valid position in spPO4UnitName's adapter, or the lookup fails
+        // before anything is written for this parameter's name.
+        water.setPO4UnitName(spPO4UnitName.getAdapter().getItem(po4UnitIndex) == null ? "" : (String) spPO4UnitName.getAdapter().getItem(po4UnitIndex));
+        water.setPO4CustomName(mPO4CustomName.getText().toString());
+
+        //cl
+        water.setClEnabled(cbCl.isChecked());
+        water.setClNegativeValues(cbClNegativeValues.isChecked());
+        water.setClWarnings(cbClWarnings.isChecked());
+        water.setClValueOptimal(cbClValueOptimal.isChecked());
+        water.setClValueRange(cbClValueRange.isChecked());
+        water.setClTimer(cbClTimer.isChecked());
+
+        water.setClMin(AppUtils.getFloatFromEditText(mClMin));
+        water.setClMax(AppUtils.getFloatFromEditText(mClMax));
+        water.setClOptiMin(AppUtils.getFloatFromEditText(mClOptiMin));
+        water.setClOptiMax(AppUtils.getFloatFromEditText(mClOptiMax));
+        water.setClTimerMillis(toTimeMillis(mClTimerMinute, mClTimerSecond));
+        water.setClTimerString(mClTimerMinute.getText().toString() + ":" + mClTimerSecond.getText().toString());
+        water.setClUnitIndex(clUnitIndex);
+        water.setClDecimalIndex(clDecimalIndex);
+        water.setClUnitName(spClUnitName.getAdapter().getItem(clUnitIndex) == null ? "" : (String) spClUnitName.getAdapter().getItem(clUnitIndex));
+        water.setClCustomName(mClCustomName.getText().toString());
+
+        //cu
+        water.setCuEnabled(cbCu.isChecked());
+        water.setCuNegativeValues(cbCuNegativeValues.isChecked());
+        water.setCuWarnings(cbCuWarnings.isChecked());
+        water.setCuValueOptimal(cbCuValueOptimal.isChecked());
+        water.setCuValueRange(cbCuValueRange.isChecked());
+        water.setCuTimer(cbCuTimer.isChecked());
+
+        water.setCuMin(AppUtils.getFloatFromEditText(mCuMin));
+        water.setCuMax(AppUtils.getFloatFromEditText(mCuMax));
+        water.setCuOptiMin(AppUtils.getFloatFromEditText(mCuOptiMin));
+        water.setCuOptiMax(AppUtils.getFloatFromEditText(mCuOptiMax));
+        water.setCuTimerMillis(toTimeMillis(mCuTimerMinute, mCuTimerSecond));
+        water.setCuTimerString(mCuTimerMinute.getText().toString() + ":" + mCuTimerSecond.getText().toString());
+        water.setCuUnitIndex(cuUnitIndex);
+        water.setCuDecimalIndex(cuDecimalIndex);
+        water.setCuUnitName(spCuUnitName.getAdapter().getItem(cuUnitIndex) == null ? "" : (String) spCuUnitName.getAdapter().getItem(cuUnitIndex));
+        water.setCuCustomName(mCuCustomName.getText().toString());
+
+        //k
+        water.setKEnabled(cbK.isChecked());
+        water.setKNegativeValues(cbKNegativeValues.isChecked());
+        water.setKWarnings(cbKWarnings.isChecked());
+        water.setKValueOptimal(cbKValueOptimal.isChecked());
+        water.setKValueRange(cbKValueRange.isChecked());
+        water.setKTimer(cbKTimer.isChecked());
+
+        water.setKMin(AppUtils.getFloatFromEditText(mKMin));
+        water.setKMax(AppUtils.getFloatFromEditText(mKMax));
+        water.setKOptiMin(AppUtils.getFloatFromEditText(mKOptiMin));
+        water.setKOptiMax(AppUtils.getFloatFromEditText(mKOptiMax));
+        water.setKTimerMillis(toTimeMillis(mKTimerMinute, mKTimerSecond));
+        water.setKTimerString(mKTimerMinute.getText().toString() + ":" + mKTimerSecond.getText().toString());
+        // The potassium widgets use the prefix K (cbK, mKMin, spKUnitName), but its positions live
+        // in potassiumUnitIndex and potassiumDecimalIndex. Keep the index, the decimal position
+        // and the spinner lookup on the same pair.
+        water.setKUnitIndex(potassiumUnitIndex);
+        water.setKDecimalIndex(potassiumDecimalIndex);
+        // The adapter lookup uses potassiumUnitIndex, the same position passed to setKUnitIndex
+        // above, so the stored index and name agree.
+        water.setKUnitName(spKUnitName.getAdapter().getItem(potassiumUnitIndex) == null ? "" : (String) spKUnitName.getAdapter().getItem(potassiumUnitIndex));
+        water.setKCustomName(mKCustomName.getText().toString());
+
+        //o2
+        water.setO2Enabled(cbO2.isChecked());
+        water.setO2NegativeValues(cbO2NegativeValues.isChecked());
+        water.setO2Warnings(cbO2Warnings.isChecked());
+        water.setO2ValueOptimal(cbO2ValueOptimal.isChecked());
+        water.setO2ValueRange(cbO2ValueRange.isChecked());
+        water.setO2Timer(cbO2Timer.isChecked());
+
+        water.setO2Min(AppUtils.getFloatFromEditText(mO2Min));
+        water.setO2Max(AppUtils.getFloatFromEditText(mO2Max));
+        water.setO2OptiMin(AppUtils.getFloatFromEditText(mO2OptiMin));
+        water.setO2OptiMax(AppUtils.getFloatFromEditText(mO2OptiMax));
+        water.setO2TimerMillis(toTimeMillis(mO2TimerMinute, mO2TimerSecond));
+        water.setO2TimerString(mO2TimerMinute.getText().toString() + ":" + mO2TimerSecond.getText().toString());
+        water.setO2UnitIndex(o2UnitIndex);
+        water.setO2DecimalIndex(o2DecimalIndex);
+        water.setO2UnitName(spO2UnitName.getAdapter().getItem(o2UnitIndex) == null ? "" : (String) spO2UnitName.getAdapter().getItem(o2UnitIndex));
+        water.setO2CustomName(mO2CustomName.getText().toString());
+
+        //co2
+        water.setCO2Enabled(cbCO2.isChecked());
+        water.setCO2NegativeValues(cbCO2NegativeValues.isChecked());
+        water.setCO2Warnings(cbCO2Warnings.isChecked());
+        water.setCO2ValueOptimal(cbCO2ValueOptimal.isChecked());
+        water.setCO2ValueRange(cbCO2ValueRange.isChecked());
+        water.setCO2Timer(cbCO2Timer.isChecked());
+
+        water.setCO2Min(AppUtils.getFloatFromEditText(mCO2Min));
+        water.setCO2Max(AppUtils.getFloatFromEditText(mCO2Max));
+        water.setCO2OptiMin(AppUtils.getFloatFromEditText(mCO2OptiMin));
+        water.setCO2OptiMax(AppUtils.getFloatFromEditText(mCO2OptiMax));
+        water.setCO2TimerMillis(toTimeMillis(mCO2TimerMinute, mCO2TimerSecond));
+        water.setCO2TimerString(mCO2TimerMinute.getText().toString() + ":" + mCO2TimerSecond.getText().toString());
+        water.setCO2UnitIndex(co2UnitIndex);
+        water.setCO2DecimalIndex(co2DecimalIndex);
+        // co2UnitIndex indexes spCO2UnitName. cobaltUnitIndex indexes spCoUnitName in the cobalt
+        // block.
+        water.setCO2UnitName(spCO2UnitName.getAdapter().getItem(co2UnitIndex) == null ? "" : (String) spCO2UnitName.getAdapter().getItem(co2UnitIndex));
+        water.setCO2CustomName(mCO2CustomName.getText().toString());
+
+        //sio2
+        water.setSiO2Enabled(cbSiO2.isChecked());
+        water.setSiO2NegativeValues(cbSiO2NegativeValues.isChecked());
+        water.setSiO2Warnings(cbSiO2Warnings.isChecked());
+        water.setSiO2ValueOptimal(cbSiO2ValueOptimal.isChecked());
+        water.setSiO2ValueRange(cbSiO2ValueRange.isChecked());
+        water.setSiO2Timer(cbSiO2Timer.isChecked());
+
+        water.setSiO2Min(AppUtils.getFloatFromEditText(mSiO2Min));
+        water.setSiO2Max(AppUtils.getFloatFromEditText(mSiO2Max));
+        water.setSiO2OptiMin(AppUtils.getFloatFromEditText(mSiO2OptiMin));
+        water.setSiO2OptiMax(AppUtils.getFloatFromEditText(mSiO2OptiMax));
+        water.setSiO2TimerMillis(toTimeMillis(mSiO2TimerMinute, mSiO2TimerSecond));
+        water.setSiO2TimerString(mSiO2TimerMinute.getText().toString() + ":" + mSiO2TimerSecond.getText().toString());
+        water.setSiO2UnitIndex(sio2UnitIndex);
+        water.setSiO2DecimalIndex(sio2DecimalIndex);
+        water.setSiO2UnitName(spSiO2UnitName.getAdapter().getItem(sio2UnitIndex) == null ? "" : (String) spSiO2UnitName.getAdapter().getItem(sio2UnitIndex));
+        water.setSiO2CustomName(mSiO2CustomName.getText().toString());
+
+
+        //water flow
+        water.setWaterFlowEnabled(cbWaterFlow.isChecked());
+        water.setWaterFlowNegativeValues(cbWaterFlowNegativeValues.isChecked());
+        water.setWaterFlowWarnings(cbWaterFlowWarnings.isChecked());
+        water.setWaterFlowValueOptimal(cbWaterFlowValueOptimal.isChecked());
+        water.setWaterFlowValueRange(cbWaterFlowValueRange.isChecked());
+        water.setWaterFlowTimer(cbWaterFlowTimer.isChecked());
+
+        water.setWaterFlowMin(AppUtils.getFloatFromEditText(mWaterFlowMin));
+        water.setWaterFlowMax(AppUtils.getFloatFromEditText(mWaterFlowMax));
+        water.setWaterFlowOptiMin(AppUtils.getFloatFromEditText(mWaterFlowOptiMin));
+        water.setWaterFlowOptiMax(AppUtils.getFloatFromEditText(mWaterFlowOptiMax));
+        water.setWaterFlowTimerMillis(toTimeMillis(mWaterFlowTimerMinute, mWaterFlowTimerSecond));
+        water.setWaterFlowTimerString(mWaterFlowTimerMinute.getText().toString() + ":" + mWaterFlowTimerSecond.getText().toString());
+        water.setWaterFlowUnitIndex(waterFlowUnitIndex);
+        water.setWaterFlowDecimalIndex(waterFlowDecimalIndex);
+        water.setWaterFlowUnitName(spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex) == null ? "" : (String) spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex));
+        // The water flow block follows the same layout as the chemical parameters: flags, four
+        // limits, timer, unit position, decimal position, unit name and custom name.
+        water.setWaterFlowCustomName(mWaterFlowCustomName.getText().toString());
+
+        //ca
+        water.setCaEnabled(cbCa.isChecked());
+        water.setCaNegativeValues(cbCaNegativeValues.isChecked());
+        water.setCaWarnings(cbCaWarnings.isChecked());
+        water.setCaValueOptimal(cbCaValueOptimal.isChecked());
+        water.setCaValueRange(cbCaValueRange.isChecked());
+        water.setCaTimer(cbCaTimer.isChecked());
+
+        water.setCaMin(AppUtils.getFloatFromEditText(mCaMin));
+        water.setCaMax(AppUtils.getFloatFromEditText(mCaMax));
+        water.setCaOptiMin(AppUtils.getFloatFromEditText(mCaOptiMin));
+        water.setCaOptiMax(AppUtils.getFloatFromEditText(mCaOptiMax));
+        water.setCaTimerMillis(toTimeMillis(mCaTimerMinute, mCaTimerSecond));
+        water.setCaTimerString(mCaTimerMinute.getText().toString() + ":" + mCaTimerSecond.getText().toString());
+        water.setCaUnitIndex(caUnitIndex);
+        water.setCaDecimalIndex(caDecimalIndex);
+        water.setCaUnitName(spCaUnitName.getAdapter().getItem(caUnitIndex) == null ? "" : (String) spCaUnitName.getAdapter().getItem(caUnitIndex));
+        water.setCaCustomName(mCaCustomName.getText().toString());
+
+        //salinity
+        water.setSalinityEnabled(cbSalinity.isChecked());
+        water.setSalinityNegativeValues(cbSalinityNegativeValues.isChecked());
+        water.setSalinityWarnings(cbSalinityWarnings.isChecked());
+        water.setSalinityValueOptimal(cbSalinityValueOptimal.isChecked());
+        water.setSalinityValueRange(cbSalinityValueRange.isChecked());
+        water.setSalinityTimer(cbSalinityTimer.isChecked());
+
+        water.setSalinityMin(AppUtils.getFloatFromEditText(mSalinityMin));
+        water.setSalinityMax(AppUtils.getFloatFromEditText(mSalinityMax));
+        water.setSalinityOptiMin(AppUtils.getFloatFromEditText(mSalinityOptiMin));
+        water.setSalinityOptiMax(AppUtils.getFloatFromEditText(mSalinityOptiMax));
+        water.setSalinityTimerMillis(toTimeMillis(mSalinityTimerMinute, mSalinityTimerSecond));
+        water.setSalinityTimerString(mSalinityTimerMinute.getText().toString() + ":" + mSalinityTimerSecond.getText().toString());
+        water.setSalinityUnitIndex(salinityUnitIndex);
+        water.setSalinityDecimalIndex(salinityDecimalIndex);
+        water.setSalinityUnitName(spSalinityUnitName.getAdapter().getItem(salinityUnitIndex) == null ? "" : (String) spSalinityUnitName.getAdapter().getItem(salinityUnitIndex));
+        water.setSalinityCustomName(mSalinityCustomName.getText().toString());
+
+        //alkalinity
+        water.setAlkalinityEnabled(cbAlkalinity.isChecked());
+        water.setAlkalinityNegativeValues(cbAlkalinityNegativeValues.isChecked());
+        water.setAlkalinityWarnings(cbAlkalinityWarnings.isChecked());
+        water.setAlkalinityValueOptimal(cbAlkalinityValueOptimal.isChecked());
+        water.setAlkalinityValueRange(cbAlkalinityValueRange.isChecked());
+        water.setAlkalinityTimer(cbAlkalinityTimer.isChecked());
+
+        water.setAlkalinityMin(AppUtils.getFloatFromEditText(mAlkalinityMin));
+        water.setAlkalinityMax(AppUtils.getFloatFromEditText(mAlkalinityMax));
+        water.setAlkalinityOptiMin(AppUtils.getFloatFromEditText(mAlkalinityOptiMin));
+        water.setAlkalinityOptiMax(AppUtils.getFloatFromEditText(mAlkalinityOptiMax));
+        water.setAlkalinityTimerMillis(toTimeMillis(mAlkalinityTimerMinute, mAlkalinityTimerSecond));
+        water.setAlkalinityTimerString(mAlkalinityTimerMinute.getText().toString() + ":" + mAlkalinityTimerSecond.getText().toString());
+        water.setAlkalinityUnitIndex(alkalinityUnitIndex);
+        water.setAlkalinityDecimalIndex(alkalinityDecimalIndex);
+        water.setAlkalinityUnitName(spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex) == null ? "" : (String) spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex));
+        water.setAlkalinityCustomName(mAlkalinityCustomName.getText().toString());
+
+        //tds
+        water.setTDSEnabled(cbTDS.isChecked());
+        water.setTDSNegativeValues(cbTDSNegativeValues.isChecked());
+        water.setTDSWarnings(cbTDSWarnings.isChecked());
+        water.setTDSValueOptimal(cbTDSValueOptimal.isChecked());
+        water.setTDSValueRange(cbTDSValueRange.isChecked());
+        water.setTDSTimer(cbTDSTimer.isChecked());
+
+        water.setTDSMin(AppUtils.getFloatFromEditText(mTDSMin));
+        water.setTDSMax(AppUtils.getFloatFromEditText(mTDSMax));
+        water.setTDSOptiMin(AppUtils.getFloatFromEditText(mTDSOptiMin));
+        water.setTDSOptiMax(AppUtils.getFloatFromEditText(mTDSOptiMax));
+        water.setTDSTimerMillis(toTimeMillis(mTDSTimerMinute, mTDSTimerSecond));
+        water.setTDSTimerString(mTDSTimerMinute.getText().toString() + ":" + mTDSTimerSecond.getText().toString());
+        water.setTDSUnitIndex(tdsUnitIndex);
+        water.setTDSDecimalIndex(tdsDecimalIndex);
+        water.setTDSUnitName(spTDSUnitName.getAdapter().getItem(tdsUnitIndex) == null ? "" : (String) spTDSUnitName.getAdapter().getItem(tdsUnitIndex));
+        water.setTDSCustomName(mTDSCustomName.getText().toString());
+
+        //orp
+        water.setORPEnabled(cbORP.isChecked());
+        water.setORPNegativeValues(cbORPNegativeValues.isChecked());
+        water.setORPWarnings(cbORPWarnings.isChecked());
+        water.setORPValueOptimal(cbORPValueOptimal.isChecked());
+        water.setORPValueRange(cbORPValueRange.isChecked());
+        water.setORPTimer(cbORPTimer.isChecked());
+
+        water.setORPMin(AppUtils.getFloatFromEditText(mORPMin));
+        water.setORPMax(AppUtils.getFloatFromEditText(mORPMax));
+        water.setORPOptiMin(AppUtils.getFloatFromEditText(mORPOptiMin));
+        water.setORPOptiMax(AppUtils.getFloatFromEditText(mORPOptiMax));
+        water.setORPTimerMillis(toTimeMillis(mORPTimerMinute, mORPTimerSecond));
+        water.setORPTimerString(mORPTimerMinute.getText().toString() + ":" + mORPTimerSecond.getText().toString());
+        water.setORPUnitIndex(orpUnitIndex);
+        water.setORPDecimalIndex(orpDecimalIndex);
+        water.setORPUnitName(spORPUnitName.getAdapter().getItem(orpUnitIndex) == null ? "" : (String) spORPUnitName.getAdapter().getItem(orpUnitIndex));
+        water.setORPCustomName(mORPCustomName.getText().toString());
+
+        //mg
+        water.setMgEnabled(cbMg.isChecked());
+        water.setMgNegativeValues(cbMgNegativeValues.isChecked());
+        water.setMgWarnings(cbMgWarnings.isChecked());
+        water.setMgValueOptimal(cbMgValueOptimal.isChecked());
+        water.setMgValueRange(cbMgValueRange.isChecked());
+        water.setMgTimer(cbMgTimer.isChecked());
+
+        water.setMgMin(AppUtils.getFloatFromEditText(mMgMin));
+        water.setMgMax(AppUtils.getFloatFromEditText(mMgMax));
+        water.setMgOptiMin(AppUtils.getFloatFromEditText(mMgOptiMin));
+        water.setMgOptiMax(AppUtils.getFloatFromEditText(mMgOptiMax));
+        water.setMgTimerMillis(toTimeMillis(mMgTimerMinute, mMgTimerSecond));
+        water.setMgTimerString(mMgTimerMinute.getText().toString() + ":" + mMgTimerSecond.getText().toString());
+        water.setMgUnitIndex(mgUnitIndex);
+        water.setMgDecimalIndex(mgDecimalIndex);
+        water.setMgUnitName(spMgUnitName.getAdapter().getItem(mgUnitIndex) == null ? "" : (String) spMgUnitName.getAdapter().getItem(mgUnitIndex));
+        water.setMgCustomName(mMgCustomName.getText().toString());
+
+        //ec
+        water.setECEnabled(cbEC.isChecked());
+        water.setECNegativeValues(cbECNegativeValues.isChecked());
+        water.setECWarnings(cbECWarnings.isChecked());
+        water.setECValueOptimal(cbECValueOptimal.isChecked());
+        water.setECValueRange(cbECValueRange.isChecked());
+        water.setECTimer(cbECTimer.isChecked());
+
+        water.setECMin(AppUtils.getFloatFromEditText(mECMin));
+        water.setECMax(AppUtils.getFloatFromEditText(mECMax));
+        water.setECOptiMin(AppUtils.getFloatFromEditText(mECOptiMin));
+        water.setECOptiMax(AppUtils.getFloatFromEditText(mECOptiMax));
+        water.setECTimerMillis(toTimeMillis(mECTimerMinute, mECTimerSecond));
+        water.setECTimerString(mECTimerMinute.getText().toString() + ":" + mECTimerSecond.getText().toString());
+        water.setECUnitIndex(ecUnitIndex);
+        water.setECDecimalIndex(ecDecimalIndex);
+        water.setECUnitName(spECUnitName.getAdapter().getItem(ecUnitIndex) == null ? "" : (String) spECUnitName.getAdapter().getItem(ecUnitIndex));
+        water.setECCustomName(mECCustomName.getText().toString());
+
+        //zn
+        water.setZnEnabled(cbZn.isChecked());
+        water.setZnNegativeValues(cbZnNegativeValues.isChecked());
+        water.setZnWarnings(cbZnWarnings.isChecked());
+        water.setZnValueOptimal(cbZnValueOptimal.isChecked());
+        water.setZnValueRange(cbZnValueRange.isChecked());
+        water.setZnTimer(cbZnTimer.isChecked());
+
+        water.setZnMin(AppUtils.getFloatFromEditText(mZnMin));
+        water.setZnMax(AppUtils.getFloatFromEditText(mZnMax));
+        water.setZnOptiMin(AppUtils.getFloatFromEditText(mZnOptiMin));
+        water.setZnOptiMax(AppUtils.getFloatFromEditText(mZnOptiMax));
+        water.setZnTimerMillis(toTimeMillis(mZnTimerMinute, mZnTimerSecond));
+        water.setZnTimerString(mZnTimerMinute.getText().toString() + ":" + mZnTimerSecond.getText().toString());
+        water.setZnUnitIndex(znUnitIndex);
+        water.setZnDecimalIndex(znDecimalIndex);
+        water.setZnUnitName(spZnUnitName.getAdapter().getItem(znUnitIndex) == null ? "" : (String) spZnUnitName.getAdapter().getItem(znUnitIndex));
+        water.setZnCustomName(mZnCustomName.getText().toString());
+
+        //b
+        water.setBEnabled(cbB.isChecked());
+        water.setBNegativeValues(cbBNegativeValues.isChecked());
+        water.setBWarnings(cbBWarnings.isChecked());
+        water.setBValueOptimal(cbBValueOptimal.isChecked());
+        water.setBValueRange(cbBValueRange.isChecked());
+        water.setBTimer(cbBTimer.isChecked());
+
+        water.setBMin(AppUtils.getFloatFromEditText(mBMin));
+        water.setBMax(AppUtils.getFloatFromEditText(mBMax));
+        water.setBOptiMin(AppUtils.getFloatFromEditText(mBOptiMin));
+        water.setBOptiMax(AppUtils.getFloatFromEditText(mBOptiMax));
+        water.setBTimerMillis(toTimeMillis(mBTimerMinute, mBTimerSecond));
+        water.setBTimerString(mBTimerMinute.getText().toString() + ":" + mBTimerSecond.getText().toString());
+        // The boron widgets and setters use the prefix B, while its positions are boronUnitIndex
+        // and boronDecimalIndex.
+        water.setBUnitIndex(boronUnitIndex);
+        water.setBDecimalIndex(boronDecimalIndex);
+        water.setBUnitName(spBUnitName.getAdapter().getItem(boronUnitIndex) == null ? "" : (String) spBUnitName.getAdapter().getItem(boronUnitIndex));
+        water.setBCustomName(mBCustomName.getText().toString());
+
+        //mo
+        water.setMoEnabled(cbMo.isChecked());
+        water.setMoNegativeValues(cbMoNegativeValues.isChecked());
+        water.setMoWarnings(cbMoWarnings.isChecked());
+        water.setMoValueOptimal(cbMoValueOptimal.isChecked());
+        water.setMoValueRange(cbMoValueRange.isChecked());
+        water.setMoTimer(cbMoTimer.isChecked());
+
+        water.setMoMin(AppUtils.getFloatFromEditText(mMoMin));
+        water.setMoMax(AppUtils.getFloatFromEditText(mMoMax));
+        water.setMoOptiMin(AppUtils.getFloatFromEditText(mMoOptiMin));
+        water.setMoOptiMax(AppUtils.getFloatFromEditText(mMoOptiMax));
+        water.setMoTimerMillis(toTimeMillis(mMoTimerMinute, mMoTimerSecond));
+        water.setMoTimerString(mMoTimerMinute.getText().toString() + ":" + mMoTimerSecond.getText().toString());
+        water.setMoUnitIndex(moUnitIndex);
+        water.setMoDecimalIndex(moDecimalIndex);
+        water.setMoUnitName(spMoUnitName.getAdapter().getItem(moUnitIndex) == null ? "" : (String) spMoUnitName.getAdapter().getItem(moUnitIndex));
+        water.setMoCustomName(mMoCustomName.getText().toString());
+
+        //co
+        water.setCoEnabled(cbCo.isChecked());
+        water.setCoNegativeValues(cbCoNegativeValues.isChecked());
+        water.setCoWarnings(cbCoWarnings.isChecked());
+        water.setCoValueOptimal(cbCoValueOptimal.isChecked());
+        water.setCoValueRange(cbCoValueRange.isChecked());
+        water.setCoTimer(cbCoTimer.isChecked());
+
+        water.setCoMin(AppUtils.getFloatFromEditText(mCoMin));
+        water.setCoMax(AppUtils.getFloatFromEditText(mCoMax));
+        water.setCoOptiMin(AppUtils.getFloatFromEditText(mCoOptiMin));
+        water.setCoOptiMax(AppUtils.getFloatFromEditText(mCoOptiMax));
+        water.setCoTimerMillis(toTimeMillis(mCoTimerMinute, mCoTimerSecond));
+        water.setCoTimerString(mCoTimerMinute.getText().toString() + ":" + mCoTimerSecond.getText().toString());
+        // This block pairs the cbCo, mCo and spCo widgets with cobaltUnitIndex and
+        // cobaltDecimalIndex. It is separate from the CO2 block, which uses the cbCO2 widgets and
+        // co2UnitIndex. Swapping them writes one parameter's state into the other's template
+        // fields.
+        water.setCoUnitIndex(cobaltUnitIndex);
+        water.setCoDecimalIndex(cobaltDecimalIndex);
+        // The lookup uses cobaltUnitIndex on spCoUnitName, the same position written by
+        // setCoUnitIndex just above.
+        water.setCoUnitName(spCoUnitName.getAdapter().getItem(cobaltUnitIndex) == null ? "" : (String) spCoUnitName.getAdapter().getItem(cobaltUnitIndex));
+        water.setCoCustomName(mCoCustomName.getText().toString());
+
+        //iodine
+        water.setIodineEnabled(cbIodine.isChecked());
+        water.setIodineNegativeValues(cbIodineNegativeValues.isChecked());
+        water.setIodineWarnings(cbIodineWarnings.isChecked());
+        water.setIodineValueOptimal(cbIodineValueOptimal.isChecked());
+        water.setIodineValueRange(cbIodineValueRange.isChecked());
+        water.setIodineTimer(cbIodineTimer.isChecked());
+
+        water.setIodineMin(AppUtils.getFloatFromEditText(mIodineMin));
+        water.setIodineMax(AppUtils.getFloatFromEditText(mIodineMax));
+        water.setIodineOptiMin(AppUtils.getFloatFromEditText(mIodineOptiMin));
+        water.setIodineOptiMax(AppUtils.getFloatFromEditText(mIodineOptiMax));
+        water.setIodineTimerMillis(toTimeMillis(mIodineTimerMinute, mIodineTimerSecond));
+        water.setIodineTimerString(mIodineTimerMinute.getText().toString() + ":" + mIodineTimerSecond.getText().toString());
+        water.setIodineUnitIndex(iodineUnitIndex);
+        water.setIodineDecimalIndex(iodineDecimalIndex);
+        water.setIodineUnitName(spIodineUnitName.getAdapter().getItem(iodineUnitIndex) == null ? "" : (String) spIodineUnitName.getAdapter().getItem(iodineUnitIndex));
+        water.setIodineCustomName(mIodineCustomName.getText().toString());
+
+        //strontium
+        water.setStrontiumEnabled(cbStront.isChecked());
+        water.setStrontiumNegativeValues(cbStrontNegativeValues.isChecked());
+        water.setStrontiumWarnings(cbStrontWarnings.isChecked());
+        water.setStrontiumValueOptimal(cbStrontValueOptimal.isChecked());
+        water.setStrontiumValueRange(cbStrontValueRange.isChecked());
+        water.setStrontiumTimer(cbStrontTimer.isChecked());
+
+        // The strontium setters read widgets with the shorter prefix Stront, such as mStrontMin
+        // and cbStront, and the positions strontUnitIndex and strontDecimalIndex.
+        water.setStrontiumMin(AppUtils.getFloatFromEditText(mStrontMin));
+        water.setStrontiumMax(AppUtils.getFloatFromEditText(mStrontMax));
+        water.setStrontiumOptiMin(AppUtils.getFloatFromEditText(mStrontOptiMin));
+        water.setStrontiumOptiMax(AppUtils.getFloatFromEditText(mStrontOptiMax));
+        water.setStrontiumTimerMillis(toTimeMillis(mStrontTimerMinute, mStrontTimerSecond));
+        water.setStrontiumTimerString(mStrontTimerMinute.getText().toString() + ":" + mStrontTimerSecond.getText().toString());
+        water.setStrontiumUnitIndex(strontUnitIndex);
+        water.setStrontiumDecimalIndex(strontDecimalIndex);
+        // strontUnitIndex must be a valid position in spStrontUnitName's adapter. A null item
+        // becomes an empty unit name.
+        water.setStrontiumUnitName(spStrontUnitName.getAdapter().getItem(strontUnitIndex) == null ? "" : (String) spStrontUnitName.getAdapter().getItem(strontUnitIndex));
+        water.setStrontiumCustomName(mStrontCustomName.getText().toString());
+
+        //sg
+        water.setSGEnabled(cbSG.isChecked());
+        water.setSGNegativeValues(cbSGNegativeValues.isChecked());
+        water.setSGWarnings(cbSGWarnings.isChecked());
+        water.setSGValueOptimal(cbSGValueOptimal.isChecked());
+        water.setSGValueRange(cbSGValueRange.isChecked());
+        water.setSGTimer(cbSGTimer.isChecked());
+
+        water.setSGMin(AppUtils.getFloatFromEditText(mSGMin));
+        water.setSGMax(AppUtils.getFloatFromEditText(mSGMax));
+        water.setSGOptiMin(AppUtils.getFloatFromEditText(mSGOptiMin));
+        water.setSGOptiMax(AppUtils.getFloatFromEditText(mSGOptiMax));
+        water.setSGTimerMillis(toTimeMillis(mSGTimerMinute, mSGTimerSecond));
+        water.setSGTimerString(mSGTimerMinute.getText().toString() + ":" + mSGTimerSecond.getText().toString());
+        water.setSGUnitIndex(sgUnitIndex);
+        water.setSGDecimalIndex(sgDecimalIndex);
+        water.setSGUnitName(spSGUnitName.getAdapter().getItem(sgUnitIndex) == null ? "" : (String) spSGUnitName.getAdapter().getItem(sgUnitIndex));
+        water.setSGCustomName(mSGCustomName.getText().toString());
+
+        //mn
+        water.setMnEnabled(cbMn.isChecked());
+        water.setMnNegativeValues(cbMnNegativeValues.isChecked());
+        water.setMnWarnings(cbMnWarnings.isChecked());
+        water.setMnValueOptimal(cbMnValueOptimal.isChecked());
+        water.setMnValueRange(cbMnValueRange.isChecked());
+        water.setMnTimer(cbMnTimer.isChecked());
+
+        water.setMnMin(AppUtils.getFloatFromEditText(mMnMin));
+        water.setMnMax(AppUtils.getFloatFromEditText(mMnMax));
+        water.setMnOptiMin(AppUtils.getFloatFromEditText(mMnOptiMin));
+        water.setMnOptiMax(AppUtils.getFloatFromEditText(mMnOptiMax));
+        water.setMnTimerMillis(toTimeMillis(mMnTimerMinute, mMnTimerSecond));
+        water.setMnTimerString(mMnTimerMinute.getText().toString() + ":" + mMnTimerSecond.getText().toString());
+        water.setMnUnitIndex(mnUnitIndex);
+        water.setMnDecimalIndex(mnDecimalIndex);
+        water.setMnUnitName(spMnUnitName.getAdapter().getItem(mnUnitIndex) == null ? "" : (String) spMnUnitName.getAdapter().getItem(mnUnitIndex));
+        water.setMnCustomName(mMnCustomName.getText().toString());
+
+        //silica
+        water.setSilicaEnabled(cbSilica.isChecked());
+        water.setSilicaNegativeValues(cbSilicaNegativeValues.isChecked());
+        water.setSilicaWarnings(cbSilicaWarnings.isChecked());
+        water.setSilicaValueOptimal(cbSilicaValueOptimal.isChecked());
+        water.setSilicaValueRange(cbSilicaValueRange.isChecked());
+        water.setSilicaTimer(cbSilicaTimer.isChecked());
+
+        water.setSilicaMin(AppUtils.getFloatFromEditText(mSilicaMin));
+        water.setSilicaMax(AppUtils.getFloatFromEditText(mSilicaMax));
+        water.setSilicaOptiMin(AppUtils.getFloatFromEditText(mSilicaOptiMin));
+        water.setSilicaOptiMax(AppUtils.getFloatFromEditText(mSilicaOptiMax));
+        water.setSilicaTimerMillis(toTimeMillis(mSilicaTimerMinute, mSilicaTimerSecond));
+        water.setSilicaTimerString(mSilicaTimerMinute.getText().toString() + ":" + mSilicaTimerSecond.getText().toString());
+        water.setSilicaUnitIndex(silicaUnitIndex);
+        water.setSilicaDecimalIndex(silicaDecimalIndex);
+        water.setSilicaUnitName(spSilicaUnitName.getAdapter().getItem(silicaUnitIndex) == null ? "" : (String) spSilicaUnitName.getAdapter().getItem(silicaUnitIndex));
+        // The silica block is the last one written. The method returns without saving, so
+        // persisting the filled template is up to the caller.
+        water.setSilicaCustomName(mSilicaCustomName.getText().toString());
+    }
+
 }

@@ -426,8 +426,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // This tag must match the "mTempTimer" branch in onTimeSet, or the picked time is
                 // dropped.
                 tPicker.show(getFragmentManager(), "mTempTimer");
@@ -445,8 +445,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mPHTimer" branch in onTimeSet; a mismatch discards the
                 // picked time.
                 tPicker.show(getFragmentManager(), "mPHTimer");
@@ -464,8 +464,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mGHTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mGHTimer");
             }
@@ -482,8 +482,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mKHTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mKHTimer");
             }
@@ -500,8 +500,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mFeTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mFeTimer");
             }
@@ -518,8 +518,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mNo2Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mNo2Timer");
             }
@@ -536,8 +536,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mNo3Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mNo3Timer");
             }
@@ -554,8 +554,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mNh3Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mNh3Timer");
             }
@@ -572,8 +572,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mNh4Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mNh4Timer");
             }
@@ -591,8 +591,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mPo4Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mPo4Timer");
             }
@@ -609,8 +609,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mClTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mClTimer");
             }
@@ -627,8 +627,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mCuTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mCuTimer");
             }
@@ -645,8 +645,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mKTimer" branch in onTimeSet. Matching ignores case but not
                 // spelling, so it must stay distinct from "mKHTimer".
                 tPicker.show(getFragmentManager(), "mKTimer");
@@ -664,8 +664,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mO2Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mO2Timer");
             }
@@ -682,8 +682,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mCo2Timer" branch in onTimeSet. It must also stay distinct
                 // from "mO2Timer", since each tag is compared as a whole string.
                 tPicker.show(getFragmentManager(), "mCo2Timer");
@@ -701,8 +701,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mSio2Timer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mSio2Timer");
             }
@@ -719,8 +719,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mWaterFlowTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mWaterFlowTimer");
             }
@@ -737,8 +737,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mCaTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mCaTimer");
             }
@@ -755,8 +755,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mSalinityTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mSalinityTimer");
             }
@@ -773,8 +773,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mAlkalinityTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mAlkalinityTimer");
             }
@@ -791,8 +791,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mTDSTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mTDSTimer");
             }
@@ -809,8 +809,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
                         now.get(Calendar.MINUTE),
                         true
                 );
-                tPicker.a(true);
-                tPicker.b(true);
+                tPicker.enableSeconds(true);
+                tPicker.enableMinutes(true);
                 // Tag must match the "mORPTimer" branch in onTimeSet.
                 tPicker.show(getFragmentManager(), "mORPTimer");
             }

@@ -415,8 +415,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // number of hours.
             cal.setTimeInMillis(tempTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             // The tag is the only link back to this row in onTimeSet and must match the string
             // compared there.
             tpd.show(getFragmentManager(), "mTempTimer");
@@ -426,8 +426,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(phTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mPHTimer");
         });
 
@@ -437,8 +437,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // Unlike most rows, this one starts the picker at the stored hour as well as the
             // minute.
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mGHTimer");
         });
 
@@ -446,8 +446,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(khTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mKHTimer");
         });
 
@@ -456,8 +456,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             cal.setTimeInMillis(feTimerMillis);
             // Like the GH row, this one starts the picker at both the stored hour and the minute.
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mFeTimer");
         });
 
@@ -465,8 +465,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(no2TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mNo2Timer");
         });
 
@@ -474,8 +474,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(no3TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mNo3Timer");
         });
 
@@ -483,8 +483,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(nh3TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mNh3Timer");
         });
 
@@ -492,8 +492,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(nh4TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mNh4Timer");
         });
 
@@ -501,8 +501,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(po4TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mPo4Timer");
         });
 
@@ -510,8 +510,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(clTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mClTimer");
         });
 
@@ -519,8 +519,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(cuTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mCuTimer");
         });
 
@@ -528,8 +528,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(kTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mKTimer");
         });
 
@@ -537,8 +537,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(o2TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mO2Timer");
         });
 
@@ -546,8 +546,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(co2TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mCo2Timer");
         });
 
@@ -555,8 +555,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(sio2TimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mSio2Timer");
         });
 
@@ -564,8 +564,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(waterFlowTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mWaterFlowTimer");
         });
 
@@ -573,8 +573,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(caTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mCaTimer");
         });
 
@@ -582,8 +582,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(salinityTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mSalinityTimer");
         });
 
@@ -591,8 +591,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(alkalinityTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mAlkalinityTimer");
         });
 
@@ -600,8 +600,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(tdsTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mTDSTimer");
         });
 
@@ -609,8 +609,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(orpTimerMillis);
             TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesFrehstank.this, 0, cal.get(Calendar.MINUTE), true);
-            tpd.a(true);
-            tpd.b(true);
+            tpd.enableSeconds(true);
+            tpd.enableMinutes(true);
             tpd.show(getFragmentManager(), "mORPTimer");
         });
     }

@@ -431,8 +431,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 // The last argument puts the picker in 24-hour mode. The listener is this
                 // activity, so every picker on the screen reports to onTimeSet.
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 // The fragment tag is the only thing onTimeSet uses to tell the pickers apart. It
                 // must match the string tested there, or the pick is silently dropped.
                 tpd.show(getFragmentManager(), "mTempTimer");
@@ -447,8 +447,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(phTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mPHTimer");
             }
         });
@@ -459,8 +459,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(ghTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mGHTimer");
             }
         });
@@ -471,8 +471,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(khTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mKHTimer");
             }
         });
@@ -483,8 +483,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(feTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mFeTimer");
             }
         });
@@ -495,8 +495,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(no2TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mNo2Timer");
             }
         });
@@ -507,8 +507,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(no3TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mNo3Timer");
             }
         });
@@ -519,8 +519,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(nh3TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mNh3Timer");
             }
         });
@@ -531,8 +531,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(nh4TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mNh4Timer");
             }
         });
@@ -543,8 +543,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(po4TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mPo4Timer");
             }
         });
@@ -555,8 +555,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(clTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mClTimer");
             }
         });
@@ -567,8 +567,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(cuTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mCuTimer");
             }
         });
@@ -579,8 +579,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(kTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mKTimer");
             }
         });
@@ -591,8 +591,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(o2TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mO2Timer");
             }
         });
@@ -603,8 +603,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(co2TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mCo2Timer");
             }
         });
@@ -615,8 +615,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(sio2TimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mSio2Timer");
             }
         });
@@ -627,8 +627,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(waterFlowTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mWaterFlowTimer");
             }
         });
@@ -639,8 +639,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(caTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mCaTimer");
             }
         });
@@ -651,8 +651,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(salinityTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mSalinityTimer");
             }
         });
@@ -663,8 +663,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(alkalinityTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mAlkalinityTimer");
             }
         });
@@ -675,8 +675,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(tdsTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mTDSTimer");
             }
         });
@@ -687,8 +687,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(orpTimeMillis);
                 TimePickerDialog tpd = TimePickerDialog.newInstance(WaterValuesSaltTank.this, 0, calendar.get(Calendar.MINUTE), true);
-                tpd.a(true);
-                tpd.b(true);
+                tpd.enableSeconds(true);
+                tpd.enableMinutes(true);
                 tpd.show(getFragmentManager(), "mORPTimer");
             }
         });

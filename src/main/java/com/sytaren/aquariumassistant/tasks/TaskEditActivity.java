@@ -126,10 +126,10 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         }
 
         adView = (AdView) findViewById(R.id.adViewTaskEdit);
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
 
             adView.loadAd(adRequest);
@@ -164,8 +164,8 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
 
         categorySpinner.setAdapter(categoryAdapter);
 
-        SimpleDateFormat sdfd = new SimpleDateFormat(AquariumState.getInstance().dateFormat, Locale.getDefault());
-        SimpleDateFormat sdft = new SimpleDateFormat(AquariumState.getInstance().timeFormat, Locale.getDefault());
+        SimpleDateFormat sdfd = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
+        SimpleDateFormat sdft = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern, Locale.getDefault());
 
 
         notificationTimeView.setText(sdft.format(selectedDate.getTime()));
@@ -275,18 +275,18 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
 
         // The configured default importance position is applied only when a default importance
         // string is set.
-        if (!AquariumState.getInstance().defaultTaskImportance.isEmpty()) {
-            importanceSwitcher.a(AquariumState.getInstance().defaultTaskImportancePosition, 0);
+        if (!AquariumState.getInstance().taskDefaultImportancePref.isEmpty()) {
+            importanceSwitcher.setPosition(AquariumState.getInstance().taskDefaultImportance, 0);
         }
 
         // The stored default is parsed as 24-hour "HH:mm" regardless of the display time format.
         // For example, "07:30" gives 7 h 30 min, and only the time-of-day part is kept.
-        if (!AquariumState.getInstance().defaultNotificationTime.isEmpty()) {
+        if (!AquariumState.getInstance().taskNotificationDefaultTime.isEmpty()) {
             Calendar cal = Calendar.getInstance();
             SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.getDefault());
             Date selected = null;
             try {
-                selected = df.parse(AquariumState.getInstance().defaultNotificationTime);
+                selected = df.parse(AquariumState.getInstance().taskNotificationDefaultTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -310,7 +310,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
             }
 
             executionDateMillis = executionDabeMilliseconds;
-            SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormat, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
             String executionOrCreationDate = sdf.format(executionDateMillis);
             executionDateView.setText(executionOrCreationDate);
 
@@ -327,7 +327,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
                 // isCompleted stores whether the notification switch was at position 0. Stage and
                 // phase hold the saved hour and minute.
                 if (task.isCompleted()) {
-                    SimpleDateFormat sdf2 = new SimpleDateFormat(AquariumState.getInstance().timeFormat, Locale.getDefault());
+                    SimpleDateFormat sdf2 = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern, Locale.getDefault());
                     Calendar calendar2 = new GregorianCalendar();
 
                     calendar2.set(Calendar.YEAR, 0);
@@ -341,14 +341,14 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
                     notificationTimeMillis = calendar2.getTimeInMillis();
                     notificationTimeView.setText(sdf2.format(notificationTimeMillis));
 
-                    notificationSwitcher.a(0, 0);
+                    notificationSwitcher.setPosition(0, 0);
                 }
                 else {
-                    notificationSwitcher.a(1, 0);
+                    notificationSwitcher.setPosition(1, 0);
                 }
 
                 //// FIXME: Extract and get rid of date/time/calendar copy&paste code!
-                SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormat, Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
                 Calendar calendar = new GregorianCalendar();
 
                 // Level, score and rank hold year, zero-based month and day exactly as saveTask
@@ -377,7 +377,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
                 ownerId = task.getState();
                 uniqueKey = task.getPayload();
 
-                importanceSwitcher.a(task.getReminderMinutes(), 0);
+                importanceSwitcher.setPosition(task.getReminderMinutes(), 0);
 
                 // The repeat value and cycle are restored only when priority is above 0. Otherwise
                 // the cycle stays at position 0.
@@ -426,7 +426,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        SimpleDateFormat sdfd = new SimpleDateFormat(AquariumState.getInstance().dateFormat);
+        SimpleDateFormat sdfd = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern);
         executionDateView.setText(sdfd.format(cal.getTime()));
         executionDateMillis = cal.getTimeInMillis();
     }
@@ -443,7 +443,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         cal.set(Calendar.YEAR, 0);
         cal.set(Calendar.MONTH, 0);
         cal.set(Calendar.DAY_OF_MONTH, 0);
-        SimpleDateFormat sdft = new SimpleDateFormat(AquariumState.getInstance().timeFormat);
+        SimpleDateFormat sdft = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern);
         notificationTimeView.setText(sdft.format(cal.getTime()));
         notificationTimeMillis = cal.getTimeInMillis();
     }
@@ -630,7 +630,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setRepeatCount(cyclePosition);
         task.setOwner(cycleName);
         // Created date is written only when the ADD extra is true.
-        if(isAddMode) task.setCreatedDate(AquariumState.getInstance().createdDate);
+        if(isAddMode) task.setCreatedDate(AquariumState.getInstance().lastOpenedMillis);
         task.setReminderMinutes(importanceSwitcher.getPosition());
         task.setCompleted(notificationSwitcher.getPosition() == 0);
         task.setStatus(notificationTimeView.getText().toString());
@@ -673,8 +673,8 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
 
         // The date and time formats in use are stored with the task next to the formatted texts
         // saved above.
-        task.setRemark(AquariumState.getInstance().dateFormat);
-        task.setReference(AquariumState.getInstance().timeFormat);
+        task.setRemark(AquariumState.getInstance().dateFormatPattern);
+        task.setReference(AquariumState.getInstance().timeFormatPattern);
 
         // The notification id and the unique key are kept only while notifications are on. Turning
         // notifications off clears them to 0 and "".

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.sytaren.aquariumassistant.R;
 
@@ -21,7 +21,7 @@ public class TaskEditActivity_ViewBinding implements Unbinder {
   public TaskEditActivity_ViewBinding(TaskEditActivity target, View source) {
     this.target = target;
 
-    target.mFocusLayout = b_2.a(source, R.id.task_edit_linearLayout_focus, "field 'mFocusLayout'", LinearLayout.class);
+    target.mFocusLayout = Utils.findRequiredViewAsType(source, R.id.task_edit_linearLayout_focus, "field 'mFocusLayout'", LinearLayout.class);
   }
 
   @Override

@@ -27,7 +27,7 @@ import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.Task;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.OrderedCollectionChangeSet;
@@ -49,8 +49,8 @@ public class TaskGroupDosingFragment extends Fragment
     private RecyclerView recyclerView;
     protected RecyclerItemClickListener listener;
     private RealmResults<Task> taskResults;
-    private FlexibleAdapter<d_2> adapter;
-    private List<d_2> items;
+    private FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> items;
     private FloatingActionButton fab;
     private Context context;
     private int sortOrder = 0;
@@ -100,7 +100,7 @@ public class TaskGroupDosingFragment extends Fragment
             {
                 reloadTasks();
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
 
@@ -183,7 +183,7 @@ public class TaskGroupDosingFragment extends Fragment
         reloadTasks();
         items = buildItems();
         adapter = new FlexibleAdapter<>(items, getActivity(), true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
 
@@ -259,31 +259,31 @@ public class TaskGroupDosingFragment extends Fragment
     }
 
     // Builds the adapter items from the current task results
-    private List<d_2> buildItems() {
-        List<d_2> items = new ArrayList<>();
+    private List<IFlexible> buildItems() {
+        List<IFlexible> items = new ArrayList<>();
         boolean isFirst = true;
 
         // Empty results give an empty list, which makes the callers show the empty view.
         for (int i = 0; i < taskResults.size(); i++) {
-            TaskItem2 headerItem = new TaskItem2(Long.toString(taskResults.get(i).getId()),
-                    taskResults.get(i).getTitle(), taskResults.get(i).getSubtitle(),
-                    taskResults.get(i).getDescription(), taskResults.get(i).getComment());
-            headerItem.setActive(true);
-            headerItem.setActivity(getActivity());
+            TaskItem2 headerItem = new TaskItem2(Long.toString(taskResults.get(i).getRowId()),
+                    taskResults.get(i).getTitle(), taskResults.get(i).getDescription(),
+                    taskResults.get(i).getCreatedAt(), taskResults.get(i).getUpdatedAt());
+            headerItem.setSelectable(true);
+            headerItem.setContext(getActivity());
             // Only the item at index 0 is marked as first.
-            headerItem.setFirst(isFirst);
+            headerItem.setHighlighted(isFirst);
 
-            headerItem.setCategoryId(taskResults.get(i).getCategoryId());
-            headerItem.setAnimalId(taskResults.get(i).getAnimalId());
-            headerItem.setUpdateTrigger(taskResults.get(i).getUpdateTrigger());
-            headerItem.setViewState(taskResults.get(i).getViewState());
+            headerItem.setRepetitionOffset(taskResults.get(i).getSortOrder());
+            headerItem.setRepetitionType(taskResults.get(i).getRepeatCount());
+            headerItem.setRepetitionCount(taskResults.get(i).getPriority());
+            headerItem.setImportance(taskResults.get(i).getReminderMinutes());
 
-            headerItem.setInterval(taskResults.get(i).getInterval());
-            headerItem.setExecutionDateMillis(taskResults.get(i).getExecutionDateMillis());
-            headerItem.setNotificationDateMillis(taskResults.get(i).getNotificationDateMillis());
-            headerItem.setNotificationTime(taskResults.get(i).getNotificationTime());
-            headerItem.setLastSyncDateMillis(taskResults.get(i).getLastSyncDateMillis());
-            headerItem.setLastModifiedMillis(taskResults.get(i).getLastModifiedMillis());
+            headerItem.setNotificationEnabled(taskResults.get(i).isCompleted());
+            headerItem.setYear(taskResults.get(i).getLevel());
+            headerItem.setMonth(taskResults.get(i).getScore());
+            headerItem.setDay(taskResults.get(i).getRank());
+            headerItem.setHour(taskResults.get(i).getStage());
+            headerItem.setMinute(taskResults.get(i).getPhase());
 
             headerItem.setFragment(this);
             items.add(headerItem);
@@ -385,8 +385,8 @@ public class TaskGroupDosingFragment extends Fragment
             // The dialog preselects the current sortOrder, and the chosen index becomes the new
             // sortOrder.
             new MaterialDialog.Builder(this.getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.sortingNames).itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.sortingNames).itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                 @Override
                 public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                     sortOrder = which;
@@ -405,11 +405,11 @@ public class TaskGroupDosingFragment extends Fragment
                     // for the asynchronous apply.
                     reloadTasks();
                     items = buildItems();
-                    adapter.a(items);
+                    adapter.updateDataSet(items);
 
                     return true; // allow selection
                 }
-            }).c();
+            }).show();
         }
         return true;
     }

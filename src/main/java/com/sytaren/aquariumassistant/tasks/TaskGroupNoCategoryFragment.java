@@ -27,7 +27,7 @@ import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.Task;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.OrderedCollectionChangeSet;
@@ -56,8 +56,8 @@ public class TaskGroupNoCategoryFragment extends Fragment{
      * changeListener on the new results.
      */
     private RealmResults<Task> tasks;
-    private FlexibleAdapter<d_2> adapter;
-    private List<d_2> items;
+    private FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> items;
     private RecyclerView recyclerView;
     private FloatingActionButton fab;
     /**
@@ -116,7 +116,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
 
         // Marks this page as the active task group. This group uses 1 here, while its query
         // filters on CategoryId 0.
-        AquariumState.getInstance().currentTaskGroup=1;
+        AquariumState.getInstance().currentScreen=1;
 
         // A missing key falls back to 0, the ascending order.
         sortOrder = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).getInt("TaskGroupNoCategorySortOrder",0);
@@ -164,8 +164,8 @@ public class TaskGroupNoCategoryFragment extends Fragment{
         reloadTasks();
 
         items = buildItems();
-        adapter = new FlexibleAdapter<d_2>(items, getActivity(),true);
-        adapter.l(0);
+        adapter = new FlexibleAdapter<IFlexible>(items, getActivity(),true);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
 
         recyclerView.setLayoutManager(createLayoutManager());
@@ -232,9 +232,9 @@ public class TaskGroupNoCategoryFragment extends Fragment{
      * tasks to be non-null; no tasks gives an empty list. Item ids are the task row ids as
      * strings.
      */
-    private List<d_2> buildItems(){
+    private List<IFlexible> buildItems(){
 
-        List<d_2> items = new ArrayList<d_2>();
+        List<IFlexible> items = new ArrayList<IFlexible>();
         boolean highlighted = true;
         for(int i = 0;i<tasks.size();i++)
         {
@@ -355,7 +355,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
                 // reloadTasks replaces tasks and registers this listener again on the new results.
                 reloadTasks();
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
 
@@ -408,8 +408,8 @@ public class TaskGroupNoCategoryFragment extends Fragment{
             // The dialog preselects the current order. Choosing an order persists it, re-queries
             // and hands the rebuilt items to the adapter.
             new MaterialDialog.Builder(getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.sortingNames)
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.sortingNames)
                     .itemsCallbackSingleChoice(this.sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
@@ -421,11 +421,11 @@ public class TaskGroupNoCategoryFragment extends Fragment{
                             ed.apply();
                             reloadTasks();
                             items = buildItems();
-                            adapter.a(items);
+                            adapter.updateDataSet(items);
                             return true;
                         }
                     })
-                    .c();
+                    .show();
         }
 
         return true;

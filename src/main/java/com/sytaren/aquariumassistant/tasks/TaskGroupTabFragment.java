@@ -27,7 +27,7 @@ import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.Task;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.OrderedCollectionChangeSet;
@@ -49,9 +49,9 @@ public class TaskGroupTabFragment extends Fragment {
     protected RecyclerItemClickListener listener;
     private Context context;
     private RecyclerView recyclerView;
-    private FlexibleAdapter<d_2> adapter;
+    private FlexibleAdapter<IFlexible> adapter;
     private RealmResults<Task> tasks;
-    private List<d_2> items;
+    private List<IFlexible> items;
     private FloatingActionButton addFab;
     private LinearLayout emptyLayout;
     private int sortOrder = 0;
@@ -82,7 +82,7 @@ public class TaskGroupTabFragment extends Fragment {
                     // reloadTasks swaps in new results and attaches this listener to them.
                     reloadTasks();
                     items = buildItems();
-                    adapter.a(items);
+                    adapter.updateDataSet(items);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -156,7 +156,7 @@ public class TaskGroupTabFragment extends Fragment {
         }
 
         // Matches the CategoryId 2 filter used by the query.
-        AquariumState.getInstance().currentCategoryId = 2;
+        AquariumState.getInstance().currentScreen = 2;
 
         //sharedpref
         SharedPreferences settings = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", 0);
@@ -204,8 +204,8 @@ public class TaskGroupTabFragment extends Fragment {
         reloadTasks();
         items = buildItems();
 
-        adapter = new FlexibleAdapter<d_2>(items, getActivity(), true);
-        adapter.l(0);
+        adapter = new FlexibleAdapter<IFlexible>(items, getActivity(), true);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
 
@@ -267,8 +267,8 @@ public class TaskGroupTabFragment extends Fragment {
     /**
      * Builds one item per task in query order, keyed by the row id as a string.
      */
-    private List<d_2> buildItems() {
-        List<d_2> ret = new ArrayList<d_2>();
+    private List<IFlexible> buildItems() {
+        List<IFlexible> ret = new ArrayList<IFlexible>();
         // Only the first item is highlighted. With 3 tasks, only index 0 gets true.
         boolean highlight = true;
 
@@ -279,7 +279,7 @@ public class TaskGroupTabFragment extends Fragment {
                     tasks.get(i).getCreatedAt(),
                     tasks.get(i).getUpdatedAt());
 
-            item.aq(true);
+            item.setSelectable(true);
 
             //in case of dialog, pass all the fragments there, to make it accessible
             item.setContext(getActivity());
@@ -398,11 +398,11 @@ public class TaskGroupTabFragment extends Fragment {
         // ascending at 0 and descending at 1. The choice is saved and the list rebuilt at once.
         if ((item.getItemId() == R.id.menu_animal_list_main_sort)) {
             new MaterialDialog.Builder(getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.sortingNames)
-                    .a(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.sortingNames)
+                    .itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
-                        public boolean a(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+                        public boolean onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                             //update sort order
                             sortOrder = position;
 
@@ -414,12 +414,12 @@ public class TaskGroupTabFragment extends Fragment {
 
                             reloadTasks();
                             items = buildItems();
-                            adapter.a(items);
+                            adapter.updateDataSet(items);
 
                             return true;
                         }
                     })
-                    .c();
+                    .show();
         }
 
         // Returns true for every item, so this fragment consumes all menu selections.

@@ -75,15 +75,15 @@ public class TaskGroupsFragment extends Fragment {
 
         // Ads load only when the shared state does not disable them. Otherwise the view is set to
         // GONE so it takes no layout space.
-        if (AquariumState.getInstance().adsDisabled == false) {
+        if (AquariumState.getInstance().flagAM == false) {
             // Create an ad request.
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
 
             // Start loading the ad in the background.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -186,16 +186,16 @@ public class TaskGroupsFragment extends Fragment {
                     //set profile with the new id
                     if (AquariumState.getInstance().timestamps.size() > 1) {
 
-                        if (AquariumState.getInstance().timestampIndex > 0) {
+                        if (AquariumState.getInstance().countC > 0) {
 
-                            AquariumState.getInstance().timestampIndex--;
+                            AquariumState.getInstance().countC--;
 
-                            if (AquariumState.getInstance().timestampIndex < 0) {
-                                AquariumState.getInstance().timestampIndex = 0;
+                            if (AquariumState.getInstance().countC < 0) {
+                                AquariumState.getInstance().countC = 0;
                             }
 
                             AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance()
-                                    .timestampIndex);
+                                    .countC);
                             // Keeps the account header on the same id as lastOpenedMillis.
                             AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis,
                                     true);
@@ -210,10 +210,10 @@ public class TaskGroupsFragment extends Fragment {
                 public void onClick(View v) {
 
                     if (AquariumState.getInstance().timestamps.size() > 1) {
-                        if (AquariumState.getInstance().timestampIndex < AquariumState.getInstance().timestamps.size()-1) {
-                            AquariumState.getInstance().timestampIndex++;
+                        if (AquariumState.getInstance().countC < AquariumState.getInstance().timestamps.size()-1) {
+                            AquariumState.getInstance().countC++;
                             AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState
-                                    .getInstance().timestampIndex);
+                                    .getInstance().countC);
                             AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                         }
                     }
@@ -308,7 +308,7 @@ public class TaskGroupsFragment extends Fragment {
                     String tankPrefix = "";
 
                     //get preference capacity
-                    switch (AquariumState.getInstance().capacityUnit) {
+                    switch (AquariumState.getInstance().thresholdK) {
                         case 0: {
                             //liters
                             tankCapacity = String.valueOf(t.getCapacityLiters());
@@ -348,7 +348,7 @@ public class TaskGroupsFragment extends Fragment {
                 }
             }
         } catch (Exception ex) {
-            com.google.a.a.a.a.a.a_2.a(ex);
+            com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(ex);
         } finally {
             realm.close();
         }

@@ -769,7 +769,7 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
                 newTask.setRemark(AquariumState.getInstance().dateFormatShort);
                 newTask.setUpdatedAt(notificationMillis);
                 newTask.setStatus(timeFormat.format(notificationMillis));
-                newTask.setExpiresAt(AquariumState.getInstance().timeFormatShort);
+                newTask.setReference(AquariumState.getInstance().timeFormatShort);
                 newTask.setModifiedAt(nextCalendar.getTimeInMillis());
                 newTask.setReminderAt(reminderAt);
                 newTask.setFinishedAt(finishedAt);
@@ -807,8 +807,8 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
                   }
                 } else if (state == 2) {
                   realm.beginTransaction();
-                  task.setArchivedFlag(true);
-                  task.setPerformedAt(calendar.getTimeInMillis());
+                  task.setArchived(true);
+                  task.setSeenAt(calendar.getTimeInMillis());
                   if (dialogTaskNoteEdit != null) {
                     task.setLocation(dialogTaskNoteEdit.getText().toString());
                   }
@@ -851,8 +851,8 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
               }
             } else if (state == 2) {
               realm.beginTransaction();
-              task.setArchivedFlag(true);
-              task.setPerformedAt(calendar.getTimeInMillis());
+              task.setArchived(true);
+              task.setSeenAt(calendar.getTimeInMillis());
               if (dialogTaskNoteEdit != null) {
                 task.setLocation(dialogTaskNoteEdit.getText().toString());
               }
@@ -894,8 +894,8 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
           Activities activity = new Activities();
           if(activity != null) {
             activity.stampCreatedAt();
-            activity.setCreatedDate(task.getCreatedDate());
-            activity.setDescription(task.getRowId());
+            activity.setUpdatedAt(task.getCreatedDate());
+            activity.setCompletedAt(task.getRowId());
             activity.setStatus(1);
 
             GregorianCalendar today = new GregorianCalendar();
@@ -1031,14 +1031,14 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
       newTask.setRemark(task.getRemark());
       newTask.setReference(task.getReference());
       newTask.setExpiresAt(task.getExpiresAt());
-      newTask.setPerformedAt(task.getPerformedAt());
+      newTask.setSeenAt(task.getSeenAt());
       newTask.setLink(task.getLink());
       newTask.setSeenAt(task.getSeenAt());
       newTask.setReviewDate(task.getReviewDate());
       newTask.setDeleted(task.isDeleted());
       newTask.setSyncPending(task.isSyncPending());
       newTask.setPinned(task.isPinned());
-      newTask.setArchivedFlag(task.isArchivedFlag());
+      newTask.setArchived(task.isArchived());
       newTask.setReminderAt(task.getReminderAt());
       newTask.setFinishedAt(task.getFinishedAt());
       newTask.setLevel(task.getLevel());

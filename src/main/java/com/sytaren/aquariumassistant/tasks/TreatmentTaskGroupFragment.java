@@ -27,7 +27,7 @@ import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.Task;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.OrderedCollectionChangeSet;
@@ -52,13 +52,13 @@ public class TreatmentTaskGroupFragment extends Fragment {
      */
     private int sortOrder = 0;
     private RecyclerView recyclerView;
-    private FlexibleAdapter<d_2> adapter;
+    private FlexibleAdapter<IFlexible> adapter;
 
     private FloatingActionButton fab;
     private LinearLayout emptyLayout;
 
     private RealmResults<Task> tasks;
-    private List<d_2> items;
+    private List<IFlexible> items;
 
     private boolean userVisible = false;
 
@@ -135,7 +135,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
         reloadTasks();
         items = buildItems();
         adapter = new FlexibleAdapter<>(items, getActivity(), true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
         // Covers a tab that became visible before recyclerView existed, when setUserVisibleHint
@@ -192,29 +192,29 @@ public class TreatmentTaskGroupFragment extends Fragment {
      * Builds one item per task, in query order. Only the first item is highlighted, so with sort 0
      * that is the earliest due task. No tasks gives an empty list.
      */
-    private List<d_2> buildItems() {
-        List<d_2> items = new ArrayList<>();
+    private List<IFlexible> buildItems() {
+        List<IFlexible> items = new ArrayList<>();
         boolean highlighted = true;
         for(int i=0; i < tasks.size(); i++) {
-            TaskItem2 item = new TaskItem2(Long.toString(tasks.get(i).getId()),
+            TaskItem2 item = new TaskItem2(Long.toString(tasks.get(i).getRowId()),
                     tasks.get(i).getTitle(),
                     tasks.get(i).getDescription(),
-                    tasks.get(i).getExecutionDateMilis(),
-                    tasks.get(i).getNotificationTimeMilis()
+                    tasks.get(i).getCreatedAt(),
+                    tasks.get(i).getUpdatedAt()
             );
-            item.setInteractive(true);
+            item.setSelectable(true);
             item.setContext(getActivity());
             item.setHighlighted(highlighted);
-            item.setRepetitionOffset(tasks.get(i).getRepetitionOffset());
-            item.setRepetitionType(tasks.get(i).getRepetitionType());
-            item.setRepetitionCount(tasks.get(i).getRepetitionCount());
-            item.setImportance(tasks.get(i).getImportance());
-            item.setNotificationEnabled(tasks.get(i).isNotificationEnabled());
-            item.setYear(tasks.get(i).getYear());
-            item.setMonth(tasks.get(i).getMonth());
-            item.setDay(tasks.get(i).getDay());
-            item.setHour(tasks.get(i).getHour());
-            item.setMinute(tasks.get(i).getMinute());
+            item.setRepetitionOffset(tasks.get(i).getSortOrder());
+            item.setRepetitionType(tasks.get(i).getRepeatCount());
+            item.setRepetitionCount(tasks.get(i).getPriority());
+            item.setImportance(tasks.get(i).getReminderMinutes());
+            item.setNotificationEnabled(tasks.get(i).isCompleted());
+            item.setYear(tasks.get(i).getLevel());
+            item.setMonth(tasks.get(i).getScore());
+            item.setDay(tasks.get(i).getRank());
+            item.setHour(tasks.get(i).getStage());
+            item.setMinute(tasks.get(i).getPhase());
             item.setFragment(this);
             items.add(item);
             highlighted = false;
@@ -297,7 +297,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
             if(insertions.length > 0 || modifications.length > 0 || deletions.length > 0) {
                 reloadTasks();
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
 
@@ -339,8 +339,8 @@ public class TreatmentTaskGroupFragment extends Fragment {
             // The dialog preselects the current sortOrder, and the chosen index becomes the new
             // order.
             new MaterialDialog.Builder(getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.sortingNames)
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.sortingNames)
                     .itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog materialDialog, View view, int i, CharSequence charSequence) {
@@ -355,11 +355,11 @@ public class TreatmentTaskGroupFragment extends Fragment {
                             // the next data change.
                             reloadTasks();
                             items = buildItems();
-                            adapter.a(items);
+                            adapter.updateDataSet(items);
                             return true;
                         }
                     })
-                    .c();
+                    .show();
         }
         return true;
     }

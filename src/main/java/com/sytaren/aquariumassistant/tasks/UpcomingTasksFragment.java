@@ -46,7 +46,7 @@ public class UpcomingTasksFragment extends Fragment {
 
     private LinearLayout emptyLayout;
     RealmResults<Task> tasks;
-    eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.d_2> adapter;
+    eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter;
     private RecyclerView recyclerView;
 
     private AdView adView;
@@ -63,7 +63,7 @@ public class UpcomingTasksFragment extends Fragment {
 
     private Realm realm;
 
-    private List<eu.davidea.flexibleadapter.b.d_2> items;
+    private List<eu.davidea.flexibleadapter.items.IFlexible> items;
 
     public UpcomingTasksFragment() {
         // Required empty public constructor
@@ -85,7 +85,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         if(AquariumState.getInstance().toolbar != null){AquariumState.getInstance().toolbar.setTitle(appAquariumAssistant.getInstance().getSafeResources().getString(R.string.FRM_TASKS_NAME));}
 
-        AquariumState.getInstance().taskPageIndex = 0;
+        AquariumState.getInstance().currentScreen = 0;
 
     }
 
@@ -125,9 +125,9 @@ public class UpcomingTasksFragment extends Fragment {
         // the layout.
         adView = (AdView)getView().findViewById(R.id.adViewTasksUpcomingtEmpty);
 
-        if (!AquariumState.getInstance().adsDisabled) {
+        if (!AquariumState.getInstance().flagAM) {
 
-            AdRequest adRequest = new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID_1").b("YOUR_TEST_DEVICE_ID_2").build();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
             adView.loadAd(adRequest);
 
         } else {
@@ -152,15 +152,15 @@ public class UpcomingTasksFragment extends Fragment {
 
                 // setupViews shows this button only with more than one timestamp. The guard stops
                 // at index 0, so currentTankIndex stays inside the list.
-                if(AquariumState.getInstance().timestamps.size() > 1 && AquariumState.getInstance().currentTankIndex > 0){
+                if(AquariumState.getInstance().timestamps.size() > 1 && AquariumState.getInstance().countC > 0){
 
-                    AquariumState.getInstance().currentTankIndex--;
+                    AquariumState.getInstance().countC--;
 
-                    if(AquariumState.getInstance().currentTankIndex < 0) {AquariumState.getInstance().currentTankIndex = 0;}
+                    if(AquariumState.getInstance().countC < 0) {AquariumState.getInstance().countC = 0;}
 
                     // Only lastOpenedMillis and the active profile change here. This handler
                     // neither re-queries tasks nor reloads the tank header.
-                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().currentTankIndex);
+                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
 
                     AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
 
@@ -175,11 +175,11 @@ public class UpcomingTasksFragment extends Fragment {
 
                 // Steps forward only while currentTankIndex is below the last index. With 4
                 // timestamps, the index can reach 3 but never 4.
-                if(AquariumState.getInstance().timestamps.size() > 1 && AquariumState.getInstance().currentTankIndex < AquariumState.getInstance().timestamps.size()-1){
+                if(AquariumState.getInstance().timestamps.size() > 1 && AquariumState.getInstance().countC < AquariumState.getInstance().timestamps.size()-1){
 
-                    AquariumState.getInstance().currentTankIndex++;
+                    AquariumState.getInstance().countC++;
 
-                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().currentTankIndex);
+                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
 
                     AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
 
@@ -221,7 +221,7 @@ public class UpcomingTasksFragment extends Fragment {
                 // text untouched.
                 if(tank.getCapacity() > 0) {
 
-                    switch (AquariumState.getInstance().volumeUnit){
+                    switch (AquariumState.getInstance().thresholdK){
                         case 0:
                             tankMeas = String.valueOf(tank.getCapacity());
                             tankMeasText = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_liters);
@@ -295,7 +295,7 @@ public class UpcomingTasksFragment extends Fragment {
             public void onChange(RealmResults<Task> element) {
 
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
 
                 if (items.size() == 0) {
 
@@ -313,34 +313,34 @@ public class UpcomingTasksFragment extends Fragment {
     }
 
     /**
-     * Builds one TaskItem per task, in query order; only index 0 is marked as the first item. An
+     * Builds one TaskItem2 per task, in query order; only index 0 is marked as the first item. An
      * empty result yields an empty list.
      */
-    private List<eu.davidea.flexibleadapter.b.d_2> buildItems() {
+    private List<eu.davidea.flexibleadapter.items.IFlexible> buildItems() {
 
-        List<eu.davidea.flexibleadapter.b.d_2> newItems = new ArrayList<>();
+        List<eu.davidea.flexibleadapter.items.IFlexible> newItems = new ArrayList<>();
 
         boolean firstTask = true;
 
         for (int i = 0; i < tasks.size(); i++) {
 
-            TaskItem item = new TaskItem(Long.toString(tasks.get(i).getId()), tasks.get(i).getName(), tasks.get(i).getDescription(), tasks.get(i).getExecutionDateMilis(), tasks.get(i).getNotificationTimeMilis());
+            TaskItem2 item = new TaskItem2(Long.toString(tasks.get(i).getRowId()), tasks.get(i).getTitle(), tasks.get(i).getDescription(), tasks.get(i).getCreatedAt(), tasks.get(i).getUpdatedAt());
 
             item.setSelectable(true);
-            item.setActivity(getActivity());
-            item.setFirstItem(firstTask);
-            item.setRepeatType(tasks.get(i).getRepeatType());
-            item.setTaskType(tasks.get(i).getTaskType());
-            item.setColor(tasks.get(i).getColor());
-            item.setIcon(tasks.get(i).getIcon());
-            item.setNotificationEnabled(tasks.get(i).isNotificationEnabled());
-            item.setQuantity(tasks.get(i).getQuantity());
+            item.setContext(getActivity());
+            item.setHighlighted(firstTask);
+            item.setRepetitionOffset(tasks.get(i).getSortOrder());
+            item.setRepetitionType(tasks.get(i).getRepeatCount());
+            item.setRepetitionCount(tasks.get(i).getPriority());
+            item.setImportance(tasks.get(i).getReminderMinutes());
+            item.setNotificationEnabled(tasks.get(i).isCompleted());
+            item.setYear(tasks.get(i).getLevel());
 
-            item.setUnit(tasks.get(i).getUnit());
-            item.setProductName(tasks.get(i).getProductName());
+            item.setMonth(tasks.get(i).getScore());
+            item.setDay(tasks.get(i).getRank());
 
-            item.setParameterId(tasks.get(i).getParameterId());
-            item.setEquipmentId(tasks.get(i).getEquipmentId());
+            item.setHour(tasks.get(i).getStage());
+            item.setMinute(tasks.get(i).getPhase());
 
             item.setFragment(this);
             newItems.add(item);
@@ -362,12 +362,12 @@ public class UpcomingTasksFragment extends Fragment {
 
         items = buildItems();
 
-        adapter = new eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.d_2>(items, getActivity(), true);
-        adapter.a(items);
+        adapter = new eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible>(items, getActivity(), true);
+        adapter.updateDataSet(items);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
-        adapter.l(1);
+        adapter.setMode(1);
 
         // Called only once the adapter and the layout manager are both set.
         listener.onRecyclerViewCreated(recyclerView, 0);

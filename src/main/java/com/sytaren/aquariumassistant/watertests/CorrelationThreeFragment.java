@@ -583,7 +583,7 @@ public class CorrelationThreeFragment extends android.app.Fragment {
             // re-selects the box already chosen. When waterTest is null the new index is stored
             // silently and nobody is notified.
             if (null != AquariumState.getInstance().waterTest) {
-                AquariumState.getInstance().waterTest.onSelectionChanged();
+                AquariumState.getInstance().waterTest.onChanged();
             }
         }
     };

@@ -307,7 +307,7 @@ public class CorrelationTwoFragment extends Fragment
             // This refresh runs after every tap, even one that keeps the same parameter. It is
             // skipped while waterTest is null.
             if (AquariumState.getInstance().waterTest != null)
-                AquariumState.getInstance().waterTest.refresh();
+                AquariumState.getInstance().waterTest.onChanged();
         }
     };
 

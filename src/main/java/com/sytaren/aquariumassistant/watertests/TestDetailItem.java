@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Row for one reading of a named parameter; only the date, time and value reach the view.
  */
-public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailItem.DetailViewHolder> {
+public class TestDetailItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<TestDetailItem.DetailViewHolder> {
 
     private String name;
     private String unit;
@@ -27,6 +27,9 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailI
     private boolean editable;
     private long timestamp;
     private Context context;
+    private String comment;
+    private boolean showHeader;
+    private boolean expanded;
 
     public TestDetailItem(String name, String unit) {
         this.name = name;
@@ -65,6 +68,18 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailI
         this.context = context;
     }
 
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public void setShowHeader(boolean showHeader) {
+        this.showHeader = showHeader;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
     /**
      * Items are equal when their names match.
      */
@@ -80,19 +95,19 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailI
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_detail_test;
     }
 
     @Override
-    public DetailViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public DetailViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new DetailViewHolder(view, adapter);
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, DetailViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, DetailViewHolder holder, int position, List payloads) {
         holder.dateView.setText(date);
-        holder.dateView.setEnabled(c());
+        holder.dateView.setEnabled(isEnabled());
         holder.timeView.setText(time);
         // Shows at most two decimals and drops trailing zeros: 8.0 appears as "8" and 0.456 as
         // "0.46".
@@ -100,7 +115,7 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailI
 
     }
 
-    public class DetailViewHolder extends eu.davidea.b.b_2 {
+    public class DetailViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         public TextView dateView;
         public TextView timeView;
         public TextView valueView;
@@ -108,7 +123,7 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.b.a_2<TestDetailI
         /**
          * The three text views are looked up once per holder and reused on every bind.
          */
-        public DetailViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public DetailViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             this.dateView = (TextView) view.findViewById(R.id.detail_test_date);
             this.timeView = (TextView) view.findViewById(R.id.detail_test_time);

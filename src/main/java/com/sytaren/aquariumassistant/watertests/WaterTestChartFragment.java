@@ -181,7 +181,7 @@ public class WaterTestChartFragment extends Fragment {
         // with GONE.
         if (!AquariumState.getInstance().flagAM)
         {
-            AdRequest adRequest = new AdRequest.Builder().b("0006CBF73FF3D6D73A5ED4F09F9C293B").b("B3EEABB8EE11C2BE770B684D95219ECB").a();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
             adView.loadAd(adRequest);
         }
         else
@@ -268,11 +268,11 @@ public class WaterTestChartFragment extends Fragment {
 
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(false);
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.b(getResources().getColor(R.color.chart_text_light));
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
 
-        xAxis.d(true);
+        xAxis.setDrawAxisLine(true);
 
         // The limit lines are fixed at 10 and 100 for every parameter.
         lowLimit = 10.0f;
@@ -281,31 +281,31 @@ public class WaterTestChartFragment extends Fragment {
         LimitLine low = new LimitLine(lowLimit);
         LimitLine high = new LimitLine(highLimit);
 
-        low.a(0.8f);
-        low.a(getResources().getColor(R.color.chart_value_low));
+        low.setLineWidth(0.8f);
+        low.setLineColor(getResources().getColor(R.color.chart_value_low));
 
-        high.a(0.8f);
-        high.a(getResources().getColor(R.color.chart_value_high));
+        high.setLineWidth(0.8f);
+        high.setLineColor(getResources().getColor(R.color.chart_value_high));
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(getResources().getColor(R.color.chart_text_light));
-        leftAxis.d(false);
-        leftAxis.q();
-        leftAxis.a(false);
-        leftAxis.a(low);
-        leftAxis.a(high);
+        leftAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.removeAllLimitLines();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.addLimitLine(low);
+        leftAxis.addLimitLine(high);
 
-        leftAxis.b(true);
+        leftAxis.setDrawLimitLinesBehindData(true);
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.c(false);
+        rightAxis.setEnabled(false);
 
         chart.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
         chart.setGridBackgroundColor(Color.parseColor("#FFFFFF"));
 
         Legend l = chart.getLegend();
-        l.c(false);
+        l.setEnabled(false);
 
         // Template indices run 0..32 in checkbox order. The "none" box has no template text.
         cbTemperature.setText(AppUtils.getTemplateText(0, cbTemperature.getText().toString()));
@@ -603,7 +603,7 @@ public class WaterTestChartFragment extends Fragment {
      * Reloads tests for the chosen range, redraws the chart, then builds one list item per test in
      * the same ascending order. Only the first item shows a header.
      */
-    private List<eu.davidea.flexibleadapter.b.d_2> buildWaterTestItems()
+    private List<eu.davidea.flexibleadapter.items.IFlexible> buildWaterTestItems()
     {
         int rangeDays = getRangeDays();
         // getRangeDays is positive; the sign flip makes the window reach back from today.
@@ -611,14 +611,14 @@ public class WaterTestChartFragment extends Fragment {
 
         updateChart();
 
-        List<eu.davidea.flexibleadapter.b.d_2> items = new ArrayList<>();
+        List<eu.davidea.flexibleadapter.items.IFlexible> items = new ArrayList<>();
 
         // True only for the first item, so a single header tops the list.
         boolean bInitHeader = true;
 
         for (int i = 0; i < waterTests.size(); i++) {
             TestDetailItem item = new TestDetailItem(Long.toString(waterTests.get(i).getId()), "---");
-            item.setActive(true);
+            item.setEnabled(true);
             item.setContext(getActivity());
             item.setShowHeader(bInitHeader);
             item.setValue(AppUtils.getParameterValue(selectedIndex, waterTests.get(i)));
@@ -630,8 +630,8 @@ public class WaterTestChartFragment extends Fragment {
             item.setDateMillis(waterTests.get(i).getTestDateMillis());
             item.setTimeMillis(waterTests.get(i).getTestTimeMillis());
 
-            item.setDateText(dateFormat.format(waterTests.get(i).getTestDateMillis()));
-            item.setTimeText(timeFormat.format(waterTests.get(i).getTestTimeMillis()));
+            item.setDate(dateFormat.format(waterTests.get(i).getTestDateMillis()));
+            item.setTime(timeFormat.format(waterTests.get(i).getTestTimeMillis()));
 
             items.add(item);
 
@@ -706,7 +706,7 @@ public class WaterTestChartFragment extends Fragment {
         DateFormat dateFormat = new SimpleDateFormat("MM/dd", Locale.getDefault());
 
         for (int i = 0; i < chartEntries.size(); i++) {
-            tempDateLabels.add(dateFormat.format(chartEntries.get(i).getTimeMillis()));
+            tempDateLabels.add(dateFormat.format(chartEntries.get(i).getTimestamp()));
         }
         for (int i = 0; i < chartEntries.size(); i++) {
             chartData.add(new Entry(i, chartEntries.get(i).getValue()));
@@ -714,27 +714,27 @@ public class WaterTestChartFragment extends Fragment {
 
         LineDataSet dataset = new LineDataSet(chartData, "");
 
-        dataset.b(getResources().getColor(R.color.chart_pink));
+        dataset.setColor(getResources().getColor(R.color.chart_pink));
 
-        dataset.f(2f);
-        dataset.e(4f);
+        dataset.setLineWidth(2f);
+        dataset.setCircleRadius(4f);
 
 
-        dataset.a(true);
-        dataset.E();
-        dataset.h(255);
-        dataset.b(true);
+        dataset.setDrawFilled(true);
+        dataset.disableDashedLine();
+        dataset.setFillAlpha(255);
+        dataset.setDrawValues(true);
 
-        dataset.a(0f);
-        dataset.c(Color.parseColor("#FFFFFF"));
+        dataset.setValueTextSize(0f);
+        dataset.setCircleHoleColor(Color.parseColor("#FFFFFF"));
 
-        dataset.a(getResources().getDrawable(R.drawable.graph_gradient));
+        dataset.setFillDrawable(getResources().getDrawable(R.drawable.graph_gradient));
 
-        dataset.b(false);
-        dataset.c(0.2f);
+        dataset.setDrawValues(false);
+        dataset.setCubicIntensity(0.2f);
 
-        dataset.a(LineDataSet.Mode.LINEAR);
-        dataset.g(getResources().getColor(R.color.chart_pink));
+        dataset.setMode(LineDataSet.Mode.LINEAR);
+        dataset.setHighLightColor(getResources().getColor(R.color.chart_pink));
 
         // The label list is swapped in whole after it is built, so the axis formatter never reads
         // a half-filled list. Index i must stay the label of the entry at x = i.
@@ -744,7 +744,7 @@ public class WaterTestChartFragment extends Fragment {
         LineData data = new LineData(dataSets);
 
 
-        if (data.j() != 0)
+        if (data.getEntryCount() != 0)
         {
             chart.setData(data);
         }
@@ -757,17 +757,17 @@ public class WaterTestChartFragment extends Fragment {
         chart.setHardwareAccelerationEnabled(true);
         chart.setNoDataTextColor(getResources().getColor(R.color.info_text));
 
-        chart.a(1000, Easing.EasingOption.EaseOutCubic);
+        chart.animateX(1000, Easing.EasingOption.EaseOutCubic);
         chart.invalidate();
 
-        chart.h();
-        chart.k();
+        chart.notifyDataSetChanged();
+        chart.fitScreen();
         chart.setDescription(null);
 
         // The visible range is counted in entries, not days. The 90 day range therefore shows up
         // to 90 tests at once, however many days they span.
         chart.setVisibleXRangeMaximum((float)getRangeDays());
-        chart.a(data.h());
+        chart.moveViewToX(data.getXMax());
 
         XAxis xAxis = chart.getXAxis();
 
@@ -788,8 +788,8 @@ public class WaterTestChartFragment extends Fragment {
             }
         };
 
-        xAxis.a(1.0f);
-        xAxis.a(formatter);
+        xAxis.setGranularity(1.0f);
+        xAxis.setValueFormatter(formatter);
     }
 
     // Called when the fragment is first attached to its context.

@@ -32,7 +32,7 @@ import java.util.Locale;
  * Row for one test parameter: a text summary of the latest value and trend, plus a line chart of
  * all matching tests loaded in the background on each bind.
  */
-public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTestChartItem.ChartViewHolder> {
+public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<WaterTestChartItem.ChartViewHolder> {
 
     private String idText;
     private String title;
@@ -75,20 +75,20 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
     lz<WaterTest> results = null;
     List<String> xLabels = new ArrayList<String>();
 
-    com.github.mikephil.charting.d.k lineDataSet = null;
+    com.github.mikephil.charting.data.LineDataSet lineDataSet = null;
     List<String> dateLabels = new ArrayList<String>();
 
-    List<com.github.mikephil.charting.d.i> chartEntries = new ArrayList<com.github.mikephil.charting.d.i>();
+    List<com.github.mikephil.charting.data.Entry> chartEntries = new ArrayList<com.github.mikephil.charting.data.Entry>();
     List<TimedValue> testValues = new ArrayList<TimedValue>();
-    ArrayList<com.github.mikephil.charting.g.b.e> dataSets
-            = new ArrayList<com.github.mikephil.charting.g.b.e>();
+    ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets
+            = new ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>();
 
-    com.github.mikephil.charting.c.g lowLimitLine;
-    com.github.mikephil.charting.c.g highLimitLine;
+    com.github.mikephil.charting.components.LimitLine lowLimitLine;
+    com.github.mikephil.charting.components.LimitLine highLimitLine;
 
-    com.github.mikephil.charting.e.d_2 xAxisFormatter = new com.github.mikephil.charting.e.d_2() {
+    com.github.mikephil.charting.formatter.IAxisValueFormatter xAxisFormatter = new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
         @Override
-        public String a(float v, com.github.mikephil.charting.c.a_2 axis) {
+        public String getFormattedValue(float v, com.github.mikephil.charting.components.AxisBase axis) {
 
             // Only positions strictly between 0 and the label count get a label. Position 0,
             // negatives and positions at or beyond the count return an empty string. The float is
@@ -181,18 +181,18 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_tests_values_list_line;
     }
 
     @Override
-    public ChartViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public ChartViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
 
         return new ChartViewHolder(view, adapter);
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, final ChartViewHolder holder, int position,
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, final ChartViewHolder holder, int position,
                   List payloads) {
 
         holder.nameView.setText(title);
@@ -278,10 +278,10 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
                 try {
                     if (holder.chart != null) {
 
-                        com.github.mikephil.charting.d.j data =
-                                new com.github.mikephil.charting.d.j(dataSets);
+                        com.github.mikephil.charting.data.LineData data =
+                                new com.github.mikephil.charting.data.LineData(dataSets);
 
-                        if (data.j() != 0) {
+                        if (data.getEntryCount() != 0) {
                             holder.chart.setData(data);
                         } else {
                             holder.chart.setData(null);
@@ -290,59 +290,59 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
                         holder.chart.setPinchZoom(true);
                         holder.chart.setHardwareAccelerationEnabled(true);
                         holder.chart.setNoDataTextColor(getResources().getColor(R.color.info_text));
-                        holder.chart.a(1000, com.github.mikephil.charting.a.b_2.b_3.EaseOutCubic);
+                        holder.chart.animateX(1000, com.github.mikephil.charting.animation.Easing.EasingOption.EaseOutCubic);
 
                         holder.chart.invalidate();
-                        holder.chart.h();
-                        holder.chart.k();
+                        holder.chart.notifyDataSetChanged();
+                        holder.chart.fitScreen();
                         holder.chart.setDescription(null);
                         // This is called after setData because the visible range depends on the
                         // loaded data. At most 90 points show at once, so 120 tests leave roughly
                         // 30 off-screen until scrolled.
                         holder.chart.setVisibleXRangeMaximum(90);
-                        holder.chart.a(data.h());
+                        holder.chart.moveViewToX(data.getXMax());
                         holder.chart.setHighlightPerTapEnabled(false);
-                        holder.chart.getAxisRight().c(false);
+                        holder.chart.getAxisRight().setEnabled(false);
 
                         holder.chart.setBackgroundColor(Color.parseColor("#FFFFFF"));
                         holder.chart.setGridBackgroundColor(Color.parseColor("#FFFFFF"));
-                        holder.chart.getLegend().c(false);
+                        holder.chart.getLegend().setEnabled(false);
 
-                        com.github.mikephil.charting.c.i leftAxis = holder.chart.getAxisLeft();
-                        leftAxis.b(getResources().getColor(R.color.chart_text_light));
-                        leftAxis.d(false);
-                        leftAxis.q();
-                        leftAxis.a(false);
-                        leftAxis.b(true);
-                        leftAxis.m().clear();
+                        com.github.mikephil.charting.components.YAxis leftAxis = holder.chart.getAxisLeft();
+                        leftAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
+                        leftAxis.setDrawAxisLine(false);
+                        leftAxis.removeAllLimitLines();
+                        leftAxis.setDrawGridLines(false);
+                        leftAxis.setDrawLimitLinesBehindData(true);
+                        leftAxis.getLimitLines().clear();
 
-                        com.github.mikephil.charting.c.h xAxis = holder.chart.getXAxis();
-                        xAxis.a(false);
+                        com.github.mikephil.charting.components.XAxis xAxis = holder.chart.getXAxis();
+                        xAxis.setDrawGridLines(false);
 
-                        xAxis.a(com.github.mikephil.charting.c.h.a_2.BOTTOM);
-                        xAxis.b(getResources().getColor(R.color.chart_text_light));
+                        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+                        xAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
 
-                        xAxis.d(true);
+                        xAxis.setDrawAxisLine(true);
 
                         if (hasOptimalRange) {
-                            lowLimitLine = new com.github.mikephil.charting.c.g(optimalMin);
-                            highLimitLine = new com.github.mikephil.charting.c.g(optimalMax);
-                            lowLimitLine.a(0.8f);
-                            lowLimitLine.a(getResources().getColor(R.color.chart_value_low));
-                            highLimitLine.a(0.8f);
-                            highLimitLine.a(getResources().getColor(R.color.chart_value_high));
-                            leftAxis.a(lowLimitLine);
-                            leftAxis.a(highLimitLine);
+                            lowLimitLine = new com.github.mikephil.charting.components.LimitLine(optimalMin);
+                            highLimitLine = new com.github.mikephil.charting.components.LimitLine(optimalMax);
+                            lowLimitLine.setLineWidth(0.8f);
+                            lowLimitLine.setLineColor(getResources().getColor(R.color.chart_value_low));
+                            highLimitLine.setLineWidth(0.8f);
+                            highLimitLine.setLineColor(getResources().getColor(R.color.chart_value_high));
+                            leftAxis.addLimitLine(lowLimitLine);
+                            leftAxis.addLimitLine(highLimitLine);
                         }
 
-                        xAxis.a(1.f);
-                        xAxis.a(xAxisFormatter);
+                        xAxis.setGranularity(1.f);
+                        xAxis.setValueFormatter(xAxisFormatter);
 
                     }
                 }
                 catch(Exception ex)
                 {
-                    com.google.a.a.a.a.a.a_2.a(ex);
+                    com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(ex);
                 }
             }
 
@@ -402,28 +402,28 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
                     for (int i = 0; i < testValues.size(); i++) {
                         // X is the position in the sorted list, not the timestamp, so points are
                         // evenly spaced whatever the gap between tests.
-                        chartEntries.add(new com.github.mikephil.charting.d.i(i, testValues.get(i).getValue()));
+                        chartEntries.add(new com.github.mikephil.charting.data.Entry(i, testValues.get(i).getValue()));
                     }
 
 
-                    lineDataSet = new com.github.mikephil.charting.d.k(chartEntries, "");
-                    lineDataSet.b(getResources().getColor(R.color.chart_pink));
-                    lineDataSet.f(2.0F);
-                    lineDataSet.e(4.0F);
-                    lineDataSet.a(true);
-                    lineDataSet.E();
-                    lineDataSet.h(255);
-                    lineDataSet.b(true);
-                    lineDataSet.a(0.0F);
+                    lineDataSet = new com.github.mikephil.charting.data.LineDataSet(chartEntries, "");
+                    lineDataSet.setColor(getResources().getColor(R.color.chart_pink));
+                    lineDataSet.setLineWidth(2.0F);
+                    lineDataSet.setCircleRadius(4.0F);
+                    lineDataSet.setDrawFilled(true);
+                    lineDataSet.disableDashedLine();
+                    lineDataSet.setFillAlpha(255);
+                    lineDataSet.setDrawValues(true);
+                    lineDataSet.setValueTextSize(0.0F);
 
-                    lineDataSet.c(Color.parseColor("#FFFFFF"));
+                    lineDataSet.setCircleHoleColor(Color.parseColor("#FFFFFF"));
 
-                    lineDataSet.a(getResources().getDrawable(R.drawable.graph_gradient));
+                    lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.graph_gradient));
 
-                    lineDataSet.b(false);
-                    lineDataSet.c(0.2f);
-                    lineDataSet.a(com.github.mikephil.charting.d.k.a_2.LINEAR);
-                    lineDataSet.g(getResources().getColor(R.color.chart_pink));
+                    lineDataSet.setDrawValues(false);
+                    lineDataSet.setCubicIntensity(0.2f);
+                    lineDataSet.setMode(com.github.mikephil.charting.data.LineDataSet.Mode.LINEAR);
+                    lineDataSet.setHighLightColor(getResources().getColor(R.color.chart_pink));
 
                     // This shares the list rather than copying it, so the next task's
                     // dateLabels.clear() also empties the axis labels.
@@ -432,7 +432,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
                     dataSets.add(lineDataSet);
 
                 } catch (Exception ex) {
-                    com.google.a.a.a.a.a.a_2.a(ex);
+                    com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(ex);
                 } finally {
                     // This runs even when the query throws; results is read only inside the try,
                     // before this close.
@@ -445,7 +445,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
         new ChartLoadTask().execute();
     }
 
-    public class ChartViewHolder extends eu.davidea.b.b_2 {
+    public class ChartViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         public TextView nameView;
         public TextView optimalView;
@@ -456,7 +456,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.b.a_2<WaterTe
         public LinearLayout trendLayout;
         public LineChart chart;
 
-        public ChartViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ChartViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
 
             nameView = (TextView) view.findViewById(R.id.test_param_chart_title_component_name);

@@ -45,7 +45,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.Realm;
@@ -69,9 +69,9 @@ public class WaterTestDetailFragment extends Fragment {
     private Context context;
     protected RecyclerItemClickListener listener;
     private RecyclerView recyclerView;
-    private List<d_2> items;
+    private List<IFlexible> items;
     private AdView adView;
-    FlexibleAdapter<d_2> adapter;
+    FlexibleAdapter<IFlexible> adapter;
     private LineChart chart;
     String[] sortKeys = new String[]{"TestDateMilis", "TestTimeMilis"};
     Sort[] sortDirections = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
@@ -121,13 +121,13 @@ public class WaterTestDetailFragment extends Fragment {
         database = appAquariumAssistant.getInstance().createHelper();
 
         adView = (AdView) rootView.findViewById(R.id.adViewWaterTestDetailListEmpty);
-        if (!AquariumState.getInstance().adsDisabled) {
+        if (!AquariumState.getInstance().flagAM) {
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
 
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -143,10 +143,10 @@ public class WaterTestDetailFragment extends Fragment {
         chart = (LineChart) rootView.findViewById(R.id.test_detail_chart);
         disallowParentIntercept(chart);
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(false);
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.b(getResources().getColor(R.color.chart_text_light));
-        xAxis.d(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
+        xAxis.setDrawAxisLine(true);
 
         // add limit lines
         lowThreshold = 10;
@@ -154,36 +154,36 @@ public class WaterTestDetailFragment extends Fragment {
         highThreshold = 100;
         LimitLine ll1 = new LimitLine(lowThreshold);
         LimitLine ll2 = new LimitLine(highThreshold);
-        ll1.a(0.8f);
-        ll1.a(getResources().getColor(R.color.chart_value_low));
+        ll1.setLineWidth(0.8f);
+        ll1.setLineColor(getResources().getColor(R.color.chart_value_low));
 
-        ll2.a(0.8f);
-        ll2.a(getResources().getColor(R.color.chart_value_high));
+        ll2.setLineWidth(0.8f);
+        ll2.setLineColor(getResources().getColor(R.color.chart_value_high));
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(getResources().getColor(R.color.chart_text_light));
-        leftAxis.d(false);
-        leftAxis.q();
-        leftAxis.a(false);
-        leftAxis.a(ll1);
-        leftAxis.a(ll2);
-        leftAxis.b(true);
+        leftAxis.setTextColor(getResources().getColor(R.color.chart_text_light));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.removeAllLimitLines();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.addLimitLine(ll1);
+        leftAxis.addLimitLine(ll2);
+        leftAxis.setDrawLimitLinesBehindData(true);
 
         YAxis rightAxis = chart.getAxisRight();
 
-        rightAxis.c(false);
+        rightAxis.setEnabled(false);
 
         chart.setBackgroundColor(Color.parseColor("#FFFFFF"));
         chart.setGridBackgroundColor(Color.parseColor("#FFFFFF"));
 
-        chart.getLegend().c(false);
+        chart.getLegend().setEnabled(false);
 
         testTypeSpinner = (Spinner) rootView.findViewById(R.id.detail_list_test_type);
         List<String> listData1 = new ArrayList<>();
         // Positions 0 to 33 (34 entries) are the test type indexes later passed to
         // AppUtils.getTestValue and hasTestValue, so the list order must follow those indexes.
         for (int i = 0; i <= 33; i++) {
-            listData1.add(AppUtils.getTestTypeName(i, getActivity()));
+            listData1.add(AppUtils.getParameterLabel(i, getActivity()));
         }
         ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_item, listData1);
@@ -228,20 +228,20 @@ public class WaterTestDetailFragment extends Fragment {
         previousImage = (ImageView) getActivity().findViewById(R.id.tests_detail_tank_navigation_image_previous);
         nextImage = (ImageView) getActivity().findViewById(R.id.tests_detail_tank_navigation_image_next);
 
-        AppUtils.setHeaderVisible(true, AquariumState.getInstance().headerView, AquariumState.getInstance().headerLayout);
+        AppUtils.updateBottomNavigationMargin(true, AquariumState.getInstance().contentFrame, AquariumState.getInstance().bottomNav);
         loadTankInfo();
 
         previousImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // There is no wraparound. On the first tank the arrow does nothing.
-                if (AquariumState.getInstance().tankIds.size() > 1) {
-                    if (AquariumState.getInstance().tankIndex > 0) {
-                        AquariumState.getInstance().tankIndex--;
-                        if (AquariumState.getInstance().tankIndex < 0)
-                            AquariumState.getInstance().tankIndex = 0;
-                        AquariumState.getInstance().activeTankId = AquariumState.getInstance().tankIds.get(AquariumState.getInstance().tankIndex);
-                        AquariumState.getInstance().mainActivity.setActiveProfile(AquariumState.getInstance().activeTankId, true);
+                if (AquariumState.getInstance().timestamps.size() > 1) {
+                    if (AquariumState.getInstance().countC > 0) {
+                        AquariumState.getInstance().countC--;
+                        if (AquariumState.getInstance().countC < 0)
+                            AquariumState.getInstance().countC = 0;
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
+                        AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
             }
@@ -250,12 +250,12 @@ public class WaterTestDetailFragment extends Fragment {
         nextImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AquariumState.getInstance().tankIds.size() > 1) {
+                if (AquariumState.getInstance().timestamps.size() > 1) {
                     // Stops at the last tank and does not wrap to the first.
-                    if (AquariumState.getInstance().tankIndex < AquariumState.getInstance().tankIds.size() - 1) {
-                        AquariumState.getInstance().tankIndex++;
-                        AquariumState.getInstance().activeTankId = AquariumState.getInstance().tankIds.get(AquariumState.getInstance().tankIndex);
-                        AquariumState.getInstance().mainActivity.setActiveProfile(AquariumState.getInstance().activeTankId, true);
+                    if (AquariumState.getInstance().countC < AquariumState.getInstance().timestamps.size() - 1) {
+                        AquariumState.getInstance().countC++;
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
+                        AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
             }
@@ -274,7 +274,7 @@ public class WaterTestDetailFragment extends Fragment {
 
         try {
 
-            Tank thisTank = template.a(Tank.class).a("id", AquariumState.getInstance().activeTankId).c();
+            Tank thisTank = template.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
             if (thisTank != null) {
 
                 String capacity = "";
@@ -289,7 +289,7 @@ public class WaterTestDetailFragment extends Fragment {
                 if (thisTank.getCapacityLiters() > 0) {
                     // 0 is liters, 1 is US gallons and 2 is imperial gallons. Any other unit
                     // leaves capacity empty, so nothing is prefixed.
-                    switch (AquariumState.getInstance().volumeUnit) {
+                    switch (AquariumState.getInstance().thresholdK) {
                         case 0:
                             capacity = String.valueOf(thisTank.getCapacityLiters());
                             units = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
@@ -317,7 +317,7 @@ public class WaterTestDetailFragment extends Fragment {
             }
 
         } catch (Exception ex) {
-            ThrowableExtension.a(ex);
+            ThrowableExtension.printStackTrace(ex);
         } finally {
             template.close();
         }
@@ -340,7 +340,7 @@ public class WaterTestDetailFragment extends Fragment {
         // Initialize adapter
         items = buildItems();
         adapter = new FlexibleAdapter<>(items, getActivity(), true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
 
         // Set layout manager
@@ -360,7 +360,7 @@ public class WaterTestDetailFragment extends Fragment {
                 // chart change together.
                 if (!suppressUpdates) {
                     items = buildItems();
-                    adapter.a(items);
+                    adapter.updateDataSet(items);
                 }
             }
 
@@ -377,7 +377,7 @@ public class WaterTestDetailFragment extends Fragment {
 
                 if (!suppressUpdates) {
                     items = buildItems();
-                    adapter.a(items);
+                    adapter.updateDataSet(items);
                 }
             }
 
@@ -389,8 +389,8 @@ public class WaterTestDetailFragment extends Fragment {
 
         // The arrows show only when there is more than one tank. A null tank list hides them.
         if (previousImage != null) {
-            if (AquariumState.getInstance().tankIds != null) {
-                if (AquariumState.getInstance().tankIds.size() > 1) {
+            if (AquariumState.getInstance().timestamps != null) {
+                if (AquariumState.getInstance().timestamps.size() > 1) {
                     previousImage.setVisibility(View.VISIBLE);
                 } else {
                     previousImage.setVisibility(View.GONE);
@@ -401,8 +401,8 @@ public class WaterTestDetailFragment extends Fragment {
         }
 
         if (nextImage != null) {
-            if (AquariumState.getInstance().tankIds != null) {
-                if (AquariumState.getInstance().tankIds.size() > 1) {
+            if (AquariumState.getInstance().timestamps != null) {
+                if (AquariumState.getInstance().timestamps.size() > 1) {
                     nextImage.setVisibility(View.VISIBLE);
                 } else {
                     nextImage.setVisibility(View.GONE);
@@ -413,8 +413,8 @@ public class WaterTestDetailFragment extends Fragment {
         }
 
         // Unlike the arrows, the card is left as it is when the tank list is null.
-        if (navigationCard != null && AquariumState.getInstance().tankIds != null) {
-            if (AquariumState.getInstance().tankIds.size() > 1) {
+        if (navigationCard != null && AquariumState.getInstance().timestamps != null) {
+            if (AquariumState.getInstance().timestamps.size() > 1) {
                 navigationCard.setVisibility(View.VISIBLE);
             } else {
                 navigationCard.setVisibility(View.GONE);
@@ -473,14 +473,14 @@ public class WaterTestDetailFragment extends Fragment {
      * Has side effects. It replaces waterTests and redraws the chart before building the rows.
      * Only the first row starts expanded.
      */
-    private List<d_2> buildItems() {
+    private List<IFlexible> buildItems() {
         // The negated count moves the start back from today. For example, 90 gives a window from
         // 90 days before the normalized current date up to it.
         waterTests = loadWaterTests(-1 * getRangeDays());
         updateChart();
 
         boolean expanded = true;
-        List<d_2> listData = new ArrayList<>();
+        List<IFlexible> listData = new ArrayList<>();
         for (int i = 0; i < waterTests.size(); i++) {
             TestDetailItem t = new TestDetailItem(Long.toString(waterTests.get(i).getId()), "---");
             t.setSelectable(true);
@@ -488,11 +488,11 @@ public class WaterTestDetailFragment extends Fragment {
             t.setExpanded(expanded);
             // Each row shows the value for the currently selected test type. The same record would
             // show another value under another type.
-            Double result = AppUtils.getTestValue(testTypeIndex, waterTests.get(i));
+            float result = AppUtils.getParameterValue(testTypeIndex, waterTests.get(i));
             t.setValue(result);
 
-            SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().datePattern, Locale.getDefault());
-            SimpleDateFormat stf = new SimpleDateFormat(AquariumState.getInstance().timePattern, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
+            SimpleDateFormat stf = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern, Locale.getDefault());
             t.setSyncedAt(waterTests.get(i).getSyncedAt());
             t.setTestDateMillis(waterTests.get(i).getTestDateMillis());
             t.setTestTimeMillis(waterTests.get(i).getTestTimeMillis());
@@ -522,14 +522,14 @@ public class WaterTestDetailFragment extends Fragment {
         Calendar today = Calendar.getInstance();
         long currentTime = today.getTimeInMillis();
 
-        long end = AppUtils.normalizeDate(currentTime);
+        long end = AppUtils.getStartOfDayMillis(currentTime);
 
-        long start = AppUtils.addDays(end, historyDays);
+        long start = AppUtils.addDaysToDate(end, historyDays);
 
         SimpleDateFormat ldf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
         RealmResults<WaterTest> inputResults = database.getRealm().a(WaterTest.class)
-                .a("aquariumId", AquariumState.getInstance().activeTankId)
+                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", start, end)
                 .b(sortKeys1, ascend);
 
@@ -538,7 +538,7 @@ public class WaterTestDetailFragment extends Fragment {
         // The test type filter runs here in Java, not in the query. Only records that have a value
         // for testTypeIndex are returned.
         for (int i = 0; i < inputResults.size(); i++) {
-            if ((AppUtils.hasTestValue(testTypeIndex, inputResults.get(i)))) {
+            if ((AppUtils.hasParameter(testTypeIndex, inputResults.get(i)))) {
                 tempList.add(inputResults.get(i));
             }
         }
@@ -559,7 +559,7 @@ public class WaterTestDetailFragment extends Fragment {
         }
         dataPoints.clear();
         for (int i = 0; i < waterTests.size(); i++) {
-            TimedValue t = new TimedValue(waterTests.get(i).getTestDateMillis(), AppUtils.getTestValue(testTypeIndex, waterTests.get(i)));
+            TimedValue t = new TimedValue(waterTests.get(i).getTestDateMillis(), AppUtils.getParameterValue(testTypeIndex, waterTests.get(i)));
             if (t != null)
                 dataPoints.add(t);
         }
@@ -579,20 +579,20 @@ public class WaterTestDetailFragment extends Fragment {
         }
 
         LineDataSet set1 = new LineDataSet(xAxis, "");
-        set1.b(getResources().getColor(R.color.chart_pink));
-        set1.f(2f);
-        set1.e(4f);
-        set1.a(true);
-        set1.E();
-        set1.h(255);
-        set1.b(true);
-        set1.a(0f);
-        set1.c(Color.parseColor("#FFFFFF"));
-        set1.a(getResources().getDrawable(R.drawable.graph_gradient));
-        set1.b(false);
-        set1.c(0.2f);
-        set1.a(LineDataSet.Mode.LINEAR);
-        set1.g(getResources().getColor(R.color.chart_pink));
+        set1.setColor(getResources().getColor(R.color.chart_pink));
+        set1.setLineWidth(2f);
+        set1.setCircleRadius(4f);
+        set1.setDrawFilled(true);
+        set1.disableDashedLine();
+        set1.setFillAlpha(255);
+        set1.setDrawValues(true);
+        set1.setValueTextSize(0f);
+        set1.setCircleHoleColor(Color.parseColor("#FFFFFF"));
+        set1.setFillDrawable(getResources().getDrawable(R.drawable.graph_gradient));
+        set1.setDrawValues(false);
+        set1.setCubicIntensity(0.2f);
+        set1.setMode(LineDataSet.Mode.LINEAR);
+        set1.setHighLightColor(getResources().getColor(R.color.chart_pink));
 
         // The label list is swapped before the formatter is set. The formatter reads the field on
         // every render, so old and new labels never mix.
@@ -604,7 +604,7 @@ public class WaterTestDetailFragment extends Fragment {
         // create a data object with the datasets
         LineData data = new LineData(dataSets);
 
-        if (data.j() != 0) {
+        if (data.getEntryCount() != 0) {
             chart.setData(data);
         } else {
             chart.setData(null);
@@ -613,26 +613,26 @@ public class WaterTestDetailFragment extends Fragment {
         chart.setPinchZoom(true);
         chart.setHardwareAccelerationEnabled(true);
         chart.setNoDataTextColor(getResources().getColor(R.color.info_text));
-        chart.a(1000, Easing.EasingOption.EaseOutCubic);
+        chart.animateX(1000, Easing.EasingOption.EaseOutCubic);
         chart.invalidate();
 
-        chart.h();
+        chart.notifyDataSetChanged();
 
-        chart.k();
+        chart.fitScreen();
         chart.setDescription(null);
 
         // Because x values are positions, this caps the visible point count rather than days. A
         // 7-day range with 10 tests shows 7 points at a time.
         chart.setVisibleXRangeMaximum(getRangeDays());
 
-        chart.a(data.h());
+        chart.moveViewToX(data.getXMax());
 
         XAxis xAxis1 = chart.getXAxis();
         // x values are entry indexes; map them to the date labels
         IAxisValueFormatter xAxisFormatter = new IAxisValueFormatter() {
 
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Positions outside the label list, such as axis padding, render as empty text.
                 // Fractions truncate, so 2.7 takes the label at 2.
                 if (value < chartLabels.size() && value >= 0)
@@ -641,9 +641,9 @@ public class WaterTestDetailFragment extends Fragment {
                     return "";
             }
         };
-        xAxis1.a(1f);
+        xAxis1.setGranularity(1f);
 
-        xAxis1.a(xAxisFormatter);
+        xAxis1.setValueFormatter(xAxisFormatter);
     }
 
     @Override

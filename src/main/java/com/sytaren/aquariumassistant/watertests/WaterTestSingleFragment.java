@@ -411,7 +411,7 @@ public class WaterTestSingleFragment extends Fragment {
         adView = (AdView) rootView.findViewById(R.id.adViewWaterTestParamChartListEmpty);
         // The ad is requested only when ads are enabled. Otherwise the ad view is set to GONE, so
         // it takes no space in the layout.
-        if(!AquariumState.getInstance().adsDisabled) {
+        if(!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder().addTestDevice("00902EDB2596255304CD1FB54F9F5499").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
             adView.loadAd(adRequest);
         } else {
@@ -616,9 +616,9 @@ public class WaterTestSingleFragment extends Fragment {
         // up to 29 for strontium, in the same order as buildItemList. Keep the two equal when a
         // parameter is added.
         WaterTestChartItem item = new WaterTestChartItem(0);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_temperature");
+        item.setFilterField("is_value_temperature");
         item.setTitle(temperatureTitle);
         item.setHasOptimalRange(temperatureHasOptimalRange);
         item.setHighlighted(temperatureHighlighted);
@@ -627,27 +627,27 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(temperatureOptimalMax);
         item.setChartMin(temperatureChartMin);
         item.setChartMax(temperatureChartMax);
-        item.setParameterId(String.valueOf(0));
+        item.setIdText(String.valueOf(0));
         item.setDecimals(temperatureDecimals);
 
         // These defaults describe a parameter with no test at all: no value, no previous, date 0
         // and value 0. Only the block below overwrites them.
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getTemperature());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getTemperature());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
+                item.setHasTrend(true);
                 // The difference is newest minus previous, so a rise is positive. Readings of 25.0
                 // and then 26.5 give 1.5; the reverse order gives -1.5. It is set only when two
                 // tests exist, otherwise the item keeps hasPrevious false.
-                item.setDifference(
+                item.setTrendValue(
                         testActual.getTemperature()
                                 - testPrevious.getTemperature());
 
@@ -679,9 +679,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(1);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_ph");
+        item.setFilterField("is_value_ph");
         item.setTitle(phTitle);
         item.setHasOptimalRange(phHasOptimalRange);
         item.setHighlighted(phHighlighted);
@@ -690,22 +690,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(phOptimalMax);
         item.setChartMin(phChartMin);
         item.setChartMax(phChartMax);
-        item.setParameterId(String.valueOf(1));
+        item.setIdText(String.valueOf(1));
         item.setDecimals(phDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getPh());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getPh());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getPh()
                                 - testPrevious.getPh());
 
@@ -737,9 +737,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(2);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_gh");
+        item.setFilterField("is_value_gh");
         item.setTitle(ghTitle);
         item.setHasOptimalRange(ghHasOptimalRange);
         item.setHighlighted(ghHighlighted);
@@ -748,22 +748,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(ghOptimalMax);
         item.setChartMin(ghChartMin);
         item.setChartMax(ghChartMax);
-        item.setParameterId(String.valueOf(2));
+        item.setIdText(String.valueOf(2));
         item.setDecimals(ghDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getGh());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getGh());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getGh()
                                 - testPrevious.getGh());
 
@@ -795,9 +795,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(3);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_kh");
+        item.setFilterField("is_value_kh");
         item.setTitle(khTitle);
         item.setHasOptimalRange(khHasOptimalRange);
         item.setHighlighted(khHighlighted);
@@ -806,22 +806,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(khOptimalMax);
         item.setChartMin(khChartMin);
         item.setChartMax(khChartMax);
-        item.setParameterId(String.valueOf(3));
+        item.setIdText(String.valueOf(3));
         item.setDecimals(khDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getKh());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getKh());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getKh()
                                 - testPrevious.getKh());
 
@@ -853,9 +853,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(4);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_fe");
+        item.setFilterField("is_value_fe");
         item.setTitle(feTitle);
         item.setHasOptimalRange(feHasOptimalRange);
         item.setHighlighted(feHighlighted);
@@ -864,22 +864,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(feOptimalMax);
         item.setChartMin(feChartMin);
         item.setChartMax(feChartMax);
-        item.setParameterId(String.valueOf(4));
+        item.setIdText(String.valueOf(4));
         item.setDecimals(feDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getFe());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getFe());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getFe()
                                 - testPrevious.getFe());
 
@@ -911,9 +911,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(5);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_no2");
+        item.setFilterField("is_value_no2");
         item.setTitle(no2Title);
         item.setHasOptimalRange(no2HasOptimalRange);
         item.setHighlighted(no2Highlighted);
@@ -922,22 +922,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(no2OptimalMax);
         item.setChartMin(no2ChartMin);
         item.setChartMax(no2ChartMax);
-        item.setParameterId(String.valueOf(5));
+        item.setIdText(String.valueOf(5));
         item.setDecimals(no2Decimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getNo2());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getNo2());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getNo2()
                                 - testPrevious.getNo2());
 
@@ -969,9 +969,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(6);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_no3");
+        item.setFilterField("is_value_no3");
         item.setTitle(no3Title);
         item.setHasOptimalRange(no3HasOptimalRange);
         item.setHighlighted(no3Highlighted);
@@ -980,22 +980,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(no3OptimalMax);
         item.setChartMin(no3ChartMin);
         item.setChartMax(no3ChartMax);
-        item.setParameterId(String.valueOf(6));
+        item.setIdText(String.valueOf(6));
         item.setDecimals(no3Decimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getNo3());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getNo3());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getNo3()
                                 - testPrevious.getNo3());
 
@@ -1027,9 +1027,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(7);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_nh3");
+        item.setFilterField("is_value_nh3");
         item.setTitle(nh3Title);
         item.setHasOptimalRange(nh3HasOptimalRange);
         item.setHighlighted(nh3Highlighted);
@@ -1038,22 +1038,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(nh3OptimalMax);
         item.setChartMin(nh3ChartMin);
         item.setChartMax(nh3ChartMax);
-        item.setParameterId(String.valueOf(7));
+        item.setIdText(String.valueOf(7));
         item.setDecimals(nh3Decimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getNh3());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getNh3());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getNh3()
                                 - testPrevious.getNh3());
 
@@ -1085,9 +1085,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(8);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_nh4");
+        item.setFilterField("is_value_nh4");
         item.setTitle(nh4Title);
         item.setHasOptimalRange(nh4HasOptimalRange);
         item.setHighlighted(nh4Highlighted);
@@ -1096,22 +1096,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(nh4OptimalMax);
         item.setChartMin(nh4ChartMin);
         item.setChartMax(nh4ChartMax);
-        item.setParameterId(String.valueOf(8));
+        item.setIdText(String.valueOf(8));
         item.setDecimals(nh4Decimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getNh4());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getNh4());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getNh4()
                                 - testPrevious.getNh4());
 
@@ -1143,9 +1143,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(9);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_po4");
+        item.setFilterField("is_value_po4");
         item.setTitle(po4Title);
         item.setHasOptimalRange(po4HasOptimalRange);
         item.setHighlighted(po4Highlighted);
@@ -1154,22 +1154,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(po4OptimalMax);
         item.setChartMin(po4ChartMin);
         item.setChartMax(po4ChartMax);
-        item.setParameterId(String.valueOf(9));
+        item.setIdText(String.valueOf(9));
         item.setDecimals(po4Decimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getPo4());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getPo4());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getPo4()
                                 - testPrevious.getPo4());
 
@@ -1202,9 +1202,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(10);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_cl");
+        item.setFilterField("is_value_cl");
         item.setTitle(chlorideTitle);
         item.setHasOptimalRange(chlorideHasOptimalRange);
         item.setHighlighted(chlorideHighlighted);
@@ -1213,22 +1213,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(chlorideOptimalMax);
         item.setChartMin(chlorideChartMin);
         item.setChartMax(chlorideChartMax);
-        item.setParameterId(String.valueOf(10));
+        item.setIdText(String.valueOf(10));
         item.setDecimals(chlorideDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getChloride());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getChloride());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getChloride()
                                 - testPrevious.getChloride());
 
@@ -1260,9 +1260,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(11);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_cu");
+        item.setFilterField("is_value_cu");
         item.setTitle(copperTitle);
         item.setHasOptimalRange(copperHasOptimalRange);
         item.setHighlighted(copperHighlighted);
@@ -1271,22 +1271,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(copperOptimalMax);
         item.setChartMin(copperChartMin);
         item.setChartMax(copperChartMax);
-        item.setParameterId(String.valueOf(11));
+        item.setIdText(String.valueOf(11));
         item.setDecimals(copperDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getCopper());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getCopper());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getCopper()
                                 - testPrevious.getCopper());
 
@@ -1318,9 +1318,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(12);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_k");
+        item.setFilterField("is_value_k");
         item.setTitle(potassiumTitle);
         item.setHasOptimalRange(potassiumHasOptimalRange);
         item.setHighlighted(potassiumHighlighted);
@@ -1329,22 +1329,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(potassiumOptimalMax);
         item.setChartMin(potassiumChartMin);
         item.setChartMax(potassiumChartMax);
-        item.setParameterId(String.valueOf(12));
+        item.setIdText(String.valueOf(12));
         item.setDecimals(potassiumDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getPotassium());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getPotassium());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getPotassium()
                                 - testPrevious.getPotassium());
 
@@ -1376,9 +1376,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(13);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_o2");
+        item.setFilterField("is_value_o2");
         item.setTitle(oxygenTitle);
         item.setHasOptimalRange(oxygenHasOptimalRange);
         item.setHighlighted(oxygenHighlighted);
@@ -1387,22 +1387,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(oxygenOptimalMax);
         item.setChartMin(oxygenChartMin);
         item.setChartMax(oxygenChartMax);
-        item.setParameterId(String.valueOf(13));
+        item.setIdText(String.valueOf(13));
         item.setDecimals(oxygenDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getOxygen());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getOxygen());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getOxygen()
                                 - testPrevious.getOxygen());
 
@@ -1434,9 +1434,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(14);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_co2");
+        item.setFilterField("is_value_co2");
         item.setTitle(carbonDioxideTitle);
         item.setHasOptimalRange(carbonDioxideHasOptimalRange);
         item.setHighlighted(carbonDioxideHighlighted);
@@ -1445,22 +1445,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(carbonDioxideOptimalMax);
         item.setChartMin(carbonDioxideChartMin);
         item.setChartMax(carbonDioxideChartMax);
-        item.setParameterId(String.valueOf(14));
+        item.setIdText(String.valueOf(14));
         item.setDecimals(carbonDioxideDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getCarbonDioxide());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getCarbonDioxide());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getCarbonDioxide()
                                 - testPrevious.getCarbonDioxide());
 
@@ -1492,9 +1492,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(15);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_sio2");
+        item.setFilterField("is_value_sio2");
         item.setTitle(silicateTitle);
         item.setHasOptimalRange(silicateHasOptimalRange);
         item.setHighlighted(silicateHighlighted);
@@ -1503,22 +1503,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(silicateOptimalMax);
         item.setChartMin(silicateChartMin);
         item.setChartMax(silicateChartMax);
-        item.setParameterId(String.valueOf(15));
+        item.setIdText(String.valueOf(15));
         item.setDecimals(silicateDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getSilicate());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getSilicate());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getSilicate()
                                 - testPrevious.getSilicate());
 
@@ -1550,9 +1550,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(16);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_water_flow");
+        item.setFilterField("is_value_water_flow");
         item.setTitle(waterFlowTitle);
         item.setHasOptimalRange(waterFlowHasOptimalRange);
         item.setHighlighted(waterFlowHighlighted);
@@ -1561,22 +1561,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(waterFlowOptimalMax);
         item.setChartMin(waterFlowChartMin);
         item.setChartMax(waterFlowChartMax);
-        item.setParameterId(String.valueOf(16));
+        item.setIdText(String.valueOf(16));
         item.setDecimals(waterFlowDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getWaterFlow());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getWaterFlow());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getWaterFlow()
                                 - testPrevious.getWaterFlow());
 
@@ -1608,9 +1608,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(17);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_ca");
+        item.setFilterField("is_value_ca");
         item.setTitle(calciumTitle);
         item.setHasOptimalRange(calciumHasOptimalRange);
         item.setHighlighted(calciumHighlighted);
@@ -1619,22 +1619,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(calciumOptimalMax);
         item.setChartMin(calciumChartMin);
         item.setChartMax(calciumChartMax);
-        item.setParameterId(String.valueOf(17));
+        item.setIdText(String.valueOf(17));
         item.setDecimals(calciumDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getCalcium());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getCalcium());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getCalcium()
                                 - testPrevious.getCalcium());
 
@@ -1666,9 +1666,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(18);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_salinity");
+        item.setFilterField("is_value_salinity");
         item.setTitle(salinityTitle);
         item.setHasOptimalRange(salinityHasOptimalRange);
         item.setHighlighted(salinityHighlighted);
@@ -1677,22 +1677,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(salinityOptimalMax);
         item.setChartMin(salinityChartMin);
         item.setChartMax(salinityChartMax);
-        item.setParameterId(String.valueOf(18));
+        item.setIdText(String.valueOf(18));
         item.setDecimals(salinityDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getSalinity());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getSalinity());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getSalinity()
                                 - testPrevious.getSalinity());
 
@@ -1724,9 +1724,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(19);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_alkalinity");
+        item.setFilterField("is_value_alkalinity");
         item.setTitle(alkalinityTitle);
         item.setHasOptimalRange(alkalinityHasOptimalRange);
         item.setHighlighted(alkalinityHighlighted);
@@ -1735,22 +1735,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(alkalinityOptimalMax);
         item.setChartMin(alkalinityChartMin);
         item.setChartMax(alkalinityChartMax);
-        item.setParameterId(String.valueOf(19));
+        item.setIdText(String.valueOf(19));
         item.setDecimals(alkalinityDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getAlkalinity());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getAlkalinity());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getAlkalinity()
                                 - testPrevious.getAlkalinity());
 
@@ -1782,9 +1782,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(20);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_tds");
+        item.setFilterField("is_value_tds");
         item.setTitle(tdsTitle);
         item.setHasOptimalRange(tdsHasOptimalRange);
         item.setHighlighted(tdsHighlighted);
@@ -1793,22 +1793,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(tdsOptimalMax);
         item.setChartMin(tdsChartMin);
         item.setChartMax(tdsChartMax);
-        item.setParameterId(String.valueOf(20));
+        item.setIdText(String.valueOf(20));
         item.setDecimals(tdsDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getTds());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getTds());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getTds()
                                 - testPrevious.getTds());
 
@@ -1840,9 +1840,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(21);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_orp");
+        item.setFilterField("is_value_orp");
         item.setTitle(redoxTitle);
         item.setHasOptimalRange(redoxHasOptimalRange);
         item.setHighlighted(redoxHighlighted);
@@ -1851,22 +1851,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(redoxOptimalMax);
         item.setChartMin(redoxChartMin);
         item.setChartMax(redoxChartMax);
-        item.setParameterId(String.valueOf(21));
+        item.setIdText(String.valueOf(21));
         item.setDecimals(redoxDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getRedox());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getRedox());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getRedox()
                                 - testPrevious.getRedox());
 
@@ -1898,9 +1898,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(22);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_mg");
+        item.setFilterField("is_value_mg");
         item.setTitle(magnesiumTitle);
         item.setHasOptimalRange(magnesiumHasOptimalRange);
         item.setHighlighted(magnesiumHighlighted);
@@ -1909,22 +1909,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(magnesiumOptimalMax);
         item.setChartMin(magnesiumChartMin);
         item.setChartMax(magnesiumChartMax);
-        item.setParameterId(String.valueOf(22));
+        item.setIdText(String.valueOf(22));
         item.setDecimals(magnesiumDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getMagnesium());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getMagnesium());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getMagnesium()
                                 - testPrevious.getMagnesium());
 
@@ -1956,9 +1956,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(23);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_ec");
+        item.setFilterField("is_value_ec");
         item.setTitle(conductivityTitle);
         item.setHasOptimalRange(conductivityHasOptimalRange);
         item.setHighlighted(conductivityHighlighted);
@@ -1967,22 +1967,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(conductivityOptimalMax);
         item.setChartMin(conductivityChartMin);
         item.setChartMax(conductivityChartMax);
-        item.setParameterId(String.valueOf(23));
+        item.setIdText(String.valueOf(23));
         item.setDecimals(conductivityDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getConductivity());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getConductivity());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getConductivity()
                                 - testPrevious.getConductivity());
 
@@ -2014,9 +2014,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(24);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_zn");
+        item.setFilterField("is_value_zn");
         item.setTitle(zincTitle);
         item.setHasOptimalRange(zincHasOptimalRange);
         item.setHighlighted(zincHighlighted);
@@ -2025,22 +2025,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(zincOptimalMax);
         item.setChartMin(zincChartMin);
         item.setChartMax(zincChartMax);
-        item.setParameterId(String.valueOf(24));
+        item.setIdText(String.valueOf(24));
         item.setDecimals(zincDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getZinc());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getZinc());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getZinc()
                                 - testPrevious.getZinc());
 
@@ -2072,9 +2072,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(25);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_b");
+        item.setFilterField("is_value_b");
         item.setTitle(boronTitle);
         item.setHasOptimalRange(boronHasOptimalRange);
         item.setHighlighted(boronHighlighted);
@@ -2083,22 +2083,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(boronOptimalMax);
         item.setChartMin(boronChartMin);
         item.setChartMax(boronChartMax);
-        item.setParameterId(String.valueOf(25));
+        item.setIdText(String.valueOf(25));
         item.setDecimals(boronDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getBoron());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getBoron());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getBoron()
                                 - testPrevious.getBoron());
 
@@ -2130,9 +2130,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(26);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_mo");
+        item.setFilterField("is_value_mo");
         item.setTitle(molybdenumTitle);
         item.setHasOptimalRange(molybdenumHasOptimalRange);
         item.setHighlighted(molybdenumHighlighted);
@@ -2141,22 +2141,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(molybdenumOptimalMax);
         item.setChartMin(molybdenumChartMin);
         item.setChartMax(molybdenumChartMax);
-        item.setParameterId(String.valueOf(26));
+        item.setIdText(String.valueOf(26));
         item.setDecimals(molybdenumDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getMolybdenum());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getMolybdenum());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getMolybdenum()
                                 - testPrevious.getMolybdenum());
 
@@ -2189,9 +2189,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(27);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_co");
+        item.setFilterField("is_value_co");
         item.setTitle(cobaltTitle);
         item.setHasOptimalRange(cobaltHasOptimalRange);
         item.setHighlighted(cobaltHighlighted);
@@ -2200,22 +2200,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(cobaltOptimalMax);
         item.setChartMin(cobaltChartMin);
         item.setChartMax(cobaltChartMax);
-        item.setParameterId(String.valueOf(27));
+        item.setIdText(String.valueOf(27));
         item.setDecimals(cobaltDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getCobalt());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getCobalt());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getCobalt()
                                 - testPrevious.getCobalt());
 
@@ -2247,9 +2247,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(28);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_iodine");
+        item.setFilterField("is_value_iodine");
         item.setTitle(iodineTitle);
         item.setHasOptimalRange(iodineHasOptimalRange);
         item.setHighlighted(iodineHighlighted);
@@ -2258,22 +2258,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(iodineOptimalMax);
         item.setChartMin(iodineChartMin);
         item.setChartMax(iodineChartMax);
-        item.setParameterId(String.valueOf(28));
+        item.setIdText(String.valueOf(28));
         item.setDecimals(iodineDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getIodine());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getIodine());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getIodine()
                                 - testPrevious.getIodine());
 
@@ -2305,9 +2305,9 @@ public class WaterTestSingleFragment extends Fragment {
         }
 
         WaterTestChartItem item = new WaterTestChartItem(29);
-        item.setActivity(getActivity());
+        item.setContext(getActivity());
         item.setResources(getResources());
-        item.setValueKey("is_value_stront");
+        item.setFilterField("is_value_stront");
         item.setTitle(strontiumTitle);
         item.setHasOptimalRange(strontiumHasOptimalRange);
         item.setHighlighted(strontiumHighlighted);
@@ -2316,22 +2316,22 @@ public class WaterTestSingleFragment extends Fragment {
         item.setOptimalMax(strontiumOptimalMax);
         item.setChartMin(strontiumChartMin);
         item.setChartMax(strontiumChartMax);
-        item.setParameterId(String.valueOf(29));
+        item.setIdText(String.valueOf(29));
         item.setDecimals(strontiumDecimals);
 
-        item.setHasPrevious(false);
+        item.setHasTrend(false);
         item.setHasValue(false);
 
-        item.setTestDateMillis(0L);
-        item.setValue(0.0F);
+        item.setLastDateMillis(0L);
+        item.setLastValue(0.0F);
 
         if(testActual != null) {
             item.setHasValue(true);
-            item.setTestDateMillis(testActual.getTestDateMillis());
-            item.setValue(testActual.getStrontium());
+            item.setLastDateMillis(testActual.getTestDateMillis());
+            item.setLastValue(testActual.getStrontium());
             if(testPrevious != null) {
-                item.setHasPrevious(true);
-                item.setDifference(
+                item.setHasTrend(true);
+                item.setTrendValue(
                         testActual.getStrontium()
                                 - testPrevious.getStrontium());
 
@@ -2971,15 +2971,15 @@ public class WaterTestSingleFragment extends Fragment {
                 // to size-1 with no wrap: with three tanks, next stops at index 2 and previous at
                 // 0.
                 if(AquariumState.getInstance().timestamps.size() > 1) {
-                    if(AquariumState.getInstance().tankIndex > 0) {
-                        AquariumState.getInstance().tankIndex--;
-                        if(AquariumState.getInstance().tankIndex < 0) {
-                            AquariumState.getInstance().tankIndex = 0;
+                    if(AquariumState.getInstance().countC > 0) {
+                        AquariumState.getInstance().countC--;
+                        if(AquariumState.getInstance().countC < 0) {
+                            AquariumState.getInstance().countC = 0;
                         }
                         // Both the stored tank id and the account header's active profile move to
                         // the selected tank. This handler does not rebuild this fragment's list
                         // itself.
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().tankIndex);
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
@@ -2992,9 +2992,9 @@ public class WaterTestSingleFragment extends Fragment {
                 if(AquariumState.getInstance().timestamps.size() > 1) {
                     // Example: with timestamps of size 4 the last valid index is 3, so next is
                     // ignored once tankIndex reaches 3.
-                    if(AquariumState.getInstance().tankIndex < AquariumState.getInstance().timestamps.size()-1) {
-                        AquariumState.getInstance().tankIndex++;
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().tankIndex);
+                    if(AquariumState.getInstance().countC < AquariumState.getInstance().timestamps.size()-1) {
+                        AquariumState.getInstance().countC++;
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
@@ -3034,7 +3034,7 @@ public class WaterTestSingleFragment extends Fragment {
                     // volumeUnit 0 shows liters, 1 US gallons and 2 UK gallons, and both gallon
                     // units use the same label. Any other value leaves unitText empty, so the type
                     // text stays as it is.
-                    switch (AquariumState.getInstance().volumeUnit) {
+                    switch (AquariumState.getInstance().thresholdK) {
                         case 0:
                             unitText = String.valueOf(tank.getCapacityLiters());
                             unitLabel = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
@@ -3086,7 +3086,7 @@ public class WaterTestSingleFragment extends Fragment {
         // back empty.
         items = buildItemList();
         adapter = new FlexibleAdapter<>(items, null, true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
 
         recyclerView.setLayoutManager(createLayoutManager());

@@ -101,13 +101,13 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         tempSelector = (SegmentedButtonGroup) findViewById(R.id.start_wizard_temp_selector);
         waterUnitSelector = (SegmentedButtonGroup) findViewById(R.id.start_wizard_water_unit_selector);
 
-        tempSelector.a(0, true);
-        waterUnitSelector.a(0, true);
-        mLengthUnitSelector.a(0, true);
+        tempSelector.setPosition(0, true);
+        waterUnitSelector.setPosition(0, true);
+        mLengthUnitSelector.setPosition(0, true);
         //tank start date
         calendar = new GregorianCalendar();
         // The first display uses a fixed yyyy-MM-dd pattern, while a picked date is shown in
-        // AquariumState's dateFormat.
+        // AquariumState's dateFormatPattern.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         startDateView.setText(sdf.format(calendar.getTime()));
         // Unlike a date chosen in the picker, this first value keeps the current time of day.
@@ -280,7 +280,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                         now.get(Calendar.MONTH),
                         now.get(Calendar.DAY_OF_MONTH)
                 );
-                dpd.b(AppUtils.getColorCompat(StartWizardActivity.this.context, R.color.md_light_blue_800));
+                dpd.setAccentColor(AppUtils.getColorCompat(StartWizardActivity.this.context, R.color.md_light_blue_800));
                 dpd.show(getFragmentManager(), "mTankStartDateStr");
             }
         });
@@ -297,7 +297,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         // monthOfYear is zero-based like Calendar.MONTH, which is how the dialog was seeded in the
         // start date click handler, so no offset is applied.
         chosenDate.set(year, monthOfYear, dayOfMonth);
-        SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormat, Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
         String output = sdf.format(chosenDate.getTime());
         startDateView.setText(output);
         startDateMillis = chosenDate.getTimeInMillis();

@@ -1,0 +1,28 @@
+package com.sytaren.aquariumassistant;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+/**
+ * Starts TaskServiceBooting after the device has booted, so the task alarms lost with the reboot
+ * are set again. From API 26 the service is started as a foreground service, as
+ * TaskSyncAlarmReceiver does for TaskSyncService.
+ */
+public class TaskBootReceiver extends BroadcastReceiver {
+    private String logTag = TaskBootReceiver.class.getName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            Log.d(logTag, "BootReceiver");
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(new Intent(context, TaskServiceBooting.class));
+            } else {
+                context.startService(new Intent(context, TaskServiceBooting.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.RealmObject;
+import io.realm.cw;
+import io.realm.internal.RealmObjectProxy;
+
+public class DatabaseFreshwaterInvertHide extends RealmObject implements cw {
+    private long id;
+    private int remoteId;
+
+    public DatabaseFreshwaterInvertHide() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long a() {
+        return this.id;
+    }
+
+    @Override
+    public int b() {
+        return this.remoteId;
+    }
+
+    @Override
+    public void a(int value) {
+        this.remoteId = value;
+    }
+}

@@ -1,0 +1,31 @@
+package com.sytaren.aquariumassistant.db;
+
+import io.realm.RealmObject;
+import io.realm.ds;
+import io.realm.internal.RealmObjectProxy;
+
+public class DatabaseLibraryArticle extends RealmObject implements ds {
+    private long id;
+    private int remoteId;
+
+    public DatabaseLibraryArticle() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long a() {
+        return this.id;
+    }
+
+    @Override
+    public int b() {
+        return this.remoteId;
+    }
+
+    @Override
+    public void a(int value) {
+        this.remoteId = value;
+    }
+}

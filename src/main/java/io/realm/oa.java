@@ -1,0 +1,83 @@
+package io.realm;
+
+import java.util.Date;
+
+/**
+ * Accessors of Tank that nz overrides and its copy methods call.
+ */
+public interface oa {
+    long realmGetId();
+    void realmSetId(long value);
+    long realmGetServerId();
+    void realmSetServerId(long value);
+    long realmGetAquariumServerId();
+    void realmSetAquariumServerId(long value);
+    String realmGetName();
+    void realmSetName(String value);
+    String realmGetTypeName();
+    void realmSetTypeName(String value);
+    int realmGetTypeIdx();
+    void realmSetTypeIdx(int value);
+    String realmGetBoughtDate();
+    void realmSetBoughtDate(String value);
+    float realmGetBoughtCost();
+    void realmSetBoughtCost(float value);
+    String realmGetStartDate();
+    void realmSetStartDate(String value);
+    String realmGetStopDate();
+    void realmSetStopDate(String value);
+    String realmGetManufacturer();
+    void realmSetManufacturer(String value);
+    int realmGetCapacity();
+    void realmSetCapacity(int value);
+    float realmGetLenght();
+    void realmSetLenght(float value);
+    float realmGetWidth();
+    void realmSetWidth(float value);
+    float realmGetHeight();
+    void realmSetHeight(float value);
+    String realmGetNotes();
+    void realmSetNotes(String value);
+    boolean realmGetFavourite();
+    void realmSetFavourite(boolean value);
+    boolean realmGetMainTank();
+    void realmSetMainTank(boolean value);
+    long realmGetStartDateMilis();
+    void realmSetStartDateMilis(long value);
+    long realmGetStopDateMilis();
+    void realmSetStopDateMilis(long value);
+    String realmGetDimensions();
+    void realmSetDimensions(String value);
+    String realmGetLighting();
+    void realmSetLighting(String value);
+    String realmGetSubstrate();
+    void realmSetSubstrate(String value);
+    String realmGetSystemCo2();
+    void realmSetSystemCo2(String value);
+    String realmGetFiltration();
+    void realmSetFiltration(String value);
+    String realmGetDosing();
+    void realmSetDosing(String value);
+    boolean realmGetInUse();
+    void realmSetInUse(boolean value);
+    float realmGetCapacityUSGallons();
+    void realmSetCapacityUSGallons(float value);
+    float realmGetCapacityUKGallons();
+    void realmSetCapacityUKGallons(float value);
+    long realmGetDefaultWaterValuesTemplateId();
+    void realmSetDefaultWaterValuesTemplateId(long value);
+    String realmGetProfileImageLocalLink();
+    void realmSetProfileImageLocalLink(String value);
+    String realmGetProfileImageServerLink();
+    void realmSetProfileImageServerLink(String value);
+    long realmGetMainTankId();
+    void realmSetMainTankId(long value);
+    long realmGetSlaveTankId();
+    void realmSetSlaveTankId(long value);
+    long realmGetMainTankServerId();
+    void realmSetMainTankServerId(long value);
+    long realmGetSlaveTankServerId();
+    void realmSetSlaveTankServerId(long value);
+    long realmGetLastServerSync();
+    void realmSetLastServerSync(long value);
+}

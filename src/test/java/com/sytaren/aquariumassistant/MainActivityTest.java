@@ -1,0 +1,75 @@
+package com.sytaren.aquariumassistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.sytaren.aquariumassistant.db.Tank;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/**
+ * A3: the drawer lists the tanks as profiles and the sections as items; picking a section shows
+ * it in the content frame, picking a tank makes it current and reloads the section.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static long storeTank(String name) {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName(name);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+        return tank.getId();
+    }
+
+    private static Fragment shownFragment(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getFragmentManager().findFragmentById(R.id.maincontentrame);
+    }
+
+    @Test
+    public void navigateSectionsAndSwitchTank() {
+        long reef = storeTank("Reef");
+        long planted = storeTank("Planted");
+        AquariumState state = AquariumState.getInstance();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Arrays.asList(reef, planted), state.timestamps);
+        assertEquals(2, state.accountHeader.getProfiles().size());
+        assertEquals(reef, state.lastOpenedMillis);
+
+        state.drawer.setSelection(R.id.nav_tasks, true);
+        assertEquals("TaskGroupsFragment", shownFragment(main).getClass().getSimpleName());
+        assertEquals(View.VISIBLE, state.bottomNav.getVisibility());
+
+        state.drawer.setSelection(R.id.nav_calculators, true);
+        Fragment calculators = shownFragment(main);
+        assertEquals("CalculatorsMainFragment", calculators.getClass().getSimpleName());
+        assertEquals(View.GONE, state.bottomNav.getVisibility());
+
+        state.accountHeader.setActiveProfile(planted, true);
+        assertEquals(planted, state.lastOpenedMillis);
+        assertEquals(1, state.countC);
+        assertEquals(planted, main.getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE)
+                .getLong("SelectedTankId", 0));
+        assertNotSame(calculators, shownFragment(main));
+    }
+}

@@ -1,0 +1,193 @@
+package com.sytaren.aquariumassistant.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.MainActivity;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.TaskNotificationAlarmReceiver;
+import com.sytaren.aquariumassistant.db.Activities;
+import com.sytaren.aquariumassistant.db.Task;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The task screens as MainActivity hosts them: the task groups (E1), the editor (E2), performing a
+ * repeating task (E3), and the upcoming (E4) and past (E5) lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskScreensTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <F extends Fragment> F show(F fragment) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+
+    private Realm realm;
+
+    @Before
+    public void openRealm() {
+        realm = Realm.getDefaultInstance();
+    }
+
+    @After
+    public void closeRealm() {
+        realm.close();
+    }
+
+    private List<Task> tasksTitled(String title) {
+        List<Task> found = new ArrayList<>();
+        for (Task task : realm.where(Task.class).findAll()) {
+            if (title.equals(task.getTitle())) {
+                found.add(task);
+            }
+        }
+        return found;
+    }
+
+    private static String firstRowName(RecyclerView list) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        return ((TextView) holder.itemView.findViewById(R.id.item_task_main_taskName)).getText().toString();
+    }
+
+    /** E1: seven group tabs; the water change tab lists the tank's water change task. */
+    @Test
+    public void taskGroupsShowSevenTabsWithTheirTasks() {
+        TaskTestData.storeTask("Water change 30%", 1, TaskTestData.at(0, 18, 0), 0, 0);
+
+        TaskGroupsFragment groups = show(new TaskGroupsFragment());
+        ViewPager pager = (ViewPager) groups.getView().findViewById(R.id.activity_main_pager);
+        TabLayout tabs = (TabLayout) groups.getView().findViewById(R.id.activity_main_tab_layout);
+        assertEquals(7, tabs.getTabCount());
+        assertEquals("Water change", tabs.getTabAt(1).getText().toString());
+
+        pager.setCurrentItem(1);
+        idle();
+        Fragment waterChange = ((TaskGroupPagerAdapter) pager.getAdapter()).getItem(1);
+        RecyclerView list = (RecyclerView) waterChange.getView().findViewById(R.id.task_group_tab_fragment_recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Water change 30%", firstRowName(list));
+    }
+
+    /** E2: a new task with notification on is stored with its category and repetition, and armed. */
+    @Test
+    public void addTaskStoresItAndSetsItsAlarm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
+                .putExtra("ADD", true).putExtra("CATEGORY_ID", 3).putExtra("SET_CURRENT_DATE", true);
+        TaskEditActivity editor = Robolectric.buildActivity(TaskEditActivity.class, intent).setup().get();
+        ((TextView) editor.findViewById(R.id.task_edit_task_title)).setText("Dose potassium");
+        ((TextView) editor.findViewById(R.id.task_edit_repeat_in)).setText("7");
+
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        List<Task> saved = tasksTitled("Dose potassium");
+        assertEquals(1, saved.size());
+        Task task = saved.get(0);
+        assertEquals(3, task.getSortOrder());
+        assertEquals(7, task.getPriority());
+        assertTrue(task.isCompleted());
+        assertTrue(editor.isFinishing());
+
+        AlarmManager alarmManager = (AlarmManager) editor.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(TaskNotificationAlarmReceiver.class.getName(), fired.getComponent().getClassName());
+        assertEquals(task.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
+        assertEquals(task.getModifiedAt(), alarm.getTriggerAtMs());
+    }
+
+    /** E3: performing a task repeating every 2 days archives it, adds the next one and logs it. */
+    @Test
+    public void performRepeatingTaskCreatesNextOccurrence() {
+        Calendar due = TaskTestData.at(0, 9, 30);
+        TaskTestData.storeTask("Clean glass", 0, due, 2, 0);
+
+        TaskGroupsFragment groups = show(new TaskGroupsFragment());
+        ViewPager pager = (ViewPager) groups.getView().findViewById(R.id.activity_main_pager);
+        Fragment noCategory = ((TaskGroupPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = (RecyclerView) noCategory.getView().findViewById(R.id.task_group_tab_fragment_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_task_main_flipbutton).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        List<Task> tasks = tasksTitled("Clean glass");
+        assertEquals(2, tasks.size());
+        Task done = tasks.get(0).isArchived() ? tasks.get(0) : tasks.get(1);
+        Task next = tasks.get(0).isArchived() ? tasks.get(1) : tasks.get(0);
+        assertTrue(done.isArchived());
+        assertFalse(next.isArchived());
+        Calendar expected = TaskTestData.at(2, 9, 30);
+        assertEquals(expected.get(Calendar.YEAR), next.getLevel());
+        assertEquals(expected.get(Calendar.MONTH), next.getScore());
+        assertEquals(expected.get(Calendar.DAY_OF_MONTH), next.getRank());
+        assertEquals(9, next.getStage());
+        assertEquals(30, next.getPhase());
+
+        boolean logged = false;
+        for (Activities entry : realm.where(Activities.class).findAll()) {
+            logged |= "Performed: Clean glass".equals(entry.getTitle());
+        }
+        assertTrue(logged);
+    }
+
+    /** E4: the upcoming list shows today's task of the tank, not yesterday's. */
+    @Test
+    public void upcomingListsTodaysTasks() {
+        TaskTestData.storeTask("Feed shrimp", 4, TaskTestData.at(0, 20, 0), 0, 0);
+        TaskTestData.storeTask("Old feeding", 4, TaskTestData.at(-1, 20, 0), 0, 0);
+
+        UpcomingTasksFragment upcoming = show(new UpcomingTasksFragment());
+        RecyclerView list = (RecyclerView) upcoming.getView().findViewById(R.id.taskUpcommingFragmentMainRecyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Feed shrimp", firstRowName(list));
+    }
+
+    /** E5: the past list shows the overdue task of an earlier day, not today's. */
+    @Test
+    public void pastListsOverdueTasks() {
+        TaskTestData.storeTask("Overdue treatment", 5, TaskTestData.at(-3, 8, 0), 0, 0);
+        TaskTestData.storeTask("Treatment today", 5, TaskTestData.at(0, 8, 0), 0, 0);
+
+        PastTasksFragment past = show(new PastTasksFragment());
+        RecyclerView list = (RecyclerView) past.getView().findViewById(R.id.taskPastFragmentMainRecyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(list.findViewHolderForAdapterPosition(0));
+        assertEquals("Overdue treatment", firstRowName(list));
+    }
+}

@@ -1,0 +1,85 @@
+package com.sytaren.aquariumassistant.wizard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import co.ceryle.segmentedbutton.SegmentedButtonGroup;
+
+import com.sytaren.aquariumassistant.MainActivity;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The first-run wizard (A2): it stores the first tank with its type's built-in template, the 20
+ * built-in templates and the default preferences, then opens MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartWizardActivityTest {
+
+    private static StartWizardActivity finish(String name, String capacity, int waterUnit) {
+        StartWizardActivity wizard = Robolectric.buildActivity(StartWizardActivity.class).setup().get();
+        ((TextView) wizard.findViewById(R.id.start_wizard_tank_name)).setText(name);
+        ((TextView) wizard.findViewById(R.id.start_wizard_capacity)).setText(capacity);
+        ((SegmentedButtonGroup) wizard.findViewById(R.id.start_wizard_water_unit_selector)).getChildAt(waterUnit).performClick();
+        wizard.findViewById(R.id.start_wizard_stepEnd).performClick();
+        return wizard;
+    }
+
+    private static Tank tankNamed(Realm realm, String name) {
+        for (Tank tank : realm.where(Tank.class).findAll()) {
+            if (name.equals(tank.getName())) {
+                return tank;
+            }
+        }
+        throw new AssertionError("no tank " + name);
+    }
+
+    @Test
+    public void finishStoresTankTemplatesAndPreferencesThenOpensMain() {
+        StartWizardActivity wizard = finish("Living room", "60", 0);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(20, realm.where(WaterTestTemplates.class).findAll().size());
+            Tank tank = tankNamed(realm, "Living room");
+            assertEquals(60, tank.getCapacityLiters());
+            assertEquals(0, tank.getTankTypeIdx());
+            WaterTestTemplates freshwater = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findFirst();
+            assertEquals(freshwater.getId(), tank.getWaterTestTemplateId());
+        }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(wizard);
+        assertTrue(prefs.getBoolean("wizard_created_data", false));
+        assertEquals("0", prefs.getString("water_pref_group_list", null));
+        assertEquals(5, prefs.getInt("prefs_dashboard_current_tasks_count", 0));
+
+        Intent next = shadowOf(wizard).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(wizard.isFinishing());
+    }
+
+    @Test
+    public void usGallonsAreStoredAsWholeLitres() {
+        StartWizardActivity wizard = finish("Gallon tank", "10", 1);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // 10 / 0.26417 = 37.85, cut to 37 litres
+            assertEquals(37, tankNamed(realm, "Gallon tank").getCapacityLiters());
+        }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(wizard);
+        assertEquals("1", prefs.getString("water_pref_group_list", null));
+        assertEquals("0", prefs.getString("pref_format_dashboard_last_water_values_date_format", null));
+    }
+}
