@@ -96,9 +96,10 @@ final class RealmCache {
     private static synchronized b_2 columnIndices(RealmConfiguration configuration) {
         RealmProxyMediator mediator = configuration.h();
         if (schemaMediator != mediator) {
+            Map<Class<? extends RealmModel>, OsObjectSchemaInfo> all = mediator.a();
             Map<Class<? extends RealmModel>, OsObjectSchemaInfo> schemas = new LinkedHashMap<>();
             for (Class<? extends RealmModel> clazz : mediator.b()) {
-                schemas.put(clazz, mediator.a().get(clazz));
+                schemas.put(clazz, all.get(clazz));
             }
             OsSchemaInfo schemaInfo = new OsSchemaInfo(schemas.values());
             Map<Class<? extends RealmModel>, ColumnInfo> byClass = new HashMap<>();

@@ -29,4 +29,6 @@ public interface gg {
     int s();
     long t();
     long u();
+    int getExpenseType();
+    void setExpenseType(int value);
 }

@@ -576,103 +576,103 @@ public class AppUtils {
         }
         switch (parameter) {
             case 0:
-                strTemp = AppUtils.formatByPrecision(templates.getTemperaturePrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getTempDecimalCount(), value);
                 break;
             case 1:
-                strTemp = AppUtils.formatByPrecision(templates.getPhPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getPHDecimalCount(), value);
                 break;
             case 2:
-                strTemp = AppUtils.formatByPrecision(templates.getGhPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getGHDecimalCount(), value);
                 break;
             case 3:
-                strTemp = AppUtils.formatByPrecision(templates.getKhPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getKHDecimalCount(), value);
                 break;
             case 4:
-                strTemp = AppUtils.formatByPrecision(templates.getFePrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getFeDecimalCount(), value);
                 break;
             case 5:
-                strTemp = AppUtils.formatByPrecision(templates.getNo2Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getNO2DecimalCount(), value);
                 break;
             case 6:
-                strTemp = AppUtils.formatByPrecision(templates.getNo3Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getNO3DecimalCount(), value);
                 break;
             case 7:
-                strTemp = AppUtils.formatByPrecision(templates.getNh3Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getNH3DecimalCount(), value);
                 break;
             case 8:
-                strTemp = AppUtils.formatByPrecision(templates.getNh4Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getNH4DecimalCount(), value);
                 break;
             case 9:
-                strTemp = AppUtils.formatByPrecision(templates.getPo4Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getPO4DecimalCount(), value);
                 break;
             case 10:
-                strTemp = AppUtils.formatByPrecision(templates.getClPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getClDecimalCount(), value);
                 break;
             case 11:
-                strTemp = AppUtils.formatByPrecision(templates.getCuPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getCuDecimalCount(), value);
                 break;
             case 12:
-                strTemp = AppUtils.formatByPrecision(templates.getKPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getKDecimalCount(), value);
                 break;
             case 13:
-                strTemp = AppUtils.formatByPrecision(templates.getO2Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getO2DecimalCount(), value);
                 break;
             case 14:
-                strTemp = AppUtils.formatByPrecision(templates.getCo2Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getCO2DecimalCount(), value);
                 break;
             case 15:
-                strTemp = AppUtils.formatByPrecision(templates.getSio2Precision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getSiO2DecimalCount(), value);
                 break;
             case 16:
-                strTemp = AppUtils.formatByPrecision(templates.getWaterFlowPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getWaterFlowDecimalCount(), value);
                 break;
             case 17:
-                strTemp = AppUtils.formatByPrecision(templates.getCaPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getCaDecimalCount(), value);
                 break;
             case 18:
-                strTemp = AppUtils.formatByPrecision(templates.getSalinityPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getSalinityDecimalCount(), value);
                 break;
             case 19:
-                strTemp = AppUtils.formatByPrecision(templates.getAlkalinityPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getAlkalinityDecimalCount(), value);
                 break;
             case 20:
-                strTemp = AppUtils.formatByPrecision(templates.getTdsPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getTDSDecimalCount(), value);
                 break;
             case 21:
-                strTemp = AppUtils.formatByPrecision(templates.getOrpPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getORPDecimalCount(), value);
                 break;
             case 22:
-                strTemp = AppUtils.formatByPrecision(templates.getMgPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getMgDecimalCount(), value);
                 break;
             case 23:
-                strTemp = AppUtils.formatByPrecision(templates.getEcPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getECDecimalCount(), value);
                 break;
             case 24:
-                strTemp = AppUtils.formatByPrecision(templates.getZnPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getZnDecimalCount(), value);
                 break;
             case 25:
-                strTemp = AppUtils.formatByPrecision(templates.getBPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getBDecimalCount(), value);
                 break;
             case 26:
-                strTemp = AppUtils.formatByPrecision(templates.getMoPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getMoDecimalCount(), value);
                 break;
             case 27:
-                strTemp = AppUtils.formatByPrecision(templates.getCoPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getCoDecimalCount(), value);
                 break;
             case 28:
-                strTemp = AppUtils.formatByPrecision(templates.getIodinePrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getIodineDecimalCount(), value);
                 break;
             case 29:
-                strTemp = AppUtils.formatByPrecision(templates.getStrontiumPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getStrontDecimalCount(), value);
                 break;
             case 30:
-                strTemp = AppUtils.formatByPrecision(templates.getSgPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getSGDecimalCount(), value);
                 break;
             case 31:
-                strTemp = AppUtils.formatByPrecision(templates.getMnPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getMnDecimalCount(), value);
                 break;
             case 32:
-                strTemp = AppUtils.formatByPrecision(templates.getSilicaPrecision(), value);
+                strTemp = AppUtils.formatByPrecision(templates.getSilicaDecimalCount(), value);
                 break;
         }
 
@@ -702,103 +702,103 @@ public class AppUtils {
         }
         switch (parameter) {
             case 0:
-                strTemp = templates.getTemperatureName();
+                strTemp = templates.getTempCustomName();
                 break;
             case 1:
-                strTemp = templates.getPhName();
+                strTemp = templates.getPHCustomName();
                 break;
             case 2:
-                strTemp = templates.getGhName();
+                strTemp = templates.getGHCustomName();
                 break;
             case 3:
-                strTemp = templates.getKhName();
+                strTemp = templates.getKHCustomName();
                 break;
             case 4:
-                strTemp = templates.getFeName();
+                strTemp = templates.getFeCustomName();
                 break;
             case 5:
-                strTemp = templates.getNo2Name();
+                strTemp = templates.getNO2CustomName();
                 break;
             case 6:
-                strTemp = templates.getNo3Name();
+                strTemp = templates.getNO3CustomName();
                 break;
             case 7:
-                strTemp = templates.getNh3Name();
+                strTemp = templates.getNH3CustomName();
                 break;
             case 8:
-                strTemp = templates.getNh4Name();
+                strTemp = templates.getNH4CustomName();
                 break;
             case 9:
-                strTemp = templates.getPo4Name();
+                strTemp = templates.getPO4CustomName();
                 break;
             case 10:
-                strTemp = templates.getClName();
+                strTemp = templates.getClCustomName();
                 break;
             case 11:
-                strTemp = templates.getCuName();
+                strTemp = templates.getCuCustomName();
                 break;
             case 12:
-                strTemp = templates.getKName();
+                strTemp = templates.getKCustomName();
                 break;
             case 13:
-                strTemp = templates.getO2Name();
+                strTemp = templates.getO2CustomName();
                 break;
             case 14:
-                strTemp = templates.getCo2Name();
+                strTemp = templates.getCO2CustomName();
                 break;
             case 15:
-                strTemp = templates.getSio2Name();
+                strTemp = templates.getSiO2CustomName();
                 break;
             case 16:
-                strTemp = templates.getWaterFlowName();
+                strTemp = templates.getWaterFlowCustomName();
                 break;
             case 17:
-                strTemp = templates.getCaName();
+                strTemp = templates.getCaCustomName();
                 break;
             case 18:
-                strTemp = templates.getSalinityName();
+                strTemp = templates.getSalinityCustomName();
                 break;
             case 19:
-                strTemp = templates.getAlkalinityName();
+                strTemp = templates.getAlkalinityCustomName();
                 break;
             case 20:
-                strTemp = templates.getTdsName();
+                strTemp = templates.getTDSCustomName();
                 break;
             case 21:
-                strTemp = templates.getOrpName();
+                strTemp = templates.getORPCustomName();
                 break;
             case 22:
-                strTemp = templates.getMgName();
+                strTemp = templates.getMgCustomName();
                 break;
             case 23:
-                strTemp = templates.getEcName();
+                strTemp = templates.getECCustomName();
                 break;
             case 24:
-                strTemp = templates.getZnName();
+                strTemp = templates.getZnCustomName();
                 break;
             case 25:
-                strTemp = templates.getBName();
+                strTemp = templates.getBCustomName();
                 break;
             case 26:
-                strTemp = templates.getMoName();
+                strTemp = templates.getMoCustomName();
                 break;
             case 27:
-                strTemp = templates.getCoName();
+                strTemp = templates.getCoCustomName();
                 break;
             case 28:
-                strTemp = templates.getIodineName();
+                strTemp = templates.getIodineCustomName();
                 break;
             case 29:
-                strTemp = templates.getStrontiumName();
+                strTemp = templates.getStrontCustomName();
                 break;
             case 30:
-                strTemp = templates.getSgName();
+                strTemp = templates.getSGCustomName();
                 break;
             case 31:
-                strTemp = templates.getMnName();
+                strTemp = templates.getMnCustomName();
                 break;
             case 32:
-                strTemp = templates.getSilicaName();
+                strTemp = templates.getSilicaCustomName();
                 break;
             default:
                 break;
@@ -1579,7 +1579,7 @@ public class AppUtils {
         AquariumState.getInstance().timeFormat = Integer.parseInt(AquariumState.getInstance().timeFormatPref);
         AquariumState.getInstance().taskDefaultImportance = Integer.parseInt(AquariumState.getInstance().taskDefaultImportancePref);
 
-        AquariumState.getInstance().lastWaterValuesDateFormatPref = sharedPreferences.getString("pref_format_dashboard_last_Water_values_date_format", "0");
+        AquariumState.getInstance().lastWaterValuesDateFormatPref = sharedPreferences.getString("pref_format_dashboard_last_water_values_date_format", "0");
         AquariumState.getInstance().lastWaterValuesDateFormat = Integer.parseInt(AquariumState.getInstance().lastWaterValuesDateFormatPref);
 
         // Time formats other than 0 and 1 leave timeFormatPattern and use24HourFormat as they were.

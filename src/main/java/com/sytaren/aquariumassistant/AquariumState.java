@@ -35,7 +35,7 @@ public class AquariumState {
     public boolean flagD=false;
     public final int timeoutMillis =1000;
     public final int requestCode = 10001;
-    public final String apiBaseUrl = "http://db.example/api/";
+    public String apiBaseUrl = System.getProperty("catalogue.url", "http://127.0.0.1:8321/api/");
     public static ActionCallback settingsStore;
     public static TaskCallback profileStore;
     public static int syncCount;

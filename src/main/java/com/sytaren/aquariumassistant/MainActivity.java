@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * content frame that hosts the section fragments. The shared AquariumState holds the views and the
  * selected tank for the fragments.
  */
-public class MainActivity extends AppCompatActivity implements RecyclerItemClickListener {
+public class MainActivity extends AppCompatActivity implements RecyclerItemClickListener, TaskCallback {
     private static final String PREFS_NAME = "prefs.aquariumassistant.sytaren.com";
 
     /**
@@ -55,14 +55,11 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             {R.id.nav_database, R.string.nav_database, R.drawable.ic_nav_database},
             {R.id.nav_aquarists, R.string.nav_aquarists, R.drawable.ic_nav_aquarists},
             {R.id.nav_tank_edit, R.string.nav_tank_edit, R.drawable.ic_nav_tank},
-            {R.id.nav_water_test_templates, R.string.nav_water_test_templates, R.drawable.ic_nav_templates},
-            {R.id.nav_backup, R.string.nav_backup, R.drawable.ic_nav_backup},
-            {R.id.nav_restore, R.string.nav_restore, R.drawable.ic_nav_backup},
-            {R.id.nav_drive_backup, R.string.nav_drive_backup, R.drawable.ic_nav_backup},
-            {R.id.nav_account, R.string.nav_account, R.drawable.ic_nav_account},
             {R.id.nav_settings, R.string.nav_settings, R.drawable.ic_nav_settings},
     };
 
+    /** Kept open while the main screen lives, so the sections' live results stay live. */
+    private Realm realm;
     private int currentSectionId = 0;
     private int currentBottomMenu = 0;
 
@@ -70,10 +67,12 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        realm = Realm.getDefaultInstance();
 
         AquariumState state = AquariumState.getInstance();
         state.activity = this;
         state.listener = new ActivityCallback(this);
+        AquariumState.profileStore = this;
         state.toolbar = (Toolbar) findViewById(R.id.toolbar);
         state.appBarLayout = (AppBarLayout) findViewById(R.id.main_app_bar_layout);
         state.contentFrame = (ContentFrameLayout) findViewById(R.id.maincontentrame);
@@ -130,6 +129,12 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         state.lastOpenedMillis = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getLong("SelectedTankId", 0);
         reloadDrawerData();
         openSection(SECTIONS[0][0]);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**
@@ -191,6 +196,30 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
      */
     public void openSection(int sectionId) {
         switch (sectionId) {
+            case R.id.nav_water_tests: case R.id.bbm_water_test_list_single: showFragment(sectionId, new com.sytaren.aquariumassistant.watertests.WaterTestSingleFragment(), R.menu.bottom_nav_water_tests); break;
+            case R.id.bbm_water_test_chart: showFragment(sectionId, new com.sytaren.aquariumassistant.watertests.WaterTestChartFragment(), R.menu.bottom_nav_water_tests); break;
+            case R.id.bbm_water_test_detail: showFragment(sectionId, new com.sytaren.aquariumassistant.watertests.WaterTestDetailFragment(), R.menu.bottom_nav_water_tests); break;
+            case R.id.bbm_water_test_correlation: showFragment(sectionId, com.sytaren.aquariumassistant.watertests.CorrelationFragment.newInstance(), R.menu.bottom_nav_water_tests); break;
+            case R.id.nav_tasks: case R.id.bbm_tasks_groups: showFragment(sectionId, new com.sytaren.aquariumassistant.tasks.TaskGroupsFragment(), R.menu.bottom_nav_tasks); break;
+            case R.id.bbm_tasks_upcoming: showFragment(sectionId, new com.sytaren.aquariumassistant.tasks.UpcomingTasksFragment(), R.menu.bottom_nav_tasks); break;
+            case R.id.bbm_tasks_past: showFragment(sectionId, new com.sytaren.aquariumassistant.tasks.PastTasksFragment(), R.menu.bottom_nav_tasks); break;
+            case R.id.nav_estimative_index: case R.id.bbm_ei_index: showFragment(sectionId, new com.sytaren.aquariumassistant.estimativeindex.EstimativeIndexFragment(), R.menu.bottom_nav_estimative_index); break;
+            case R.id.bbm_ei_mixer: showFragment(sectionId, new com.sytaren.aquariumassistant.estimativeindex.EstimativeIndexMixerFragment(), R.menu.bottom_nav_estimative_index); break;
+            case R.id.bbm_ei_micro: showFragment(sectionId, new com.sytaren.aquariumassistant.estimativeindex.EstimativeMicroFragment(), R.menu.bottom_nav_estimative_index); break;
+            case R.id.bbm_ei_information: showFragment(sectionId, new com.sytaren.aquariumassistant.estimativeindex.EIInformationFragment(), R.menu.bottom_nav_estimative_index); break;
+            case R.id.nav_fertilization: showFragment(sectionId, new com.sytaren.aquariumassistant.fertilize.FertilizeFragment(), 0); break;
+            case R.id.nav_calculators: showFragment(sectionId, new com.sytaren.aquariumassistant.calculators.CalculatorsMainFragment(), 0); break;
+            case R.id.nav_settings: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.settings.SettingsActivity.class)); break;
+            case R.id.nav_journal: showFragment(sectionId, new com.sytaren.aquariumassistant.activities.ActivitiesFragment(), 0); break;
+            case R.id.nav_notes: showFragment(sectionId, new com.sytaren.aquariumassistant.notes.NotesFragment(), 0); break;
+            case R.id.nav_expenses: showFragment(sectionId, new com.sytaren.aquariumassistant.expenses.ExpensesMainFragment(), 0); break;
+            case R.id.nav_gallery: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.gallery.GalleryMainActivity.class).putExtra("GALLERY_TYPE", 0).putExtra("GALLERY_RECORD_ID", AquariumState.getInstance().lastOpenedMillis)); break;
+            case R.id.nav_plants: case R.id.bbm_inventory_plants: showFragment(sectionId, new com.sytaren.aquariumassistant.plants.PlantsFragment(), R.menu.bottom_nav_inventory); break;
+            case R.id.bbm_inventory_livestock: showFragment(sectionId, new com.sytaren.aquariumassistant.animals.AnimalsFragment(), R.menu.bottom_nav_inventory); break;
+            case R.id.bbm_inventory_equipment: showFragment(sectionId, new com.sytaren.aquariumassistant.equipment.EquipmentFragment(), R.menu.bottom_nav_inventory); break;
+            case R.id.nav_tank_edit: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.tank.TankEditActivity.class).putExtra("ADD", false).putExtra("ID", AquariumState.getInstance().lastOpenedMillis)); break;
+            case R.id.nav_database: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.database.FreshwaterMain.class)); break;
+            case R.id.nav_aquarists: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.database.AquaristsMain.class)); break;
             default:
                 break;
         }
@@ -210,6 +239,15 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         getFragmentManager().beginTransaction()
                 .replace(R.id.maincontentrame, fragment)
                 .commit();
+    }
+
+    /**
+     * A list row's actions icon: shows the record actions (edit, duplicate, copy or move to
+     * another tank) for AquariumState.lastSyncTime / syncCount.
+     */
+    @Override
+    public void onComplete() {
+        new com.sytaren.aquariumassistant.dialogs.ItemActionsSheet().show(getSupportFragmentManager(), "ItemActionsSheet");
     }
 
     @Override

@@ -17,6 +17,9 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Arms tonight's 03:00 task re-sync and the hourly badge refresh.
+        startService(new Intent(this, TaskSyncService.class));
+        startService(new Intent(this, TaskCheckerService.class));
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Intent intent;
         if (sharedPreferences.getBoolean("wizard_created_data", false)) {

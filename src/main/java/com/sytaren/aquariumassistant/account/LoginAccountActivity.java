@@ -114,7 +114,7 @@ public class LoginAccountActivity extends AppCompatActivity {
             getSupportActionBar ().setTitle ("Account");
         }
 
-        if (!AquariumState.getInstance ().rotationEnabled) {
+        if (!AquariumState.getInstance ().flagY) {
             AppUtils.setPortraitOrientation (this);
         }
         isReady = AppUtils.isTablet (this);

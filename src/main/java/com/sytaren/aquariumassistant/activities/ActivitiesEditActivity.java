@@ -146,7 +146,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		}
 
 		// force portrait orientation unless rotation is allowed
-		if (!AquariumState.getInstance().rotationAllowed) {
+		if (!AquariumState.getInstance().flagY) {
 			AppUtils.setPortraitOrientation(this);
 		}
 
@@ -180,7 +180,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		adView = (AdView) findViewById(R.id.adViewActivitiesEdit);
 
 		// load ads unless they are disabled
-		if (!AquariumState.getInstance().adsDisabled) {
+		if (!AquariumState.getInstance().flagAM) {
 			AdRequest adRequest = new AdRequest.Builder()
 					.addTestDevice("00902EDB2596255304CD1FB54F9F5499")
 					.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -283,7 +283,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 						AppUtils.isTwentyFourHourFormat()
 				);
 
-				rtpd.a(false);
+				rtpd.enableSeconds(false);
 				rtpd.show(getFragmentManager(), "NotificationTime");
 			}
 		});

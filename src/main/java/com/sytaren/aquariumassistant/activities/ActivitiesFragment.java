@@ -78,7 +78,7 @@ public class ActivitiesFragment extends Fragment {
                 loadActivities();
                 activityItems = buildActivityItems();
                 if (activityItems != null && adapter != null) {
-                    adapter.a(activityItems);
+                    adapter.updateDataSet(activityItems);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -203,8 +203,8 @@ public class ActivitiesFragment extends Fragment {
                 // The order of R.array.sortingNames must therefore match the meaning of sortOrder,
                 // where 1 means descending.
                 new MaterialDialog.Builder(getActivity())
-                        .a(R.string.dialog_sorting_title)
-                        .c(R.array.sortingNames)
+                        .title(R.string.dialog_sorting_title)
+                        .items(R.array.sortingNames)
                         .itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                             @Override
                             public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
@@ -220,13 +220,13 @@ public class ActivitiesFragment extends Fragment {
                                 activityItems = buildActivityItems();
                                 if (adapter != null) {
                                     if (activityItems != null) {
-                                        adapter.a(activityItems);
+                                        adapter.updateDataSet(activityItems);
                                     }
                                 }
                                 return true;
                             }
                         })
-                        .c();
+                        .show();
                 break;
         }
         return true;
@@ -268,7 +268,7 @@ public class ActivitiesFragment extends Fragment {
         boolean first = true;
         for (int i = 0; i < activities.size(); i++) {
             ActivityItem item = new ActivityItem(Long.toString(activities.get(i).getCreatedAt()));
-            item.aq(true);
+            item.setEnabled(true);
             item.setContext(getActivity());
             item.setTitle(activities.get(i).getTitle());
             item.setSubtitle(activities.get(i).getDescription());
@@ -321,10 +321,10 @@ public class ActivitiesFragment extends Fragment {
 
         adView = (AdView) getActivity().findViewById(R.id.adViewActivitiesEmpty);
         // With ads disabled the banner view is hidden instead of left empty.
-        if (!AquariumState.getInstance().adsDisabled) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             adView.loadAd(adRequest);
         } else {
@@ -342,15 +342,15 @@ public class ActivitiesFragment extends Fragment {
             public void onClick(View view) {
                 // The arrows act only with two or more tanks. Previous moves only from an index
                 // above 0, and next only from an index below size - 1. This keeps
-                // selectedTankIndex within [0, timestamps.size() - 1]; with 3 tanks, for example,
+                // countC within [0, timestamps.size() - 1]; with 3 tanks, for example,
                 // index 2 ignores next. The new tank id goes into lastOpenedMillis, and the
                 // account header switches to that profile.
                 if (AquariumState.getInstance().timestamps.size() > 1) {
-                    if (AquariumState.getInstance().selectedTankIndex > 0) {
-                        AquariumState.getInstance().selectedTankIndex--;
-                        if (AquariumState.getInstance().selectedTankIndex < 0)
-                            AquariumState.getInstance().selectedTankIndex = 0;
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                    if (AquariumState.getInstance().countC > 0) {
+                        AquariumState.getInstance().countC--;
+                        if (AquariumState.getInstance().countC < 0)
+                            AquariumState.getInstance().countC = 0;
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
@@ -360,9 +360,9 @@ public class ActivitiesFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (AquariumState.getInstance().timestamps.size() > 1) {
-                    if (AquariumState.getInstance().selectedTankIndex < AquariumState.getInstance().timestamps.size() - 1) {
-                        AquariumState.getInstance().selectedTankIndex++;
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                    if (AquariumState.getInstance().countC < AquariumState.getInstance().timestamps.size() - 1) {
+                        AquariumState.getInstance().countC++;
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                     }
                 }
@@ -385,8 +385,8 @@ public class ActivitiesFragment extends Fragment {
                 tankNameView.setText(tank.getName());
                 // When type is null the view keeps its previous text, and the capacity is prefixed
                 // to that.
-                if (tank.getType() != null) {
-                    tankTypeView.setText(tank.getType());
+                if (tank.getTypeName() != null) {
+                    tankTypeView.setText(tank.getTypeName());
                 }
                 String liners = "";
                 String liners_name = "";
@@ -395,7 +395,7 @@ public class ActivitiesFragment extends Fragment {
                 // label, and any other unit leaves the text unchanged. Example: 120 liters with
                 // type "Freshwater" gives "120 <liters label> - Freshwater".
                 if (tank.getCapacityLiters() > 0) {
-                    switch (AquariumState.getInstance().volumeUnit) {
+                    switch (AquariumState.getInstance().thresholdK) {
                         case 0: //Liter
                             liners = String.valueOf(tank.getCapacityLiters());
                             liners_name = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
@@ -479,7 +479,7 @@ public class ActivitiesFragment extends Fragment {
             addActivityButton = (Button) getView().findViewById(R.id.activities_empty_banner_add_activitiy);
             activityItems = buildActivityItems();
             adapter = new FlexibleAdapter<>(activityItems, getActivity(), true);
-            adapter.l(0);
+            adapter.setMode(0);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(createLayoutManager());
             // The host is told about position 0 right after the adapter is set, even when the list

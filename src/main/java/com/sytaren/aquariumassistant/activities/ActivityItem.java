@@ -123,7 +123,7 @@ public class ActivityItem extends AbstractFlexibleItem<ActivityItem.ActivityView
     @Override
     public void bindViewHolder(FlexibleAdapter adapter, ActivityViewHolder holder, int position, List payloads) {
         holder.nameView.setText(title);
-        holder.nameView.setEnabled(c());
+        holder.nameView.setEnabled(isEnabled());
 
         holder.contentView.setText(subtitle);
 
@@ -192,7 +192,7 @@ public class ActivityItem extends AbstractFlexibleItem<ActivityItem.ActivityView
 
         // The params are rebuilt on each bind, and both branches set every margin, so a recycled
         // first-row view loses its 8 dp top margin. Every row gets a 1 dp bottom margin.
-        final ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(holder.g().getLayoutParams());
+        final ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(holder.itemView.getLayoutParams());
         int verticalPx = AppUtils.dpToPx(8);
         int horizontalPx = AppUtils.dpToPx(1);
         if (firstItem) {
@@ -200,7 +200,7 @@ public class ActivityItem extends AbstractFlexibleItem<ActivityItem.ActivityView
         } else {
             params.setMargins(0, 0, 0, horizontalPx);
         }
-        holder.g().setLayoutParams(params);
+        holder.itemView.setLayoutParams(params);
     }
 
     public class ActivityViewHolder extends FlexibleViewHolder {

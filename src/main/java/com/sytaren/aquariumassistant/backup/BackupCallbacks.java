@@ -34,7 +34,7 @@ public interface BackupCallbacks {
          */
         void onProgress(int progress, int max);
 
-        void onConnectionFailed(com.google.android.gms.common.a_2 error);
+        void onConnectionFailed(com.google.android.gms.common.ConnectionResult error);
     }
 
 }

@@ -149,7 +149,7 @@ public class BackupGoogleDriveAPI extends AppCompatActivity
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         uploadLabel.setText(GoogleApiAvailability.getInstance().getErrorString(connectionResult.getErrorCode()));
-        if (connectionResult.a()) {
+        if (connectionResult.hasResolution()) {
             try {
                 // Request code 1 must match the check in onActivityResult.
                 connectionResult.startResolutionForResult(this, 1);

@@ -99,7 +99,7 @@ public class BackupLocalDevice extends AppCompatActivity {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
-        Answers.getInstance().logContentView(new ContentViewEvent().b("Restore Local Device").c( "Main Screen" ));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Restore Local Device").putContentType( "Main Screen" ));
         realm = ((appAquariumAssistant) getApplicationContext()).createHelper().getRealm();
 
         backupButton = (Button)findViewById(R.id.backup_local_button_backup);
@@ -111,24 +111,24 @@ public class BackupLocalDevice extends AppCompatActivity {
         adView = (NativeExpressAdView)findViewById(R.id.adVieLocalBackupNative);
 
         // The ad view is set up only while ads are not removed; otherwise it is hidden.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             videoController = adView.getVideoController();
             adView.setVideoOptions(new VideoOptions.Builder()
-                    .a(true)
+                    .setStartMuted(true)
                     .build());
 
             videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
+                public void onVideoEnd() {
                     Log.d(TAG, "Video playback is finished.");
-                    super.a();
+                    super.onVideoEnd();
                 }
             });
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    if (videoController.b()) {
+                public void onAdLoaded() {
+                    if (videoController.hasVideoContent()) {
                         Log.d(TAG, "Received an ad that contains a video asset.");
                     } else {
                         Log.d(TAG, "Received an ad that does not contain a video asset.");
@@ -137,8 +137,8 @@ public class BackupLocalDevice extends AppCompatActivity {
             });
 
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
 
             adView.loadAd(adRequest);

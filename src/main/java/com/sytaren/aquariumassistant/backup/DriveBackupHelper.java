@@ -11,14 +11,19 @@ import android.util.Log;
 
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
-import com.google.android.gms.common.api.f;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.drive.Drive;
+import com.google.android.gms.drive.DriveApi;
+import com.google.android.gms.drive.DriveContents;
+import com.google.android.gms.drive.DriveFolder;
 import com.google.android.gms.drive.DriveId;
-import com.google.android.gms.drive.e;
-import com.google.android.gms.drive.k;
-import com.google.android.gms.drive.query.b_2;
-import com.google.android.gms.drive.query.c_2;
-import com.google.android.gms.drive.query.d_2;
+import com.google.android.gms.drive.MetadataChangeSet;
+import com.google.android.gms.drive.query.Filters;
+import com.google.android.gms.drive.query.Query;
+import com.google.android.gms.drive.query.SearchableField;
 import com.google.android.gms.internal.gw;
+import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import io.realm.lo;
 
@@ -33,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
-        f.b_2, f.c_2 {
+        GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * These are static, so every helper and every task share them. CheckDriveTask clears the two
@@ -53,7 +58,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
     private long totalSize=0;
 
     @Nullable
-    private f apiClient;
+    private GoogleApiClient apiClient;
 
     // CONSTRUCTOR ---------------------------------
     public DriveBackupHelper( BackupCallbacks.StatusListener callBackListener,
@@ -66,8 +71,8 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
     @Override
     public void onStart() {
         // Does nothing until connect() has built the client.
-        if((apiClient!=null) && (apiClient.j()))
-            apiClient.i();
+        if((apiClient!=null) && (apiClient.isConnected()))
+            apiClient.clearDefaultAccountAndReconnect();
     }
 
     @Override
@@ -99,7 +104,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
      *   CALLBACK METHODS
      ***************************************************/
     @Override
-    public void a(@Nullable Bundle bundle) {
+    public void onConnected(@Nullable Bundle bundle) {
         Log.d("DRIVE", "GoogleApiClient connected");
         // Sets the shared flag, then starts the drive check right away.
         driveConnected=true;
@@ -108,7 +113,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
     }
 
     @Override
-    public void a(int i)
+    public void onConnectionSuspended(int i)
     {
         Log.d("DRIVE", "GoogleApiClient suspended");
         driveConnected=false;
@@ -116,7 +121,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
     }
 
     @Override
-    public void a(@NonNull com.google.android.gms.common.a_2 connectionResult)
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult)
     {
         Log.d("DRIVE", "GoogleApiClient connection failed");
         driveConnected=false;
@@ -131,26 +136,26 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
     private void stopClient() {
         if(apiClient != null)
-            apiClient.h();
+            apiClient.reconnect();
     }
 
     /**
      * Registers this helper for both connection callbacks; each call replaces apiClient.
      */
     private void buildClient() {
-        apiClient = new f.a_2(context)
-                .a(com.google.android.gms.drive.a_2.d)
-                .a(com.google.android.gms.drive.a_2.b)
-                .a((f.b_2) this)
-                .a((f.c_2) this)
-                .b();
+        apiClient = new GoogleApiClient.Builder(context)
+                .addApi(Drive.API)
+                .addScope(Drive.SCOPE_FILE)
+                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
+                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                .build();
     }
 
     private void closeClient() {
         if(apiClient != null) {
-            if (apiClient.j())
-                apiClient.g();
-            apiClient.e();
+            if (apiClient.isConnected())
+                apiClient.disconnect();
+            apiClient.connect();
         }
     }
 
@@ -164,7 +169,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         String status = String.valueOf(fileCount) + " " +
                 this.context.getString(R.string.files_text) +
                 formatSize(totalSize);
-        callback.showLocalInfo(status);
+        callback.onError(status);
     }
 
     private void checkDriveBackup() {
@@ -288,7 +293,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         protected void onPreExecute() {
             super.onPreExecute();
 
-            callback.showBackupProgress(true); // show progress bar
+            callback.onVisibilityChanged(true); // show progress bar
 
             // Reset on the UI thread before the worker starts, because onProgressUpdate counts up
             // from here.
@@ -307,12 +312,17 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     !AquariumState.getInstance().driveFileId.toString().isEmpty()  ){
                 // A previously stored id is checked first; if that call does not succeed, the
                 // whole backup stops with null before any lookup by name.
-                e driveResource = DriveId.a(AquariumState.getInstance().driveFileId.c()).b();
+                DriveFolder driveResource = DriveId.decodeFromString(AquariumState.getInstance().driveFileId.encodeToString()).asDriveFolder();
 
-                com.google.android.gms.common.api.Status status = driveResource.b(apiClient).a();
+                com.google.android.gms.common.api.Status status = driveResource.trash(apiClient).await();
 
-                if (!status.d()) return null;
-                else callback.showBackupStatus(status.a());
+                if (!status.isSuccess()) return null;
+                else gw.a(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onStatus(status.getStatusMessage());
+                    }
+                });
             }
 
             // Clears the stored folder so a failed lookup below leaves no earlier id behind.
@@ -320,20 +330,20 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             AquariumState.getInstance().backupFolderName = null;
             AquariumState.getInstance().driveFileId = null;
 
-            k changeSet = new k.a_2().b("AquariumAssistantBackup")
-                    .a();
+            MetadataChangeSet changeSet = new MetadataChangeSet.Builder().setTitle("AquariumAssistantBackup")
+                    .build();
 
-            c_2 query  = new c_2.a_2().a(b_2.a(d_2.a, "AquariumAssistantBackup"))
-                    .a(b_2.a(d_2.c, false)).a();
+            Query query  = new Query.Builder().addFilter(Filters.eq(SearchableField.TITLE, "AquariumAssistantBackup"))
+                    .addFilter(Filters.eq(SearchableField.TRASHED, false)).build();
 
-            com.google.android.gms.drive.b_2.b_3 mdBuffer = com.google.android.gms.drive.a_2.f.a(apiClient, query).a();
+            DriveApi.MetadataBufferResult mdBuffer = Drive.DriveApi.query(apiClient, query).await();
             if(mdBuffer != null){
 
                 // the required folder was found
-                if(mdBuffer.c().b()!= 0){
+                if(mdBuffer.getMetadataBuffer().getCount()!= 0){
                     // If several folders carry this name, only the first result is used.
-                    AquariumState.getInstance().backupFolderName = mdBuffer.c().b(0).e();
-                    AquariumState.getInstance().driveFileId = mdBuffer.c().b(0).b();
+                    AquariumState.getInstance().backupFolderName = mdBuffer.getMetadataBuffer().get(0).getTitle();
+                    AquariumState.getInstance().driveFileId = mdBuffer.getMetadataBuffer().get(0).getDriveId();
                     backupFolderFound=true;
 
                     // The order is pictures, then the database, then the info file. The info file
@@ -350,14 +360,14 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     //Backup folder not found
                     backupFolderFound=false;
 
-                    e.b_2 folderResult=null;
+                    DriveFolder.DriveFolderResult folderResult=null;
 
                     // we need to create the backup folder
-                    folderResult = com.google.android.gms.drive.a_2.f.b(apiClient).a(apiClient,changeSet).a();
+                    folderResult = Drive.DriveApi.getRootFolder(apiClient).createFolder(apiClient,changeSet).await();
 
-                    if(folderResult.b().d()){
+                    if(folderResult.getStatus().isSuccess()){
                         AquariumState.getInstance().backupFolderName = "AquariumAssistantBackup";
-                        AquariumState.getInstance().driveFileId = folderResult.a().a();
+                        AquariumState.getInstance().driveFileId = folderResult.getDriveFolder().getDriveId();
                         backupFolderFound=true;
 
                         uploadPictures();
@@ -373,8 +383,8 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                         gw.a(new Runnable() {
                             @Override
                             public void run() {
-                                callback.showDriveStatus(context.getString(R.string.error_while_creating_backup_folder));
-                                callback.showBackupProgress(false);
+                                callback.onSubtitle(context.getString(R.string.error_while_creating_backup_folder));
+                                callback.onVisibilityChanged(false);
                             }
                         });
                     }
@@ -385,8 +395,8 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                 gw.a(new Runnable() {
                     @Override
                     public void run() {
-                        callback.showBackupProgress(false);
-                        callback.showBackupStatus(context.getString(R.string.no_backup_folder_found));
+                        callback.onVisibilityChanged(false);
+                        callback.onStatus(context.getString(R.string.no_backup_folder_found));
                     }
                 });
             }
@@ -400,14 +410,14 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             // null means the backup failed; otherwise the progress bar is reset and a fresh
             // CheckDriveTask refreshes the drive status.
             if(mBackupFolderReady==null){   // error creating backup
-                callback.showBackupResult(context.getString(R.string.error_creating_backup));
+                callback.onWarning(context.getString(R.string.error_creating_backup));
             }
             else{
                 // backup folder ready
-                callback.showBackupResult(context.getString(R.string.ready_to_backup));
+                callback.onWarning(context.getString(R.string.ready_to_backup));
 
                 // reset the progress bar after pictures upload
-                callback.updateProgress(0,0);
+                callback.onProgress(0,0);
 
                 // update drive status
                 CheckDriveTask checkTask= new CheckDriveTask();
@@ -419,19 +429,19 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         private boolean uploadImage(DriveId driveFolderId, File pictureFile){
 
             try {
-                e driveFolder = driveFolderId.b();
+                DriveFolder driveFolder = driveFolderId.asDriveFolder();
 
-                com.google.android.gms.drive.b_2.a_2 mDriveContentsResult =
-                        com.google.android.gms.drive.a_2.f.a(apiClient).a();
+                DriveApi.DriveContentsResult mDriveContentsResult =
+                        Drive.DriveApi.newDriveContents(apiClient).await();
 
-                if(!mDriveContentsResult.b().d())
+                if(!mDriveContentsResult.getStatus().isSuccess())
                     return false;
 
                 // skip if the backup info file is already in the folder
                 if(hasRemoteInfo(driveFolderId,pictureFile)) return false;
 
-                com.google.android.gms.drive.c_2 mDriveContents = mDriveContentsResult.c();
-                OutputStream outputStream = mDriveContents.c();
+                DriveContents mDriveContents = mDriveContentsResult.getDriveContents();
+                OutputStream outputStream = mDriveContents.getOutputStream();
 
                 FileInputStream fileInputStream=null;
                 try {
@@ -440,7 +450,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     fileInputStream = new FileInputStream(pictureFile);
                 }catch(FileNotFoundException e)
                 {
-                    com.google.a.a.a.a.a.a_2.a(e);
+                    ThrowableExtension.printStackTrace(e);
                 }
 
                 byte[] buffer = new byte[1024];
@@ -453,22 +463,22 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                             outputStream.write(buffer, 0, bytesRead);
                         }
                     } catch (IOException e) {
-                        com.google.a.a.a.a.a.a_2.a(e);
+                        ThrowableExtension.printStackTrace(e);
                         return false;
                     }
 
                 // Every picture is sent as image/jpeg, whatever its extension.
-                k changeSet = new k.a_2()
-                        .b(pictureFile.getName())
-                        .a("image/jpeg")
-                        .a();
+                MetadataChangeSet changeSet = new MetadataChangeSet.Builder()
+                        .setTitle(pictureFile.getName())
+                        .setMimeType("image/jpeg")
+                        .build();
 
                 // create a file in selected folder
-                e.a_2 driveFile = null;
-                driveFile = driveFolder.a(apiClient, changeSet, mDriveContents).a();
+                DriveFolder.DriveFileResult driveFile = null;
+                driveFile = driveFolder.createFile(apiClient, changeSet, mDriveContents).await();
 
                 // true if the file was created
-                return driveFile.b().d();
+                return driveFile.getStatus().isSuccess();
 
             } catch (Exception e) {
                 return false;
@@ -477,23 +487,23 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
         private boolean uploadDatabase(DriveId driveFolderId, File dbFile){
             try {
-                e driveFolder = driveFolderId.b();
+                DriveFolder driveFolder = driveFolderId.asDriveFolder();
 
-                com.google.android.gms.drive.b_2.a_2 mDriveContentsResult =
-                        com.google.android.gms.drive.a_2.f.a(apiClient).a();
+                DriveApi.DriveContentsResult mDriveContentsResult =
+                        Drive.DriveApi.newDriveContents(apiClient).await();
 
-                if(!mDriveContentsResult.b().d())
+                if(!mDriveContentsResult.getStatus().isSuccess())
                     return false;
 
-                com.google.android.gms.drive.c_2 mDriveContents = mDriveContentsResult.c();
-                OutputStream outputStream = mDriveContents.c();
+                DriveContents mDriveContents = mDriveContentsResult.getDriveContents();
+                OutputStream outputStream = mDriveContents.getOutputStream();
 
                 FileInputStream fileInputStream=null;
                 try {
                     fileInputStream = new FileInputStream(dbFile);
                 }catch(FileNotFoundException e)
                 {
-                    com.google.a.a.a.a.a.a_2.a(e);
+                    ThrowableExtension.printStackTrace(e);
                 }
 
                 byte[] buffer = new byte[1024];
@@ -504,23 +514,23 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                             outputStream.write(buffer, 0, bytesRead);
                         }
                     } catch (IOException e) {
-                        com.google.a.a.a.a.a.a_2.a(e);
+                        ThrowableExtension.printStackTrace(e);
                         return false;
                     }
 
                 // The database always gets the fixed name aquariumassistant.db, whatever the local
                 // file is called, and no check for an existing copy is made.
-                k changeSet = new k.a_2()
-                        .b("aquariumassistant.db")
-                        .a("text/plain")
-                        .a();
+                MetadataChangeSet changeSet = new MetadataChangeSet.Builder()
+                        .setTitle("aquariumassistant.db")
+                        .setMimeType("text/plain")
+                        .build();
 
                 // create a file in selected folder
-                e.a_2 driveFile = null;
-                driveFile = driveFolder.a(apiClient, changeSet, mDriveContents).a();
+                DriveFolder.DriveFileResult driveFile = null;
+                driveFile = driveFolder.createFile(apiClient, changeSet, mDriveContents).await();
 
                 // true if the file was created
-                return driveFile.b().d();
+                return driveFile.getStatus().isSuccess();
 
             } catch (Exception e) {
                 return false;
@@ -551,7 +561,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     fileCount=0;
                 else
                     fileCount = localFiles.size();
-                callback.updateProgress(fileCount, 0);
+                callback.onProgress(fileCount, 0);
 
 
                 // upload each file, if it is not already present
@@ -577,35 +587,35 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         private void writeBackupInfo(){
             if(backupFolderFound){
                 // create the backup info file
-                k changeSet = new k.a_2()
-                        .b("aquariumassistantbackupinfo")
-                        .a("text/plain")
-                        .a();
+                MetadataChangeSet changeSet = new MetadataChangeSet.Builder()
+                        .setTitle("aquariumassistantbackupinfo")
+                        .setMimeType("text/plain")
+                        .build();
 
                 // Created with no contents; only its presence in the backup folder matters to
                 // hasRemoteInfo and CheckDriveTask.
-                e.a_2 txtFile =
-                        DriveId.a(AquariumState.getInstance().driveFileId.c())
-                                .b().a(apiClient, changeSet,null).a();
+                DriveFolder.DriveFileResult txtFile =
+                        DriveId.decodeFromString(AquariumState.getInstance().driveFileId.encodeToString())
+                                .asDriveFolder().createFile(apiClient, changeSet,null).await();
             }
         }
 
         private boolean hasRemoteInfo(DriveId id,File file)
         {
-            e driveResource = id.b();
+            DriveFolder driveResource = id.asDriveFolder();
 
             try {
-                c_2 query  = new c_2.a_2()
-                        .a(b_2.a(d_2.a,"aquariumassistantbackupinfo"))
-                        .a(b_2.a(d_2.c, false)).a();
+                Query query  = new Query.Builder()
+                        .addFilter(Filters.eq(SearchableField.TITLE,"aquariumassistantbackupinfo"))
+                        .addFilter(Filters.eq(SearchableField.TRASHED, false)).build();
 
                 // check if the file exists
-                com.google.android.gms.drive.b_2.b_3 mdBuffer =
-                        driveResource.a(apiClient, query).a();
+                DriveApi.MetadataBufferResult mdBuffer =
+                        driveResource.queryChildren(apiClient, query).await();
 
                 if(mdBuffer !=null){
                    // check the file name
-                    if(mdBuffer.c().b()>0){
+                    if(mdBuffer.getMetadataBuffer().getCount()>0){
                         return true;
                     }
                     else
@@ -614,7 +624,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                 else return false;
 
             }catch(Exception e){
-                com.google.a.a.a.a.a.a_2.a(e);
+                ThrowableExtension.printStackTrace(e);
                 return false;
             }
         }
@@ -629,9 +639,9 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             if(values!=null)
                 if(values[0] == true){
                     uploadedCount++;
-                    callback.updateProgress(fileCount, uploadedCount);
+                    callback.onProgress(fileCount, uploadedCount);
                     String s = String.valueOf(String.valueOf(uploadedCount + " / " + String.valueOf(fileCount)));
-                    callback.showBackupStatus(s);
+                    callback.onStatus(s);
                 }
         }
 
@@ -661,8 +671,8 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             backupFolderFound=false;
             backupInfoFound=false;
 
-            callback.showCheckProgress(true); // show the progress bar
-            callback.showDriveStatus(""); // reset previous text
+            callback.onEnabledChanged(true); // show the progress bar
+            callback.onSubtitle(""); // reset previous text
         }
 
         /**
@@ -674,16 +684,16 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             Log.i("CheckGoogleDriveTask", "doInBackground - start");
             try {
 
-                c_2 query  = new c_2.a_2()
-                        .a(b_2.a(d_2.a,"AquariumAssistantBackup"))
-                        .a(b_2.a(d_2.c, false)).a();
+                Query query  = new Query.Builder()
+                        .addFilter(Filters.eq(SearchableField.TITLE,"AquariumAssistantBackup"))
+                        .addFilter(Filters.eq(SearchableField.TRASHED, false)).build();
 
                 // check if the file exists
-                com.google.android.gms.drive.b_2.b_3 mdBuffer = com.google.android.gms.drive.a_2.f.a(apiClient, query).a();
+                DriveApi.MetadataBufferResult mdBuffer = Drive.DriveApi.query(apiClient, query).await();
 
                 if(mdBuffer !=null){
                     // check the file name
-                    if(mdBuffer.c().b()==0)
+                    if(mdBuffer.getMetadataBuffer().getCount()==0)
                     {
                         Log.i("CheckGoogleDriveTask", "doInBackground - empty buffer");
                         return null;    // the backup folder is not there!!!
@@ -692,34 +702,34 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     else {
                         Log.i("CheckGoogleDriveTask", "doInBackground - not empty buffer");
 
-                        AquariumState.getInstance().backupFolderName = mdBuffer.c().b(0).e();
-                        AquariumState.getInstance().driveFileId = mdBuffer.c().b(0).b();
-                        AquariumState.getInstance().lastChangeDate = mdBuffer.c().b(0).a();
+                        AquariumState.getInstance().backupFolderName = mdBuffer.getMetadataBuffer().get(0).getTitle();
+                        AquariumState.getInstance().driveFileId = mdBuffer.getMetadataBuffer().get(0).getDriveId();
+                        AquariumState.getInstance().lastChangeDate = mdBuffer.getMetadataBuffer().get(0).getCreatedDate();
 
                         backupFolderFound=true;
                     }
 
                     // Reached only with at least one result, since an empty buffer returned above.
-                    e driveFolder = mdBuffer.c().b(0).b().b();
+                    DriveFolder driveFolder = mdBuffer.getMetadataBuffer().get(0).getDriveId().asDriveFolder();
 
-                    c_2 infoQuery =   new c_2.a_2()
-                            .a(b_2.a(d_2.a, "aquariumassistantbackupinfo"))
-                            .a(b_2.a(d_2.c, false)).a();
+                    Query infoQuery =   new Query.Builder()
+                            .addFilter(Filters.eq(SearchableField.TITLE, "aquariumassistantbackupinfo"))
+                            .addFilter(Filters.eq(SearchableField.TRASHED, false)).build();
 
-                    com.google.android.gms.drive.b_2.b_3 infoBuffer = driveFolder.a(apiClient, infoQuery).a();
+                    DriveApi.MetadataBufferResult infoBuffer = driveFolder.queryChildren(apiClient, infoQuery).await();
 
                     if(infoBuffer!=null){
-                        if(infoBuffer.c().b()==0)
+                        if(infoBuffer.getMetadataBuffer().getCount()==0)
                         {
                             // backup info not there!
                             return true;
                         }
                         else {
-                            AquariumState.getInstance().driveFileName = infoBuffer.c().b(0).e();
+                            AquariumState.getInstance().driveFileName = infoBuffer.getMetadataBuffer().get(0).getTitle();
                             // driveFolderId receives the id of the info file, not of the folder.
-                            AquariumState.getInstance().driveFolderId = infoBuffer.c().b(0).b();
+                            AquariumState.getInstance().driveFolderId = infoBuffer.getMetadataBuffer().get(0).getDriveId();
                             // This date is what onCheckResult shows as the last backup time.
-                            AquariumState.getInstance().lastTestDate = infoBuffer.c().b(0).d();
+                            AquariumState.getInstance().lastTestDate = infoBuffer.getMetadataBuffer().get(0).getModifiedDate();
                             backupInfoFound=true;
 
                             return true;
@@ -745,13 +755,13 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         protected void onCheckResult(Boolean result)
         {
             Log.i("CheckGoogleDriveTask", "onPostExecute");
-            callback.showCheckProgress(false); // hide the progress bar
+            callback.onEnabledChanged(false); // hide the progress bar
 
             if(result==null)
-                callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                callback.onSubtitle(context.getString(R.string.no_backup_folder_found));
             else{
                 if(result==false)
-                    callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                    callback.onSubtitle(context.getString(R.string.no_backup_folder_found));
                 else{
                     // Only a stored lastTestDate is shown; with none, a found folder gets the same
                     // text as a missing one.
@@ -763,13 +773,13 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                             String stringFormat = AquariumState.getInstance().dateFormatShort +
                                     " " + AquariumState.getInstance().timeFormatShort;
                             SimpleDateFormat dateTimeSDF = new SimpleDateFormat(stringFormat, Locale.getDefault());
-                            callback.showDriveStatus(dateTimeSDF.format(AquariumState.getInstance().lastTestDate));
+                            callback.onSubtitle(dateTimeSDF.format(AquariumState.getInstance().lastTestDate));
                         }
                         else
-                            callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                            callback.onSubtitle(context.getString(R.string.no_backup_folder_found));
                     }
                     else
-                        callback.showDriveStatus(context.getString(R.string.no_backup_folder_found));
+                        callback.onSubtitle(context.getString(R.string.no_backup_folder_found));
                 }
             }
         }

@@ -26,13 +26,15 @@ import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.SplashActivity;
 import com.sytaren.aquariumassistant.appAquariumAssistant;
-import com.crashlytics.android.a.m;
-import com.crashlytics.android.a.n;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import io.realm.lo;
 
@@ -89,7 +91,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        com.crashlytics.android.a.b_2.c().a(new m().b("Restore Local Device").c("Main Screen"));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Restore Local Device").putContentType("Main Screen"));
 
         realm =  ((appAquariumAssistant)getApplicationContext()).createHelper().getRealm();
         restoreButton =(Button) findViewById(R.id.restore_local_button_backup);
@@ -102,21 +104,21 @@ public class RestoreLocalDevice extends AppCompatActivity {
         if (!AquariumState.getInstance().flagAM) {
             videoController = this.adView.getVideoController();
             this.adView.setVideoOptions(new VideoOptions.Builder()
-                    .a(true)
-                    .a());
+                    .setStartMuted(true)
+                    .build());
 
-            videoController.a(new VideoController.VideoLifecycleCallbacks() {
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
+                public void onVideoEnd() {
                     Log.d(logTag, "Video playback is finished.");
-                    super.a();
+                    super.onVideoEnd();
                 }
             });
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    if (videoController.b()) {
+                public void onAdLoaded() {
+                    if (videoController.hasVideoContent()) {
                         Log.d(logTag, "Received an ad that contains a video asset.");
                     } else {
                         Log.d(logTag, "Received an ad that does not contain a video asset.");
@@ -125,10 +127,10 @@ public class RestoreLocalDevice extends AppCompatActivity {
             });
 
             AdRequest adRequestearle2 = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
-            adView.a(adRequestearle2);
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
+            adView.loadAd(adRequestearle2);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -138,7 +140,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
         restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.crashlytics.android.a.b_2.c().a(new n("Start Restore Local Device"));
+                Answers.getInstance().logCustom(new CustomEvent("Start Restore Local Device"));
                 if (restoreEnabled) {
                     new RestoreTask().execute();
                 }
@@ -320,7 +322,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
                 closeable.close();
             }
         } catch (IOException ioe) {
-            com.google.a.a.a.a.a.a_2.a(ioe);
+            ThrowableExtension.printStackTrace(ioe);
         }
     }
 

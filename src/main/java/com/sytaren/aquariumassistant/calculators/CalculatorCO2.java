@@ -64,7 +64,7 @@ public class CalculatorCO2 extends AppCompatActivity{
         AquariumState.getInstance().loadFertilizers();
 
         //Orientation
-        if (!AquariumState.getInstance().rotationEnabled){
+        if (!AquariumState.getInstance().flagY){
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -72,7 +72,7 @@ public class CalculatorCO2 extends AppCompatActivity{
         adView = (AdView) findViewById(R.id.adViewActivityCalculatorCo2);
         // Ads load only when they have not been removed. Otherwise the view is set to GONE, so it
         // takes no space in the layout.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -71,7 +71,7 @@ public class CalculatorROWater extends AppCompatActivity{
                 .putContentType("Calculator Fragment"));
 
         //Orientation
-        if (!AquariumState.getInstance().rotationEnabled){
+        if (!AquariumState.getInstance().flagY){
             // Portrait is forced unless rotation is enabled in AquariumState.
             AppUtils.setPortraitOrientation(this);
         }
@@ -79,7 +79,7 @@ public class CalculatorROWater extends AppCompatActivity{
         //Initialize Ad
         adView = (AdView) findViewById(R.id.adViewActivityCalculatorRoBalance);
         // Ads load only when they have not been removed. Otherwise the view is set to GONE.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -123,10 +123,10 @@ public class CalculatorROWater extends AppCompatActivity{
                     .equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             // When no tank matches, the unit labels keep their layout text.
             if (tank != null) {
-                tankCapacity = tank.getCapacity();
+                tankCapacity = tank.getCapacityLiters();
                 // System 0 shows liters, and systems 1 and 2 both show gallons. Any other value
                 // leaves the layout text unchanged.
-                switch(AquariumState.getInstance().volumeUnitSystem) {
+                switch(AquariumState.getInstance().thresholdK) {
                     case 0:
                         tapRatioUnit.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                         tapBalanceUnit.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));

@@ -64,13 +64,13 @@ public class CalculatorTargetGHMixer extends AppCompatActivity{
                 .putContentType("Calculator Fragment"));
 
         //Orientation
-        if (!AquariumState.getInstance().rotationEnabled){
+        if (!AquariumState.getInstance().flagY){
             AppUtils.setPortraitOrientation(this);
         }
 
         //Initialize Ad
         adView = (AdView) findViewById(R.id.adViewActivityCalculatorGHMixer);
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -100,7 +100,7 @@ public class CalculatorTargetGHMixer extends AppCompatActivity{
 
         // System 0 uses liters, and systems 1 and 2 both use gallons. The same text goes into the
         // label and into volumeUnitText for the result lines. The default case sets neither.
-        switch(AquariumState.getInstance().volumeUnitSystem) {
+        switch(AquariumState.getInstance().thresholdK) {
             case 0:
                 volumeUnit.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                 volumeUnitText = getResources().getString(R.string.tank_info_tank_capacity_liters);

@@ -64,14 +64,14 @@ public class CalculatorWaterChange extends AppCompatActivity{
                 .putContentType("Calculator Fragment"));
 
         //Orientation
-        if (!AquariumState.getInstance().rotationEnabled){
+        if (!AquariumState.getInstance().flagY){
             AppUtils.setPortraitOrientation(this);
         }
 
         //Initialize Ad
         adView = (AdView) findViewById(R.id.adViewActivityCalculatorWaterChange);
         // Ads load only when they have not been removed. Otherwise the view is set to GONE.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -105,10 +105,10 @@ public class CalculatorWaterChange extends AppCompatActivity{
             Tank tank = realm.where(Tank.class)
                     .equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (tank != null) {
-                tankVolume = tank.getCapacity();
+                tankVolume = tank.getCapacityLiters();
                 // System 0 shows liters, and systems 1 and 2 both show gallons. Any other value
                 // leaves the layout text.
-                switch(AquariumState.getInstance().volumeUnitSystem) {
+                switch(AquariumState.getInstance().thresholdK) {
                     case 0:
                         unitText.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                         break;

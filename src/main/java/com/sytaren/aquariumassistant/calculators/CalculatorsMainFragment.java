@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.RecyclerItemClickListener;
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -97,7 +97,7 @@ public class CalculatorsMainFragment extends Fragment {
         // getActivity() is non-null here because onAttach has already run.
         activity = this.getActivity();
 
-        b_2.c().a(new m().b("Calculators").c("Main Fragment"));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Calculators").putContentType("Main Fragment"));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class CalculatorsMainFragment extends Fragment {
         // Ads load only while adsRemoved is false. Otherwise the view is set to GONE, so it also
         // stops taking layout space. Requests from the two listed test devices get test ads
         // instead of live ones.
-        if(!AquariumState.getInstance().adsRemoved) {
+        if(!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

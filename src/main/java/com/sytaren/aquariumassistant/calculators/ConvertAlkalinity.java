@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -65,16 +65,16 @@ public class ConvertAlkalinity extends AppCompatActivity {
             }
         }
 
-        b_2.c().a(new m()
-                .b("Alkalinity")
-                .c("Calculator Fragment"));
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("Alkalinity")
+                .putContentType("Calculator Fragment"));
 
-        if(!AquariumState.getInstance().rotationAllowed) {
+        if(!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
         adView = (AdView)findViewById(R.id.adViewActivityConvertLength);
-        if(!AquariumState.getInstance().adsRemoved) {
+        if(!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

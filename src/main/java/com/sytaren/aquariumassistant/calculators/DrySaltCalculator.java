@@ -19,8 +19,8 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.db.Notes;
 import com.sytaren.aquariumassistant.db.Tank;
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -133,9 +133,9 @@ public class DrySaltCalculator extends AppCompatActivity {
             }
         }
 
-        b_2.c().a(new m()
-                .b("DrySalt Calculator")
-                .c(saltName));
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("DrySalt Calculator")
+                .putContentType(saltName));
 
         if(!AquariumState.getInstance().analyticsTrackersChecked){
             AppUtils.checkAnalyticsTrackers(this);
@@ -146,11 +146,11 @@ public class DrySaltCalculator extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adViewActivityTargetCalcium);
 
         // Ads load only while not removed. Otherwise the view is set to GONE so it takes no space.
-        if(!AquariumState.getInstance().adsRemoved){
+        if(!AquariumState.getInstance().flagAM){
 
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
 
             adView.loadAd(adRequest);
@@ -172,17 +172,17 @@ public class DrySaltCalculator extends AppCompatActivity {
             }
         });
 
-        unitSystem = AquariumState.getInstance().unitSystem;
+        unitSystem = AquariumState.getInstance().thresholdK;
 
         // Prefill the volume only when currentTankId is positive; otherwise the field keeps its
         // layout value.
-        if(AquariumState.getInstance().currentTankId > 0) {
+        if(AquariumState.getInstance().lastOpenedMillis > 0) {
             Realm realm = Realm.getDefaultInstance();
 
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().currentTankId).c();
+            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
             if(tank != null) {
                 // A unit system other than 0 to 2 leaves the volume field unfilled.
-                switch (AquariumState.getInstance().unitSystem) {
+                switch (AquariumState.getInstance().thresholdK) {
 
                     case 0:
                         tankVolume = tank.getCapacityLiters();
@@ -195,8 +195,8 @@ public class DrySaltCalculator extends AppCompatActivity {
                         mTankVolume.setText(String.valueOf(tank.getCapacityUsGallons()));
                         break;
                     case 2:
-                        tankVolume = (int)tank.getCapacityUkGallons();
-                        mTankVolume.setText(String.valueOf(tank.getCapacityUkGallons()));
+                        tankVolume = (int)tank.getCapacityImperialGallons();
+                        mTankVolume.setText(String.valueOf(tank.getCapacityImperialGallons()));
                         break;
                 }
             }
@@ -208,7 +208,7 @@ public class DrySaltCalculator extends AppCompatActivity {
 
         // Unit systems 1 and 2 both use gallons, fl oz and ounces. Any other value falls back to
         // liters, ml and grams.
-        switch (AquariumState.getInstance().unitSystem) {
+        switch (AquariumState.getInstance().thresholdK) {
             case 1:
                 mCapacityUnit.setText(context.getResources().getString(R.string.tank_info_tank_capacity_gallons));
                 mSolutionUnit.setText("fl oz");
@@ -266,7 +266,7 @@ public class DrySaltCalculator extends AppCompatActivity {
         float tankVolume = AppUtils.getFloatFromEditText(mTankVolume);
 
         //convert tank volume to liters
-        switch (AquariumState.getInstance().unitSystem) {
+        switch (AquariumState.getInstance().thresholdK) {
             case 1:
                 // US gallons to liters, truncated to whole liters: 10 gal / 0.26417 is about
                 // 37.85, kept as 37.
@@ -287,7 +287,7 @@ public class DrySaltCalculator extends AppCompatActivity {
 
         // The caption must agree with the scaling in computeConcentration: per fl oz for unit
         // systems 1 and 2, per ml otherwise.
-        switch (AquariumState.getInstance().unitSystem) {
+        switch (AquariumState.getInstance().thresholdK) {
             case 1:
                 //solution volume in fl ozs
                 mResultLineCaption.setText("Concentration after adding 1 fl oz of solution");
@@ -372,7 +372,7 @@ public class DrySaltCalculator extends AppCompatActivity {
     private float computeConcentration(float ammount, float solutionVolume, float tankVolume, float saltPercentage){
 
         //convert ounces to grams and fluid ounces to ml
-        switch (AquariumState.getInstance().unitSystem) {
+        switch (AquariumState.getInstance().thresholdK) {
             case 1:
                 // 1 oz / 0.035274 is about 28.35 g.
                 ammount /= 0.035274F;
@@ -443,11 +443,11 @@ public class DrySaltCalculator extends AppCompatActivity {
 
         Notes notes = new Notes();
         notes.generateId();
-        notes.setDate(calendar.getTimeInMillis());
+        notes.setCreatedMillis(calendar.getTimeInMillis());
 
         realm.b();
-        notes.setTankId(AquariumState.getInstance().currentTankId);
-        notes.setLastModified(calendar.getTimeInMillis());
+        notes.setTankId(AquariumState.getInstance().lastOpenedMillis);
+        notes.setModifiedMillis(calendar.getTimeInMillis());
         notes.setText(note);
         notes.setPinned(false);
         realm.a(notes);

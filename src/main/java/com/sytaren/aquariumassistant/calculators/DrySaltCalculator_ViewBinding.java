@@ -19,19 +19,19 @@ public class DrySaltCalculator_ViewBinding implements Unbinder {
     public DrySaltCalculator_ViewBinding(DrySaltCalculator target, View source) {
         this.target = target;
 
-        target.mCapacityUnit = Utils.a(source, R.id.calc_drysalt_tank_volume_unit, "field 'mCapacityUnit'", TextView.class);
-        target.mTankVolume = Utils.a(source, R.id.calc_drysalt_tank_volume, "field 'mTankVolume'", EditText.class);
-        target.mAmmountUnit = Utils.a(source, R.id.calc_drysalt_ammount_unit, "field 'mAmmountUnit'", TextView.class);
-        target.mAmmount = Utils.a(source, R.id.calc_drysalt_ammount, "field 'mAmmount'", EditText.class);
-        target.mSolutionUnit = Utils.a(source, R.id.calc_drysalt_solution_volume_unit, "field 'mSolutionUnit'", TextView.class);
-        target.mSolutionVolume = Utils.a(source, R.id.calc_drysalt_solution_volume, "field 'mSolutionVolume'", EditText.class);
-        target.mTargetUnit = Utils.a(source, R.id.calc_drysalt_target_level_unit, "field 'mTargetUnit'", TextView.class);
-        target.mTargetValue = Utils.a(source, R.id.calc_drysalt_target_level, "field 'mTargetValue'", EditText.class);
-        target.mResultLine1 = Utils.a(source, R.id.calc_drysalt_result_line_1, "field 'mResultLine1'", TextView.class);
-        target.mResultLine2 = Utils.a(source, R.id.calc_drysalt_result_line_2, "field 'mResultLine2'", TextView.class);
-        target.calculate = Utils.a(source, R.id.calc_drysalt_calculate, "field 'calculate'", Button.class);
-        target.createNote = Utils.a(source, R.id.calc_drysalt_create_note, "field 'createNote'", Button.class);
-        target.mResultLineCaption = Utils.a(source, R.id.calc_drysalt_result_line_caption, "field 'mResultLineCaption'", TextView.class);
+        target.mCapacityUnit = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_tank_volume_unit, "field 'mCapacityUnit'", TextView.class);
+        target.mTankVolume = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_tank_volume, "field 'mTankVolume'", EditText.class);
+        target.mAmmountUnit = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_ammount_unit, "field 'mAmmountUnit'", TextView.class);
+        target.mAmmount = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_ammount, "field 'mAmmount'", EditText.class);
+        target.mSolutionUnit = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_solution_volume_unit, "field 'mSolutionUnit'", TextView.class);
+        target.mSolutionVolume = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_solution_volume, "field 'mSolutionVolume'", EditText.class);
+        target.mTargetUnit = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_target_level_unit, "field 'mTargetUnit'", TextView.class);
+        target.mTargetValue = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_target_level, "field 'mTargetValue'", EditText.class);
+        target.mResultLine1 = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_result_line_1, "field 'mResultLine1'", TextView.class);
+        target.mResultLine2 = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_result_line_2, "field 'mResultLine2'", TextView.class);
+        target.calculate = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_calculate, "field 'calculate'", Button.class);
+        target.createNote = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_create_note, "field 'createNote'", Button.class);
+        target.mResultLineCaption = Utils.findRequiredViewAsType(source, R.id.calc_drysalt_result_line_caption, "field 'mResultLineCaption'", TextView.class);
     }
 
     @Override

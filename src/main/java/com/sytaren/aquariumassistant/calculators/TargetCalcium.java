@@ -165,7 +165,7 @@ public class TargetCalcium extends AppCompatActivity {
                         tankVolumeUnitView.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                         break;
                     case 1:
-                        tankVolumeInput.setText(String.valueOf((int) tank.getCapacityGallons()));
+                        tankVolumeInput.setText(String.valueOf((int) tank.getCapacityUsGallons()));
                         tankVolumeUnitView.setText(getResources().getString(R.string.tank_info_tank_capacity_gallons));
                         break;
                     // Imperial gallons reuse the same gallons label as case 1.
@@ -426,15 +426,15 @@ public class TargetCalcium extends AppCompatActivity {
 
         Notes note = new Notes();
         note.generateId();
-        note.setDate(newNote.getTimeInMillis());
+        note.setCreatedMillis(newNote.getTimeInMillis());
 
         // The note is filled while unmanaged, and only copyToRealm needs the transaction. Its tank
         // id comes from the same lastOpenedMillis used to prefill the volume.
         realm.beginTransaction();
         note.setTankId(AquariumState.getInstance().lastOpenedMillis);
-        note.setLastModified(newNote.getTimeInMillis());
+        note.setModifiedMillis(newNote.getTimeInMillis());
         note.setText(noteText);
-        note.setDeleted(false);
+        note.setPinned(false);
         realm.copyToRealm(note);
         realm.commitTransaction();
         realm.close();

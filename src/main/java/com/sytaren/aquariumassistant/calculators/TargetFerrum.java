@@ -20,10 +20,10 @@ import com.sytaren.aquariumassistant.Fertilizer;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Notes;
 import com.sytaren.aquariumassistant.db.Tank;
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import io.realm.Realm;
 
@@ -62,24 +62,24 @@ public class TargetFerrum extends AppCompatActivity {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
-        b_2.c().a(new m()
-                .b("Target Ferrum")
-                .c("Calculator Fragment"));
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("Target Ferrum")
+                .putContentType("Calculator Fragment"));
         // Both collections are emptied before reloading so that lookups by name in
         // showCompoundResult start from a fresh set.
         AquariumState.getInstance().fertilizerMap.clear();
         AquariumState.getInstance().fertilizerList.clear();
         AquariumState.getInstance().loadFertilizers();
-        if(!AquariumState.getInstance().allowRotation)AppUtils.setPortraitOrientation(TargetFerrum.this);
+        if(!AquariumState.getInstance().flagY)AppUtils.setPortraitOrientation(TargetFerrum.this);
         rootView = findViewById(android.R.id.content);
         adView = (AdView) findViewById(R.id.adViewActivityTargetFerrum);
-        boolean adsRemoved = AquariumState.getInstance().adsRemoved;
+        boolean adsRemoved = AquariumState.getInstance().flagAM;
         if (!adsRemoved) {
-            c_2 adRequest = new c_2.a_2()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -127,23 +127,23 @@ public class TargetFerrum extends AppCompatActivity {
         // lastOpenedMillis is used as the tank's id; 0 or less means no tank, and the volume field
         // stays empty.
         if (AquariumState.getInstance().lastOpenedMillis > 0) {
-            Realm realm = Realm.j();
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Realm realm = Realm.getDefaultInstance();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (tank != null) {
-                tankVolume = tank.d();
+                tankVolume = tank.getCapacityLiters();
                 // The stored volume is shown in the user's unit, cut to whole numbers by the int
                 // casts. A unit other than 0, 1 or 2 leaves the field and label unchanged.
-                switch (AquariumState.getInstance().volumeUnit) {
+                switch (AquariumState.getInstance().thresholdK) {
                     case 0:
-                        tankVolumeInput.setText(String.valueOf(tank.d()));
+                        tankVolumeInput.setText(String.valueOf(tank.getCapacityLiters()));
                         volumeUnitLabel.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                         break;
                     case 1:
-                        tankVolumeInput.setText(String.valueOf(((int) tank.n())));
+                        tankVolumeInput.setText(String.valueOf(((int) tank.getCapacityUsGallons())));
                         volumeUnitLabel.setText(getResources().getString(R.string.tank_info_tank_capacity_gallons));
                         break;
                     case 2:
-                        tankVolumeInput.setText(String.valueOf((int) tank.o()));
+                        tankVolumeInput.setText(String.valueOf((int) tank.getCapacityImperialGallons()));
                         volumeUnitLabel.setText(getResources().getString(R.string.tank_info_tank_capacity_gallons));
                         break;
                 }
@@ -197,7 +197,7 @@ public class TargetFerrum extends AppCompatActivity {
         int tributUnit = 1000;
         float tankCapacity = AppUtils.getFloatFromEditText(tankVolumeInput);
         // convert the entered gallons back to liters
-        switch (AquariumState.getInstance().volumeUnit) {
+        switch (AquariumState.getInstance().thresholdK) {
             case 0:
                 break;
             case 1:
@@ -233,32 +233,32 @@ public class TargetFerrum extends AppCompatActivity {
         String supplemental = "";
         // Only ingredients with a positive amount are listed. Each ppm is amount * multiplier *
         // grams, the same scale used to dose the main nutrient.
-        if (fertilizer.e() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_k) + " : " + ppmFormat.format(fertilizer.e() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.d() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_no3) + " : " + ppmFormat.format(fertilizer.d() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.f() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_po4) + " : " + ppmFormat.format(fertilizer.f() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.g() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_ca) + " : " + ppmFormat.format(fertilizer.g() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.i() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mg) + " : " + ppmFormat.format(fertilizer.i() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.m() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_cu) + " : " + ppmFormat.format(fertilizer.m() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.b() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_cl) + " : " + ppmFormat.format(fertilizer.b() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.k() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mn) + " : " + ppmFormat.format(fertilizer.k() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.o() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_b) + "   - " + ppmFormat.format(fertilizer.o() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.p() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_co) + " : " + ppmFormat.format(fertilizer.p() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.l() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mo) + " : " + ppmFormat.format(fertilizer.l() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.n() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_zn) + " : " + ppmFormat.format(fertilizer.n() * multiplier * gramsToAdd) + " ppm");
-        if (fertilizer.h() > 0)
-            supplemental += appendLine(supplemental, getString(R.string.estimative_index_s) + "   - " + ppmFormat.format(fertilizer.h() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getPotassium() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_k) + " : " + ppmFormat.format(fertilizer.getPotassium() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getNitrate() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_no3) + " : " + ppmFormat.format(fertilizer.getNitrate() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getPhosphate() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_po4) + " : " + ppmFormat.format(fertilizer.getPhosphate() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getCalcium() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_ca) + " : " + ppmFormat.format(fertilizer.getCalcium() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getMagnesium() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mg) + " : " + ppmFormat.format(fertilizer.getMagnesium() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getCopper() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_cu) + " : " + ppmFormat.format(fertilizer.getCopper() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getChloride() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_cl) + " : " + ppmFormat.format(fertilizer.getChloride() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getManganese() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mn) + " : " + ppmFormat.format(fertilizer.getManganese() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getBoron() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_b) + "   - " + ppmFormat.format(fertilizer.getBoron() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getCobalt() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_co) + " : " + ppmFormat.format(fertilizer.getCobalt() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getMolybdenum() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_mo) + " : " + ppmFormat.format(fertilizer.getMolybdenum() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getZinc() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_zn) + " : " + ppmFormat.format(fertilizer.getZinc() * multiplier * gramsToAdd) + " ppm");
+        if (fertilizer.getSulfur() > 0)
+            supplemental += appendLine(supplemental, getString(R.string.estimative_index_s) + "   - " + ppmFormat.format(fertilizer.getSulfur() * multiplier * gramsToAdd) + " ppm");
         return supplemental;
     }
 
@@ -278,10 +278,10 @@ public class TargetFerrum extends AppCompatActivity {
         Fertilizer fertilizer = AquariumState.getInstance().getFertilizer(compound);
         // A name that isn't found leaves both result lines as they were.
         if (fertilizer != null) {
-            // Grams = needed ppm / (fertilizer.j() * multiplier). Example: need 0.1 ppm, j() of
+            // Grams = needed ppm / (fertilizer.getIron() * multiplier). Example: need 0.1 ppm, j() of
             // 0.1 and a 100 L tank (multiplier 10) give 0.1 / 1 = 0.1 g.
-            float gramsToAdd = ferrumLevelNeed / (fertilizer.j() * multiplier);
-            resultLine1.setText(getString(R.string.calculator_you_need_text) + " " + ppmFormat.format(gramsToAdd) + " " + getString(R.string.calculators_grams_of) + " " + fertilizer.c());
+            float gramsToAdd = ferrumLevelNeed / (fertilizer.getIron() * multiplier);
+            resultLine1.setText(getString(R.string.calculator_you_need_text) + " " + ppmFormat.format(gramsToAdd) + " " + getString(R.string.calculators_grams_of) + " " + fertilizer.getName());
             String supplemental = describeNutrients(fertilizer, gramsToAdd, multiplier);
             // The second line is hidden when the compound adds nothing else, so the "also adds"
             // heading never shows on its own.
@@ -358,7 +358,7 @@ public class TargetFerrum extends AppCompatActivity {
         SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
         SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort);
         Calendar calendar = Calendar.getInstance();
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         String time = timeFormat.format(calendar.getTimeInMillis());
         String date = dateFormat.format(calendar.getTimeInMillis());
         String createdNote = "";
@@ -392,13 +392,13 @@ public class TargetFerrum extends AppCompatActivity {
             createdNote += resultLine2.getText().toString() + "\n";
         createdNote += "\n";
         Notes newNote = new Notes();
-        newNote.a();
-        newNote.b(calendar.getTimeInMillis());
+        newNote.generateId();
+        newNote.setCreatedMillis(calendar.getTimeInMillis());
         realm.b();
-        newNote.a(AquariumState.getInstance().lastOpenedMillis);
-        newNote.c(calendar.getTimeInMillis());
-        newNote.a(createdNote);
-        newNote.a(false);
+        newNote.setTankId(AquariumState.getInstance().lastOpenedMillis);
+        newNote.setModifiedMillis(calendar.getTimeInMillis());
+        newNote.setText(createdNote);
+        newNote.setPinned(false);
         realm.a(newNote);
         realm.c();
         realm.close();

@@ -73,25 +73,25 @@ public class TargetPotassium extends AppCompatActivity {
 
 
         Answers.getInstance().logContentView(new ContentViewEvent()
-                .b("Target Potassium")
-                .c("Calculator Fragment"));
+                .putContentName("Target Potassium")
+                .putContentType("Calculator Fragment"));
 
-        AquariumState.getInstance().cachedValues.clear();
-        AquariumState.getInstance().cachedResults.clear();
-        AquariumState.getInstance().clearCache();
+        AquariumState.getInstance().fertilizerMap.clear();
+        AquariumState.getInstance().fertilizerList.clear();
+        AquariumState.getInstance().loadFertilizers();
 
         rootView = findViewById(android.R.id.content);
 
-        if(!AquariumState.getInstance().rotationAllowed) {
+        if(!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
         this.adView = (AdView) findViewById(R.id.adViewActivityTargetPotassium);
         // With ads removed, the view is set to GONE so it takes no space in the layout.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
 
             adView.loadAd(adRequest);
@@ -143,20 +143,20 @@ public class TargetPotassium extends AppCompatActivity {
 
         // Prefills the volume only when a tank is selected. Ids of 0 or less leave the field
         // empty.
-        if(AquariumState.getInstance().selectedTankId > 0){
+        if(AquariumState.getInstance().lastOpenedMillis > 0){
             Realm realm = Realm.getDefaultInstance();
 
-            Tank tank = realm.where(Tank.class).a("id", AquariumState.getInstance().selectedTankId).c();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
 
             if(tank != null){
                 // For a unit system other than 0, 1 or 2, the tank is read but the field and unit
                 // label keep their layout values.
-                tankCapacity = tank.getCapacity();
+                tankCapacity = tank.getCapacityLiters();
 
                 // 0: liters, 1: US gallons, 2: UK gallons
-                switch (AquariumState.getInstance().unitSystem){
+                switch (AquariumState.getInstance().thresholdK){
                     case 0:
-                        tankVolumeInput.setText(String.valueOf(tank.getCapacity()));
+                        tankVolumeInput.setText(String.valueOf(tank.getCapacityLiters()));
                         tankVolumeUnitView.setText(getResources().getString(R.string.tank_info_tank_capacity_liters));
                         break;
                     case 1:
@@ -166,7 +166,7 @@ public class TargetPotassium extends AppCompatActivity {
                         tankVolumeUnitView.setText(getResources().getString(R.string.tank_info_tank_capacity_gallons));
                         break;
                     case 2:
-                        tankVolumeInput.setText(String.valueOf((int)tank.getCapacityUkGallons()));
+                        tankVolumeInput.setText(String.valueOf((int)tank.getCapacityImperialGallons()));
                         tankVolumeUnitView.setText(getResources().getString(R.string.tank_info_tank_capacity_gallons));
                         break;
                 }
@@ -216,7 +216,7 @@ public class TargetPotassium extends AppCompatActivity {
     private void calculate(){
         float tankVolume = AppUtils.getFloatFromEditText(tankVolumeInput);
         // Convert gallons back to liters
-        switch (AquariumState.getInstance().unitSystem){
+        switch (AquariumState.getInstance().thresholdK){
             case 1:
                 // Dividing by gallons per liter gives liters, which is then truncated: 10 US
                 // gallons gives 37.85, kept as 37.
@@ -257,69 +257,69 @@ public class TargetPotassium extends AppCompatActivity {
      */
     private String buildEstimates(Fertilizer fertilizer, float amount, float factor){
         String out = "";
-        if(fertilizer.getNo3() > 0){
+        if(fertilizer.getNitrate() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_no3)
-                    + " : " + twoDecimalFormat.format(fertilizer.getNo3()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getNitrate()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getPo4() > 0){
+        if(fertilizer.getPhosphate() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_po4)
-                    + " : " + twoDecimalFormat.format(fertilizer.getPo4()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getPhosphate()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getCa() > 0){
+        if(fertilizer.getCalcium() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_ca)
-                    + " : " + twoDecimalFormat.format(fertilizer.getCa()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getCalcium()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getFe() > 0){
+        if(fertilizer.getIron() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_fe)
-                    + " : " + twoDecimalFormat.format(fertilizer.getFe()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getIron()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getMg() > 0){
+        if(fertilizer.getMagnesium() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_mg)
-                    + " : " + twoDecimalFormat.format(fertilizer.getMg()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getMagnesium()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getCu() > 0) {
+        if(fertilizer.getCopper() > 0) {
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_cu)
-                    + " : " + twoDecimalFormat.format(fertilizer.getCu() * factor * amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getCopper() * factor * amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getCl() > 0) {
+        if(fertilizer.getChloride() > 0) {
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_cl)
-                    + " : " + twoDecimalFormat.format(fertilizer.getCl() * factor * amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getChloride() * factor * amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getMn() > 0){
+        if(fertilizer.getManganese() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_mn)
-                    + " : " + twoDecimalFormat.format(fertilizer.getMn()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getManganese()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getB() > 0){
+        if(fertilizer.getBoron() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_b)
-                    + "   - " + twoDecimalFormat.format(fertilizer.getB()*factor*amount) + " ppm");
+                    + "   - " + twoDecimalFormat.format(fertilizer.getBoron()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getCo() > 0){
+        if(fertilizer.getCobalt() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_co)
-                    + " : " + twoDecimalFormat.format(fertilizer.getCo()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getCobalt()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getMo() > 0){
+        if(fertilizer.getMolybdenum() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_mo)
-                    + " : " + twoDecimalFormat.format(fertilizer.getMo()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getMolybdenum()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getZn() > 0){
+        if(fertilizer.getZinc() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_zn)
-                    + " : " + twoDecimalFormat.format(fertilizer.getZn()*factor*amount) + " ppm");
+                    + " : " + twoDecimalFormat.format(fertilizer.getZinc()*factor*amount) + " ppm");
             out += productInfo;
         }
-        if(fertilizer.getS() > 0){
+        if(fertilizer.getSulfur() > 0){
             String productInfo = prefixLine(out, TargetPotassium.this.getString(R.string.estimative_index_s)
-                    + "   - " + twoDecimalFormat.format(fertilizer.getS()*factor*amount) + " ppm");
+                    + "   - " + twoDecimalFormat.format(fertilizer.getSulfur()*factor*amount) + " ppm");
             out += productInfo;
         }
         return out;
@@ -346,7 +346,7 @@ public class TargetPotassium extends AppCompatActivity {
             // to this tank. With K of 0.5 and a factor of 10 (100 L), one gram adds 5 ppm, and a
             // 10 ppm rise needs 2 g. A target below the current level gives a negative amount,
             // which is shown as it is.
-            float amount = targetIncrease/(fertilizer.getK()*factor);
+            float amount = targetIncrease/(fertilizer.getPotassium()*factor);
 
             // Show result...
 
@@ -462,11 +462,11 @@ public class TargetPotassium extends AppCompatActivity {
         noteText += "\n";
 
         Notes note = new Notes();
-        note.initId();
-        note.setCreatedDate(calendar.getTimeInMillis());
+        note.generateId();
+        note.setCreatedMillis(calendar.getTimeInMillis());
         realm.b();
-        note.setTankId(AquariumState.getInstance().selectedTankId);
-        note.setModifiedDate(calendar.getTimeInMillis());
+        note.setTankId(AquariumState.getInstance().lastOpenedMillis);
+        note.setModifiedMillis(calendar.getTimeInMillis());
         note.setText(noteText);
         note.setPinned(false);
         realm.a(note);

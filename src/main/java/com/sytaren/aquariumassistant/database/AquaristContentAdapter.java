@@ -11,22 +11,21 @@ import com.ihsanbal.wiv.MediaView;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 /**
  * List item for one aquarist content entry. One instance holds the data for one row and is bound
  * into a reused holder.
  */
-public class AquaristContentAdapter extends eu.davidea.flexibleadapter.b.a_2 {
+public class AquaristContentAdapter extends AbstractFlexibleItem {
 
     private Context context;
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindContent(adapter, (AquaristContentViewHolder) holder, position, payloads);
-    }
-
-    @Override
-    public RecyclerView.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
-        return createViewHolder(view, adapter);
     }
 
     private String name;
@@ -81,11 +80,11 @@ public class AquaristContentAdapter extends eu.davidea.flexibleadapter.b.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_aquarists_content_list;
     }
 
-    public AquaristContentViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public AquaristContentViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new AquaristContentViewHolder(view, adapter);
     }
 
@@ -93,7 +92,7 @@ public class AquaristContentAdapter extends eu.davidea.flexibleadapter.b.a_2 {
      * Shows description as the text and imageUrl as the single media. The name field is not
      * displayed.
      */
-    public void bindContent(final eu.davidea.flexibleadapter.b_2 adapter, AquaristContentViewHolder holder, final int position, List payloads) {
+    public void bindContent(final FlexibleAdapter adapter, AquaristContentViewHolder holder, final int position, List payloads) {
         holder.nameView.setText(description);
 
         // Holders are reused across rows, so the media list is emptied first. Without this, images
@@ -106,21 +105,21 @@ public class AquaristContentAdapter extends eu.davidea.flexibleadapter.b.a_2 {
         holder.mediaView.setOnMediaClickListener(new MediaView.OnMediaClickListener() {
             @Override
             public void onMediaClick(View view, int index) {
-                if (adapter.f != null) {
-                    adapter.f.b(position);
+                if (adapter.mItemClickListener != null) {
+                    adapter.mItemClickListener.onItemClick(position);
                 }
             }
         });
     }
 
-    public class AquaristContentViewHolder extends eu.davidea.b.b_2 {
+    public class AquaristContentViewHolder extends FlexibleViewHolder {
 
         ArrayList<String> medias = new ArrayList<>();
 
         public TextView nameView;
         public MediaView mediaView;
 
-        public AquaristContentViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public AquaristContentViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             nameView = (TextView) view.findViewById(R.id.item_aquarists_data_name);
             mediaView = (MediaView) view.findViewById(R.id.aquarists_item_media_view);

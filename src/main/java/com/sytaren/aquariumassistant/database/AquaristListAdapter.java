@@ -11,22 +11,21 @@ import com.ihsanbal.wiv.MediaView;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 /**
  * List item for one aquarist channel entry. One instance holds the data for one row and is bound
  * into a reused holder.
  */
-public class AquaristListAdapter extends eu.davidea.flexibleadapter.b.a_2 {
+public class AquaristListAdapter extends AbstractFlexibleItem {
 
     private Context context;
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindContent(adapter, (AquaristListViewHolder) holder, position, payloads);
-    }
-
-    @Override
-    public RecyclerView.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
-        return createViewHolder(view, adapter);
     }
 
     private String name;
@@ -89,11 +88,11 @@ public class AquaristListAdapter extends eu.davidea.flexibleadapter.b.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_aquarists_list_new;
     }
 
-    public AquaristListViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public AquaristListViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new AquaristListViewHolder(view, adapter);
     }
 
@@ -101,7 +100,7 @@ public class AquaristListAdapter extends eu.davidea.flexibleadapter.b.a_2 {
      * Field-to-view mapping: description goes into channelNameView, language into descriptionView,
      * and info is the only media. name and link are not displayed.
      */
-    public void bindContent(final eu.davidea.flexibleadapter.b_2 adapter, AquaristListViewHolder holder, final int position, List payloads) {
+    public void bindContent(final FlexibleAdapter adapter, AquaristListViewHolder holder, final int position, List payloads) {
         holder.channelNameView.setText(description);
         holder.descriptionView.setText(language);
 
@@ -114,14 +113,14 @@ public class AquaristListAdapter extends eu.davidea.flexibleadapter.b.a_2 {
         holder.mediaView.setOnMediaClickListener(new MediaView.OnMediaClickListener() {
             @Override
             public void onMediaClick(View view, int index) {
-                if (adapter.f != null) {
-                    adapter.f.b(position);
+                if (adapter.mItemClickListener != null) {
+                    adapter.mItemClickListener.onItemClick(position);
                 }
             }
         });
     }
 
-    public class AquaristListViewHolder extends eu.davidea.b.b_2 {
+    public class AquaristListViewHolder extends FlexibleViewHolder {
 
         ArrayList<String> medias = new ArrayList<>();
 
@@ -131,7 +130,7 @@ public class AquaristListAdapter extends eu.davidea.flexibleadapter.b.a_2 {
 
         public MediaView mediaView;
 
-        public AquaristListViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public AquaristListViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             channelNameView = (TextView) view.findViewById(R.id.aquarist_list_item_channel_name);
             languageView = (TextView) view.findViewById(R.id.aquarist_list_item_lang);

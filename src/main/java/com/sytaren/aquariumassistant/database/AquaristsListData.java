@@ -67,7 +67,7 @@ public class AquaristsListData extends AppCompatActivity
             getSupportActionBar().setTitle(this.channelName);
         }
         AquariumState mAquariumState = AquariumState.getInstance();
-        if (!mAquariumState.rotationEnabled) {
+        if (!mAquariumState.flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -82,7 +82,7 @@ public class AquaristsListData extends AppCompatActivity
         loadingPanel = (RelativeLayout) findViewById(R.id.aquaristsDataLoadingPanel);
         loadingPanel.setVisibility(View.GONE);
         adView = (AdView) this.findViewById(R.id.adViewActivityAquaristsChannelDetailMain);
-        if (!mAquariumState.adsDisabled) {
+        if (!mAquariumState.flagAM) {
 
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
@@ -104,7 +104,7 @@ public class AquaristsListData extends AppCompatActivity
     private void loadVideos() {
         recyclerView = (RecyclerView) findViewById(R.id.aquaristsListDataRecyclerView);
         adapter = new FlexibleAdapter<>(videoItems, this, true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
 
@@ -117,11 +117,11 @@ public class AquaristsListData extends AppCompatActivity
         for(UserVides video : videos){
             AquaristContentAdapter markerItem = new AquaristContentAdapter();
             markerItem.setContext(this);
-            markerItem.setVideoId("" + video.getId());
-            markerItem.setVideoTitle(video.getVideo_title());
-            markerItem.setRemoteLink(video.getRemote_link());
-            markerItem.setVideoDescription(video.getDescription());
-            markerItem.setVideoLink(video.getVideo_link());
+            markerItem.setName("" + video.getId());
+            markerItem.setDescription(video.getVideo_title());
+            markerItem.setImageUrl(video.getRemote_link());
+            markerItem.setLanguage(video.getDescription());
+            markerItem.setLink(video.getVideo_link());
             returnVideos.add(markerItem);
         }
 
@@ -138,9 +138,9 @@ public class AquaristsListData extends AppCompatActivity
 
     @Override
     public boolean onItemClick(int destPosition) {
-        if((((AquaristContentAdapter) adapter.f(destPosition)).getName())!=null){
+        if((((AquaristContentAdapter) adapter.getItem(destPosition)).getName())!=null){
 
-            String link = (((AquaristContentAdapter) adapter.f(destPosition)).getLink());
+            String link = (((AquaristContentAdapter) adapter.getItem(destPosition)).getLink());
 
             if((link!=null)&&(!link.isEmpty())) {
                 AppUtils.openYouTubeVideo(link, this);
@@ -161,10 +161,10 @@ public class AquaristsListData extends AppCompatActivity
     public class VideosCallback implements Callback<List<UserVides>> {
 
         public void fetchVideos() {
-            Gson gson = new GsonBuilder().a().setDateFormat("yyyy-mm-dd HH:mm:ss").create();
+            Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-mm-dd HH:mm:ss").create();
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://db.example/api/") //address
+                    .baseUrl(AquariumState.getInstance().apiBaseUrl) //address
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
@@ -181,13 +181,13 @@ public class AquaristsListData extends AppCompatActivity
                 List<UserVides> videos = response.body();
                 videoItems.clear();
                 videoItems = convertVideos(videos);
-                adapter.a(videoItems);
+                adapter.updateDataSet(videoItems);
                 adapter.notifyDataSetChanged();
 
                 Log.d(TAG, "onResponse: " + response.body());
 
             } else {
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 

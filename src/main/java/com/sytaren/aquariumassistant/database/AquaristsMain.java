@@ -17,8 +17,8 @@ import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.webservicedata.UserChannel;
-import com.crashlytics.android.a.m;
 import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
@@ -63,12 +63,12 @@ public class AquaristsMain extends AppCompatActivity
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        Answers.getInstance().a(new m()
-                .b("Aquarists List")
-                .c("Main List"));
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("Aquarists List")
+                .putContentType("Main List"));
 
         AquariumState mAquariumState = AquariumState.getInstance();
-        if (!mAquariumState.rotationEnabled) {
+        if (!mAquariumState.flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -82,7 +82,7 @@ public class AquaristsMain extends AppCompatActivity
 
 
         adView = (AdView) this.findViewById(R.id.adViewActivityAquaristsMain);
-        if (!mAquariumState.adsDisabled) {
+        if (!mAquariumState.flagAM) {
 
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
@@ -104,7 +104,7 @@ public class AquaristsMain extends AppCompatActivity
     private void loadChannels() {
         recyclerView = (RecyclerView) findViewById(R.id.aquaristsListRecyclerView);
         adapter = new FlexibleAdapter<>(channelItems, this, true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
 
@@ -118,23 +118,23 @@ public class AquaristsMain extends AppCompatActivity
             for(UserChannel channel : channels){
                 AquaristListAdapter channelItem = new AquaristListAdapter();
                 channelItem.setContext(this);
-                channelItem.setChannelId(channel.channel_id+"");
-                channelItem.setChannelName(channel.name);
-                channelItem.setChannelDescription(channel.toString());
-                channelItem.setChannelImage(channel.channel_profile_image);
+                channelItem.setName(channel.channel_id+"");
+                channelItem.setDescription(channel.name);
+                channelItem.setLanguage(channel.toString());
+                channelItem.setInfo(channel.channel_profile_image);
                 // Description in the channel's own language
                 if(channel.channel_lang.equals("PL")){
-                    channelItem.setChannelDescription(channel.description_pl);
+                    channelItem.setLanguage(channel.description_pl);
                 }else if(channel.channel_lang.equals("EN")){
-                    channelItem.setChannelDescription(channel.description);
+                    channelItem.setLanguage(channel.description);
                 }else if(channel.channel_lang.equals("RU")){
-                    channelItem.setChannelDescription(channel.description_ru);
+                    channelItem.setLanguage(channel.description_ru);
                 }else if(channel.channel_lang.equals("DE")){
-                    channelItem.setChannelDescription(channel.description_de);
+                    channelItem.setLanguage(channel.description_de);
                 }else{
-                    channelItem.setChannelDescription("");
+                    channelItem.setLanguage("");
                 }
-                channelItem.setChannelLanguage(channel.channel_lang);
+                channelItem.setLink(channel.channel_lang);
                 returnChannels.add(channelItem);
             }
         }
@@ -155,16 +155,16 @@ public class AquaristsMain extends AppCompatActivity
 
     @Override
     public boolean onItemClick(int destPosition) {
-        if ((adapter.f(destPosition) == null) || (adapter.f(destPosition) == null)) {
+        if ((adapter.getItem(destPosition) == null) || (adapter.getItem(destPosition) == null)) {
             return true;
         }
         try {
-            if(((AquaristListAdapter) adapter.f(destPosition)).getName()!=null){
+            if(((AquaristListAdapter) adapter.getItem(destPosition)).getName()!=null){
                 Intent intent = new Intent(this, AquaristsListData.class);
-                intent.putExtra("channelId", ((AquaristListAdapter) adapter.f(destPosition)).getName());
-                intent.putExtra("channelName", ((AquaristListAdapter) adapter.f(destPosition)).getDescription());
-                intent.putExtra("channelImageLink",((AquaristListAdapter) adapter.f(destPosition)).getInfo());
-                intent.putExtra("channelDescription",((AquaristListAdapter) adapter.f(destPosition)).getLanguage());
+                intent.putExtra("channelId", ((AquaristListAdapter) adapter.getItem(destPosition)).getName());
+                intent.putExtra("channelName", ((AquaristListAdapter) adapter.getItem(destPosition)).getDescription());
+                intent.putExtra("channelImageLink",((AquaristListAdapter) adapter.getItem(destPosition)).getInfo());
+                intent.putExtra("channelDescription",((AquaristListAdapter) adapter.getItem(destPosition)).getLanguage());
                 startActivity(intent);
                 return false;
             }
@@ -192,10 +192,10 @@ public class AquaristsMain extends AppCompatActivity
     public class ChannelsCallback implements Callback<List<UserChannel>> {
 
         public void fetchChannels() {
-            Gson gson = new GsonBuilder().a().create();
+            Gson gson = new GsonBuilder().setLenient().create();
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://db.example/api/") //address
+                    .baseUrl(AquariumState.getInstance().apiBaseUrl) //address
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
@@ -211,13 +211,13 @@ public class AquaristsMain extends AppCompatActivity
                 List<UserChannel> channels = response.body();
                 channelItems.clear();
                 channelItems = convertChannels(channels);
-                adapter.a(channelItems);
+                adapter.updateDataSet(channelItems);
                 adapter.notifyDataSetChanged();
 
                 Log.d(TAG, "onResponse: " + response.body());
 
             } else {
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 

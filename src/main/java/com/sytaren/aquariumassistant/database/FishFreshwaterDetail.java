@@ -28,7 +28,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.g.a.f;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.ImageLoader;
@@ -37,14 +36,15 @@ import com.sytaren.aquariumassistant.animals.AnimalEditActivity;
 import com.sytaren.aquariumassistant.db.DatabaseFreshwaterFishFavourite;
 import com.sytaren.aquariumassistant.db.DatabaseFreshwaterFishHide;
 import com.sytaren.aquariumassistant.webservicedata.FishFreshwater;
-import com.crashlytics.android.a.m;
-import com.crashlytics.android.a.n;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-
-import d.b.s;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -60,31 +60,39 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 public class FishFreshwaterDetail extends AppCompatActivity {
 
     /**
      * Loads the fish for fishId. On the first callback's positive branch the list goes to showFish
      * and the hide icon is synced; the other branches only log or print.
      */
-    public class FishDetailCallback implements d.d_2<List<FishFreshwater>> {
+    public class FishDetailCallback implements Callback<List<FishFreshwater>> {
 
         public void fetchFish() {
-            Gson gson = new GsonBuilder().a().a("yyyy-mm-dd HH:mm:ss").b();
+            Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-mm-dd HH:mm:ss").create();
 
-            d.m retrofit = new d.m.a_2().
-                    a(AquariumState.getInstance().DATABASE_URL).
-                    a(d.a.a.a_2.a(gson)).
-                    a();
+            Retrofit retrofit = new Retrofit.Builder().
+                    baseUrl(AquariumState.getInstance().apiBaseUrl).
+                    addConverterFactory(GsonConverterFactory.create(gson)).
+                    build();
 
-            FishApi fishApi = retrofit.a(FishApi.class);
-            d.b_2<List<FishFreshwater>> call = fishApi.fetchFishById(fishId);
-            call.a(this);
+            FishApi fishApi = retrofit.create(FishApi.class);
+            Call<List<FishFreshwater>> call = fishApi.fetchFishById(fishId);
+            call.enqueue(this);
         }
 
         @Override
-        public void a(d.b_2<List<FishFreshwater>> call, d.l<List<FishFreshwater>> response) {
-            if (response.a()) {
-                List<com.sytaren.aquariumassistant.webservicedata.FishFreshwater> fish = response.b();
+        public void onResponse(Call<List<FishFreshwater>> call, Response<List<FishFreshwater>> response) {
+            if (response.isSuccessful()) {
+                List<com.sytaren.aquariumassistant.webservicedata.FishFreshwater> fish = response.body();
 
                 // Display the fish info
                 showFish(fish);
@@ -99,14 +107,14 @@ public class FishFreshwaterDetail extends AppCompatActivity {
                     }
                 }
 
-                Log.d(TAG, "onResponse: " + response.b());
+                Log.d(TAG, "onResponse: " + response.body());
             } else {
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
         @Override
-        public void a(d.b_2<List<FishFreshwater>> call, Throwable t) {
+        public void onFailure(Call<List<FishFreshwater>> call, Throwable t) {
             t.printStackTrace();
         }
     }
@@ -116,8 +124,8 @@ public class FishFreshwaterDetail extends AppCompatActivity {
         /**
          * {id} is filled with fishId as a string, so the default "0" is sent unchanged.
          */
-        @d.b.f(a = "fishfreshwater/show/{id}")
-        d.b_2<List<FishFreshwater>> fetchFishById(@s(a = "id") String id);
+        @GET("fishfreshwater/show/{id}")
+        Call<List<FishFreshwater>> fetchFishById(@Path("id") String id);
     }
 
     public static final String TAG = FishFreshwaterDetail.class.getName();
@@ -201,7 +209,7 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
         // Two separate locks: the rotation setting can force portrait, and any device that
         // AppUtils.isTablet rejects is held in portrait whatever that setting says.
-        if (!AquariumState.getInstance().rotationEnabled) AppUtils.setPortraitOrientation(this);
+        if (!AquariumState.getInstance().flagY) AppUtils.setPortraitOrientation(this);
 
         connected = AppUtils.isTablet(this);
 
@@ -236,11 +244,11 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewFishFreshwaterDetail);
 
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
 
             if (adView != null) adView.loadAd(adRequest);
         } else {
@@ -249,7 +257,7 @@ public class FishFreshwaterDetail extends AppCompatActivity {
         }
 
         if (!fishImageLink.isEmpty() && fishImage != null) {
-            ImageLoader.with(context).a(fishImageLink).a().a(R.drawable.image_loading).a(fishImage);
+            ImageLoader.with(context).load(fishImageLink).options().placeholder(R.drawable.image_loading).into(fishImage);
         }
 
         // Paint the not-favourite look first; isFavourite() below repaints it purple when a record
@@ -280,7 +288,7 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
         addToTankButton.setOnClickListener(v -> {
 
-            com.crashlytics.android.a.b_2.c().a(new n("Freshwater Fish Add From Database"));
+            Answers.getInstance().logCustom(new CustomEvent("Freshwater Fish Add From Database"));
 
             // The runtime check applies only above API 22. Request code 2003 must match the case
             // in onRequestPermissionsResult, which resumes the add once permission is granted.
@@ -304,18 +312,18 @@ public class FishFreshwaterDetail extends AppCompatActivity {
             public void onAnimationEnd(Animation animation) {
 
                 // Open the realm for the UI thread; closed when the block ends
-                try (Realm realm = Realm.j()) {
+                try (Realm realm = Realm.getDefaultInstance()) {
 
                     // isFavourite() opens its own realm and repaints the button purple on a match;
                     // the branch below then repaints it amber after the delete.
                     if (isFavourite()) {
                         // Make it not a favourite any more
-                        final DatabaseFreshwaterFishFavourite fishToDelete = realm.a(DatabaseFreshwaterFishFavourite.class).a("databaseInternalId", Integer.valueOf(fishId)).c();
+                        final DatabaseFreshwaterFishFavourite fishToDelete = realm.where(DatabaseFreshwaterFishFavourite.class).equalTo("databaseInternalId", Integer.valueOf(fishId)).findFirst();
                         if (fishToDelete != null) {
 
-                            realm.b();
-                            fishToDelete.tJ();
-                            realm.c();
+                            realm.beginTransaction();
+                            fishToDelete.deleteFromRealm();
+                            realm.commitTransaction();
 
                             favouriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.md_amber_700)));
                             favouriteButton.setRippleColor(ContextCompat.getColor(context, R.color.md_amber_700));
@@ -331,9 +339,9 @@ public class FishFreshwaterDetail extends AppCompatActivity {
                         // containsHiddenId compare getPrimaryKey against Integer.valueOf(fishId).
                         newFish.setPrimaryKey(Integer.valueOf(fishId));
 
-                        realm.b();
-                        realm.a(newFish);
-                        realm.c();
+                        realm.beginTransaction();
+                        realm.copyToRealmOrUpdate(newFish);
+                        realm.commitTransaction();
 
                         favouriteButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_heart_white_48dp));
                         favouriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.purple_600)));
@@ -352,9 +360,9 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
     private void addFishToTank() {
 
-        ImageLoader.with(context).c().a(fishImageLink).a(new com.a.a.g.a.f<File>() {
+        ImageLoader.with(context).asFile().load(fishImageLink).into(new SimpleTarget<File>() {
             @Override
-            public void a(@NonNull File resource, @Nullable com.a.a.g.b.b_2<? super File> transition) {
+            public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
 
                 // Names resolve only to the second, so two adds within one second get the same
                 // file name, and copyFile replaces the earlier image.
@@ -492,9 +500,9 @@ public class FishFreshwaterDetail extends AppCompatActivity {
     private boolean isFavourite() {
 
         // Open the realm for the UI thread; closed when the block ends
-        try (Realm realm = Realm.j()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Determine if we already have this ID
-            RealmResults<DatabaseFreshwaterFishFavourite> favourites = realm.a(DatabaseFreshwaterFishFavourite.class).b();
+            RealmResults<DatabaseFreshwaterFishFavourite> favourites = realm.where(DatabaseFreshwaterFishFavourite.class).findAll();
 
             // Show the favourite state on the button if it is one
             if (favourites != null && favourites.size() > 0) {
@@ -531,9 +539,9 @@ public class FishFreshwaterDetail extends AppCompatActivity {
     private boolean isHidden() {
 
         // Open the realm for the UI thread; closed when the block ends
-        try (Realm realm = Realm.j()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Determine if we already have this ID
-            RealmResults<DatabaseFreshwaterFishHide> hiddenFishList = realm.a(DatabaseFreshwaterFishHide.class).b();
+            RealmResults<DatabaseFreshwaterFishHide> hiddenFishList = realm.where(DatabaseFreshwaterFishHide.class).findAll();
 
             if (hiddenFishList != null && hiddenFishList.size() > 0) {
                 if (containsHiddenId(hiddenFishList, Integer.valueOf(fishId))) {
@@ -568,7 +576,7 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
             if (firstFish != null) {
 
-                com.crashlytics.android.a.b_2.c().a(new m().b(firstFish.name).c("Freshwater Fish").a(String.valueOf(firstFish.id)));
+                Answers.getInstance().logContentView(new ContentViewEvent().putContentName(firstFish.name).putContentType("Freshwater Fish").putContentId(String.valueOf(firstFish.id)));
 
                 if (firstFish.temp_min != null && firstFish.temp_max != null) {
 
@@ -678,18 +686,18 @@ public class FishFreshwaterDetail extends AppCompatActivity {
         } else if (id == R.id.bbm_database_hide_item) {
 
             // Open the realm for the UI thread; closed when the block ends
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
 
                 // The filled eye-off icon marks a hidden fish and the outline icon a visible one.
                 // This must match the icons the response callback sets.
                 if (isHidden()) {
                     // Show the fish again
-                    final DatabaseFreshwaterFishHide fishToUnhide = realm.a(DatabaseFreshwaterFishHide.class).a("databaseInternalId", Integer.valueOf(fishId)).c();
+                    final DatabaseFreshwaterFishHide fishToUnhide = realm.where(DatabaseFreshwaterFishHide.class).equalTo("databaseInternalId", Integer.valueOf(fishId)).findFirst();
                     if (fishToUnhide != null) {
                         // Make it not hidden any more
-                        realm.b();
-                        fishToUnhide.tJ();
-                        realm.c();
+                        realm.beginTransaction();
+                        fishToUnhide.deleteFromRealm();
+                        realm.commitTransaction();
 
                         item.setIcon(R.drawable.ic_eye_off_outline_white_24dp);
                     }
@@ -700,9 +708,9 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
                     newFish.setPrimaryKey(Integer.valueOf(fishId));
 
-                    realm.b();
-                    realm.a(newFish);
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(newFish);
+                    realm.commitTransaction();
 
                     item.setIcon(R.drawable.ic_eye_off_white_24dp);
                 }

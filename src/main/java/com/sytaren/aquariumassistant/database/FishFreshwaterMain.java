@@ -30,8 +30,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -51,12 +51,12 @@ import retrofit2.http.GET;
  * favourite and hidden ids stored in Realm. Tapping an item opens FishFreshwaterDetail.
  */
 public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAdapter.OnItemClickListener,
-        FlexibleAdapter.i {
+        FlexibleAdapter.OnItemLongClickListener {
     public static final String TAG = "com.sytaren.aquariumassistant.database.FishFreshwaterMain";
 
     private RecyclerView recyclerView;
-    FlexibleAdapter<d_2> adapter;
-    private List<d_2> fishList;
+    FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> fishList;
     private RelativeLayout loadingPanel;
     private BottomNavigationView bottomNavigation;
     private boolean connected;
@@ -107,9 +107,9 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
             getSupportActionBar().setTitle((R.string.database_freshwater_fish_list));
         }
         // Crashlytics
-        Answers.getInstance().logContentView(new ContentViewEvent().b("Freshwater Fish Database").c("Main List"));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Freshwater Fish Database").putContentType("Main List"));
 
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -134,10 +134,10 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
 
         adView = findViewById(R.id.adViewActivityFishFreshwaterMain);
 
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             // findViewById returns null when the inflated layout has no view with this id, so both
             // branches guard the ad view.
@@ -168,7 +168,7 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
         // buildFishItems reads its selected tab.
         recyclerView = findViewById(R.id.fishFreshwaterMainRecyclerView);
         adapter = new FlexibleAdapter<>(fishList, this, true);
-        adapter.l(0);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
         new FishListCallback().fetchFishList();
@@ -229,7 +229,7 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
     }
 
     @Override
-    public void c(int position) {
+    public void onItemLongClick(int position) {
 
     }
 
@@ -259,7 +259,7 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
         try (Realm realmFishFavourite = Realm.getDefaultInstance()) {
             RealmResults<DatabaseFreshwaterFishFavourite> fishFavourites =
                     realmFishFavourite.where(DatabaseFreshwaterFishFavourite.class).findAll();
-            for (d_2 item : fishList) {
+            for (IFlexible item : fishList) {
                 if (isFavouriteId(fishFavourites, Integer.parseInt(((FreshwaterFishAdapter) item).getId()))) {
                     ((FreshwaterFishAdapter) item).setFavourite(true);
                 } else {
@@ -290,12 +290,12 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
 
         public void fetchFishList() {
             Gson gson = new GsonBuilder()
-                    .a()
+                    .setLenient()
                     .setDateFormat("yyyy-mm-dd HH:mm:ss")
                     .create();
 
             Call<List<FishFreshwaterList>> call = new Retrofit.Builder()
-                    .baseUrl("http://db.fishdata.example/api/")
+                    .baseUrl(AquariumState.getInstance().apiBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build()
                     .create(FishService.class).getFishList();
@@ -313,12 +313,12 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
                 // refreshFavouriteFlags walks the same items the adapter shows.
                 fishList.clear();
                 fishList = buildFishItems(body);
-                adapter.a(fishList);
+                adapter.updateDataSet(fishList);
                 adapter.notifyDataSetChanged();
                 Log.d(TAG, "onResponse: " + String.valueOf(response.body()));
             } else {
                 // Non-2xx responses are only logged; the list and the spinner stay as they were.
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
@@ -335,8 +335,8 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
      * tab: only hidden fish. On those two tabs the flag is off, and an empty stored list yields an
      * empty result.
      */
-    private List<d_2> buildFishItems(List<FishFreshwaterList> fish) {
-        ArrayList<d_2> items = new ArrayList<>();
+    private List<IFlexible> buildFishItems(List<FishFreshwaterList> fish) {
+        ArrayList<IFlexible> items = new ArrayList<>();
         if (fish.size() > 0) {
 
             try (Realm realm = Realm.getDefaultInstance()) {
@@ -398,7 +398,7 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
      * 42 becomes "42". When defaultFavouriteStatus is false the flag is forced off, whatever the
      * store holds.
      */
-    private void addFishItem(FishFreshwaterList fish, List<d_2> items, boolean defaultFavouriteStatus) {
+    private void addFishItem(FishFreshwaterList fish, List<IFlexible> items, boolean defaultFavouriteStatus) {
         try (Realm favouriteRealm = Realm.getDefaultInstance()) {
             RealmResults<DatabaseFreshwaterFishFavourite> favouritesList =
                     favouriteRealm.where(DatabaseFreshwaterFishFavourite.class).findAll();

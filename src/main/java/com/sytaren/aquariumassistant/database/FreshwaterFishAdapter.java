@@ -13,22 +13,21 @@ import com.sytaren.aquariumassistant.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 /**
  * List item for one freshwater fish, holding names in three languages, an image link and a
  * favourite flag.
  */
-public class FreshwaterFishAdapter extends eu.davidea.flexibleadapter.b.a_2 {
+public class FreshwaterFishAdapter extends AbstractFlexibleItem {
 
     private Context context;
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindContent(adapter, (FishViewHolder) holder, position, payloads);
-    }
-
-    @Override
-    public RecyclerView.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
-        return createViewHolder(view, adapter);
     }
 
     private String id;
@@ -100,11 +99,11 @@ public class FreshwaterFishAdapter extends eu.davidea.flexibleadapter.b.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_database_fish_freshwater_content_list;
     }
 
-    public FishViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public FishViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new FishViewHolder(view, adapter);
     }
 
@@ -112,7 +111,7 @@ public class FreshwaterFishAdapter extends eu.davidea.flexibleadapter.b.a_2 {
      * The shown text is chosen by AppUtils.selectLocalizedText from the English, Polish and
      * Russian names.
      */
-    public void bindContent(final eu.davidea.flexibleadapter.b_2 adapter, FishViewHolder holder, final int position, List payloads) {
+    public void bindContent(final FlexibleAdapter adapter, FishViewHolder holder, final int position, List payloads) {
         holder.nameView.setText(AppUtils.selectLocalizedText(nameEn, namePl, nameRu));
         // Both branches set visibility because holders are reused. Setting only VISIBLE would
         // leave the icon showing on rows that are not favourites.
@@ -126,21 +125,21 @@ public class FreshwaterFishAdapter extends eu.davidea.flexibleadapter.b.a_2 {
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (adapter.f != null) {
-                    adapter.f.b(position);
+                if (adapter.mItemClickListener != null) {
+                    adapter.mItemClickListener.onItemClick(position);
                 }
             }
         });
 
         // context must be set through setContext before binding, since the image load starts from
         // it.
-        ImageLoader.a(context)
-                .a(imageLink)
-                .a().a(R.drawable.image_loading)
-                .a(holder.imageView);
+        ImageLoader.with(context)
+                .load(imageLink)
+                .applyDefaults().placeholder(R.drawable.image_loading)
+                .into(holder.imageView);
     }
 
-    public class FishViewHolder extends eu.davidea.b.b_2 {
+    public class FishViewHolder extends FlexibleViewHolder {
 
         ArrayList<String> medias = new ArrayList<>();
 
@@ -148,7 +147,7 @@ public class FreshwaterFishAdapter extends eu.davidea.flexibleadapter.b.a_2 {
         public ImageView favIconView;
         public ImageView imageView;
 
-        public FishViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public FishViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             nameView = (TextView) view.findViewById(R.id.item_database_fish_freshwater_data_name);
             imageView = (ImageView) view.findViewById(R.id.item_database_fish_freshwater_image_view);

@@ -44,7 +44,7 @@ public class FreshwaterMain extends AppCompatActivity {
         }
 
         // Portrait is forced when rotation is disabled in settings.
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -59,10 +59,10 @@ public class FreshwaterMain extends AppCompatActivity {
 
         // When ads are removed the banner is hidden. findViewById returns null if the layout has
         // no such view, so both branches check it.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             if (adView != null) {
                 adView.loadAd(adRequest);

@@ -117,7 +117,7 @@ public class PlantDetail extends AppCompatActivity {
             collapsingToolbar.setExpandedTitleColor(Color.TRANSPARENT);
         }
 
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
         // Non-tablets are locked to portrait even when rotation is enabled. Only tablets follow
@@ -159,7 +159,7 @@ public class PlantDetail extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adViewPlantDetail);
 
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder().addTestDevice("00902EDB2596255304CD1FB54F9F5499").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
             if (adView != null) {
                 adView.loadAd(adRequest);
@@ -228,7 +228,7 @@ public class PlantDetail extends AppCompatActivity {
                         databasePlantFavourite.setPrimaryKey(Integer.valueOf(plantId));
 
                         realm.beginTransaction();
-                        realm.a(databasePlantFavourite);
+                        realm.copyToRealmOrUpdate(databasePlantFavourite);
                         realm.commitTransaction();
                         favouriteButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_heart_white_48dp));
                         favouriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.purple_600)));
@@ -375,11 +375,11 @@ public class PlantDetail extends AppCompatActivity {
 
         public void fetchPlant() {
             Gson gson = new GsonBuilder()
-                    .a()
+                    .setLenient()
                     .setDateFormat("yyyy-mm-dd HH:mm:ss")
                     .create();
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://db.example/api/")
+                    .baseUrl(AquariumState.getInstance().apiBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
@@ -409,7 +409,7 @@ public class PlantDetail extends AppCompatActivity {
 
                 Log.d(TAG, "onResponse: " + String.valueOf(response.body()));
             } else {
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
@@ -513,7 +513,7 @@ public class PlantDetail extends AppCompatActivity {
                     databasePlantHide.setPrimaryKey(Integer.valueOf(plantId));
 
                     realm.beginTransaction();
-                    realm.a(databasePlantHide);
+                    realm.copyToRealmOrUpdate(databasePlantHide);
                     realm.commitTransaction();
                     item.setIcon(R.drawable.ic_eye_off_white_24dp);
                 }

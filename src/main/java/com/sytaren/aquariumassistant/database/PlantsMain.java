@@ -22,26 +22,36 @@ import com.sytaren.aquariumassistant.db.DatabaseFreshwaterPlantFavourite;
 import com.sytaren.aquariumassistant.db.DatabaseFreshwaterPlantHide;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.webservicedata.PlantsList;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 import com.google.gson.Gson;
-import com.google.gson.g;
+import com.google.gson.GsonBuilder;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.Realm;
-import io.realm.lz;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
 
 /**
  * Lists freshwater plants fetched from the plant web service. The list is filtered by the bottom
  * navigation tab, using the locally stored favourite and hidden plant tables.
  */
-public class PlantsMain extends AppCompatActivity implements eu.davidea.flexibleadapter.b_2.h,
-        eu.davidea.flexibleadapter.b_2.i {
+public class PlantsMain extends AppCompatActivity implements FlexibleAdapter.OnItemClickListener,
+        FlexibleAdapter.OnItemLongClickListener {
 
     public static final String TAG = PlantsMain.class.getName();
 
@@ -49,8 +59,8 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
 
     private Context context;
 
-    eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.d_2> adapter;
-    private List<eu.davidea.flexibleadapter.b.d_2> items;
+    FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> items;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefresh;
 
@@ -84,17 +94,15 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
         }
     };
 
-    private static final String BASE_URL = "http://db.service.example/api/";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         context = this;
-        m track = new m();
-        track.b("Freshwater Plants Database");
-        track.c("Main List");
-        com.crashlytics.android.a.b_2.c().a(track);
+        ContentViewEvent track = new ContentViewEvent();
+        track.putContentName("Freshwater Plants Database");
+        track.putContentType("Main List");
+        Answers.getInstance().logContentView(track);
 
         setContentView(R.layout.activity_freshwater_plants_main);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
@@ -105,7 +113,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
 
         // Together with the tablet check below, only a tablet with rotation enabled may rotate. A
         // phone is forced to portrait either way.
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -131,14 +139,14 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
 
         adView = (AdView) findViewById(R.id.adViewActivityplantFreshwaterMain);
 
-        if (!AquariumState.getInstance().adsRemoved) {
-            final c_2 adRequest = new c_2.a_2()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+        if (!AquariumState.getInstance().flagAM) {
+            final AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
             // The ad view may be absent from the layout, so both branches check for null.
             if (adView != null) {
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
             }
         } else {
             if (adView != null) {
@@ -147,7 +155,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
         }
 
         // Pull to refresh refetches the full list. setRefreshing(false) is only called when
-        // response.a() is true.
+        // response.isSuccessful() is true.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -162,8 +170,8 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
      */
     private void setupRecyclerView() {
         recyclerView = (RecyclerView) findViewById(R.id.plantFreshwaterMainRecyclerView);
-        adapter = new eu.davidea.flexibleadapter.b_2<>(items, this, true);
-        adapter.l(0);
+        adapter = new FlexibleAdapter<>(items, this, true);
+        adapter.setMode(0);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
@@ -189,15 +197,15 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
      * is null, or when reading it throws, for example on a cast of a non-PlantItem.
      */
     @Override
-    public boolean b(int position) {
-        if (adapter.f(position) != null) {
-            if (adapter.f(position) != null) {
+    public boolean onItemClick(int position) {
+        if (adapter.getItem(position) != null) {
+            if (adapter.getItem(position) != null) {
                 try {
-                    if (((PlantItem) adapter.f(position)).getId() != null) {
+                    if (((PlantItem) adapter.getItem(position)).getId() != null) {
                         Intent plantDetailIntent = new Intent(PlantsMain.this, PlantDetail.class);
-                        plantDetailIntent.putExtra("plantId", ((PlantItem) adapter.f(position)).getId());
-                        plantDetailIntent.putExtra("plantName", AppUtils.selectLocalizedText(((PlantItem) adapter.f(position)).getTitle(), ((PlantItem) adapter.f(position)).getSubtitle(), ((PlantItem) adapter.f(position)).getDetail()));
-                        plantDetailIntent.putExtra("plantImageLink", ((PlantItem) adapter.f(position)).getImageUrl());
+                        plantDetailIntent.putExtra("plantId", ((PlantItem) adapter.getItem(position)).getId());
+                        plantDetailIntent.putExtra("plantName", AppUtils.selectLocalizedText(((PlantItem) adapter.getItem(position)).getTitle(), ((PlantItem) adapter.getItem(position)).getSubtitle(), ((PlantItem) adapter.getItem(position)).getDetail()));
+                        plantDetailIntent.putExtra("plantImageLink", ((PlantItem) adapter.getItem(position)).getImageUrl());
                         this.startActivity(plantDetailIntent);
                         return false;
                     }
@@ -211,7 +219,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
     }
 
     @Override
-    public void c(int position) {
+    public void onItemLongClick(int position) {
 
     }
 
@@ -234,9 +242,9 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
      * Re-reads the favourites table and updates each item's flag in place, without refetching.
      */
     private void refreshFavouriteState() {
-        try (Realm realm = Realm.j()) {
-            lz<DatabaseFreshwaterPlantFavourite> favResults = realm.a(DatabaseFreshwaterPlantFavourite.class).b();
-            for (eu.davidea.flexibleadapter.b.d_2 item : items) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmResults<DatabaseFreshwaterPlantFavourite> favResults = realm.where(DatabaseFreshwaterPlantFavourite.class).findAll();
+            for (IFlexible item : items) {
                 // Item ids are stored as String.valueOf(plant.id), so parseInt recovers the int
                 // key. A non-numeric id would throw NumberFormatException.
                 if (isFavouriteId(favResults, Integer.parseInt(((PlantItem) item).getId()))) {
@@ -253,9 +261,9 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
      * Builds one PlantItem from a service record and appends it to the given list. With
      * checkIsFavourite false the flag is forced off, as on the favourite and hidden tabs.
      */
-    private void addPlantItem(PlantsList plant, List<eu.davidea.flexibleadapter.b.d_2> items, boolean checkIsFavourite) {
-        try (Realm realm = Realm.j()) {
-            lz<DatabaseFreshwaterPlantFavourite> favResults = realm.a(DatabaseFreshwaterPlantFavourite.class).b();
+    private void addPlantItem(PlantsList plant, List<IFlexible> items, boolean checkIsFavourite) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmResults<DatabaseFreshwaterPlantFavourite> favResults = realm.where(DatabaseFreshwaterPlantFavourite.class).findAll();
             PlantItem item = new PlantItem();
             item.setContext(this);
             item.setId(String.valueOf(plant.id));
@@ -279,13 +287,13 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
      * favourite or hidden table on those tabs, gives an empty result. Each check scans the whole
      * table, so cost grows as plants times stored rows.
      */
-    private List<eu.davidea.flexibleadapter.b.d_2> buildPlantItems(List<PlantsList> plants) {
-        ArrayList<eu.davidea.flexibleadapter.b.d_2> items = new ArrayList<>();
+    private List<IFlexible> buildPlantItems(List<PlantsList> plants) {
+        ArrayList<IFlexible> items = new ArrayList<>();
 
-        try (Realm realm = Realm.j()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
 
-            lz<DatabaseFreshwaterPlantFavourite> favResults = realm.a(DatabaseFreshwaterPlantFavourite.class).b();
-            lz<DatabaseFreshwaterPlantHide> hideResults = realm.a(DatabaseFreshwaterPlantHide.class).b();
+            RealmResults<DatabaseFreshwaterPlantFavourite> favResults = realm.where(DatabaseFreshwaterPlantFavourite.class).findAll();
+            RealmResults<DatabaseFreshwaterPlantHide> hideResults = realm.where(DatabaseFreshwaterPlantHide.class).findAll();
 
             if (plants.size() > 0) {
                 // Filter by the tab selected in the bottom navigation.
@@ -317,7 +325,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
     /**
      * Linear scan; true when any stored primary key equals plant.id.
      */
-    private boolean isFavourite(lz<DatabaseFreshwaterPlantFavourite> favResults, PlantsList plant) {
+    private boolean isFavourite(RealmResults<DatabaseFreshwaterPlantFavourite> favResults, PlantsList plant) {
         for (DatabaseFreshwaterPlantFavourite fav : favResults) {
             if (fav.getPrimaryKey() == plant.id) {
                 return true;
@@ -326,7 +334,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
         return false;
     }
 
-    private boolean isHidden(lz<DatabaseFreshwaterPlantHide> hideResults, PlantsList plant) {
+    private boolean isHidden(RealmResults<DatabaseFreshwaterPlantHide> hideResults, PlantsList plant) {
         for (DatabaseFreshwaterPlantHide hide : hideResults) {
             if (hide.getPrimaryKey() == plant.id) {
                 return true;
@@ -338,7 +346,7 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
     /**
      * Same scan as isFavourite, but takes the id directly for items already turned into PlantItem.
      */
-    private boolean isFavouriteId(lz<DatabaseFreshwaterPlantFavourite> favResults, int id) {
+    private boolean isFavouriteId(RealmResults<DatabaseFreshwaterPlantFavourite> favResults, int id) {
         for (DatabaseFreshwaterPlantFavourite fav : favResults) {
             if (fav.getPrimaryKey() == id) {
                 return true;
@@ -348,44 +356,44 @@ public class PlantsMain extends AppCompatActivity implements eu.davidea.flexible
     }
 
     public interface PlantsService {
-        @d.b.f(a = "plants/")
-        d.b_2<List<PlantsList>> getPlants();
+        @GET("plants/")
+        Call<List<PlantsList>> getPlants();
     }
 
-    public class PlantsCallback implements d.d_2<List<PlantsList>> {
+    public class PlantsCallback implements Callback<List<PlantsList>> {
 
         /**
          * Builds a new Gson and client on every call. Each refresh, tab change or returned result
          * uses a fresh callback.
          */
         public void fetchPlants() {
-            Gson gson = new g().a().a("yyyy-mm-dd HH:mm:ss").b();
-            new d.m.a_2().a(BASE_URL)
-                    .a(d.a.a.a_2.a(gson))
-                    .a()
-                    .a(PlantsService.class)
-                    .getPlants().a(this);
+            Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-mm-dd HH:mm:ss").create();
+            new Retrofit.Builder().baseUrl(AquariumState.getInstance().apiBaseUrl)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .build()
+                    .create(PlantsService.class)
+                    .getPlants().enqueue(this);
         }
 
         @Override
-        public void a(d.b_2<List<PlantsList>> call, d.l<List<PlantsList>> response) {
-            if (response.a()) {
-                List<PlantsList> plants = response.b();
+        public void onResponse(Call<List<PlantsList>> call, Response<List<PlantsList>> response) {
+            if (response.isSuccessful()) {
+                List<PlantsList> plants = response.body();
                 swipeRefresh.setRefreshing(false);
                 items.clear();
                 // buildPlantItems returns a new list, so the items field now points to it rather
                 // than to the cleared one.
                 items = buildPlantItems(plants);
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
-                Log.d(TAG, "onResponse: " + response.b());
+                Log.d(TAG, "onResponse: " + response.body());
             } else {
-                Log.d(TAG, "onResponse: " + response.c());
+                Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
         @Override
-        public void a(d.b_2<List<PlantsList>> call, Throwable t) {
+        public void onFailure(Call<List<PlantsList>> call, Throwable t) {
             t.printStackTrace();
         }
 

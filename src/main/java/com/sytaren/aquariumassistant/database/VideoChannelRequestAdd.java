@@ -13,8 +13,8 @@ import android.widget.EditText;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Screen for suggesting a video channel. The entered details are put into an email for the user's
@@ -57,7 +57,7 @@ public class VideoChannelRequestAdd extends AppCompatActivity {
 
         // Only a tablet with rotation enabled may rotate; otherwise the screen is forced to
         // portrait.
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -69,14 +69,14 @@ public class VideoChannelRequestAdd extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adViewActivitySendVideRequest);
 
-        if (!AquariumState.getInstance().adsRemoved) {
-            final c_2 adRequest = new c_2.a_2()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+        if (!AquariumState.getInstance().flagAM) {
+            final AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
             // The ad view may be missing from the layout, hence the null checks in both branches.
             if (adView != null) {
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
             }
         } else {
             if (adView != null) {

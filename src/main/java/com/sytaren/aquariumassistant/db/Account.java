@@ -1,20 +1,20 @@
 package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
-import io.realm.f;
+import io.realm.HasId;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 帐户数据类
  */
-public class Account extends RealmObject implements f {
+public class Account extends RealmObject implements HasId {
     /**
-     * Only an id is stored; there is no setter here, and a() returns it.
+     * Only an id is stored; there is no setter here, and getId() returns it.
      */
     private long id;
 
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 

@@ -2,14 +2,14 @@ package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p;
+import io.realm.RealmIdentity;
 
 /**
  * Adverts类
  */
-public class Adverts extends RealmObject implements p {
+public class Adverts extends RealmObject implements RealmIdentity {
     /**
-     * Only an id is stored; there is no setter here, and a() returns it.
+     * Only an id is stored; there is no setter here, and getId() returns it.
      */
     private long id;
 
@@ -20,7 +20,7 @@ public class Adverts extends RealmObject implements p {
     }
 
     @Override
-    public long a() {
+    public long getId() {
         return id;
     }
 }

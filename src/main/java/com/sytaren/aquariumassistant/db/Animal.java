@@ -3,14 +3,14 @@ package com.sytaren.aquariumassistant.db;
 import com.sytaren.aquariumassistant.appAquariumAssistant;
 
 import io.realm.RealmObject;
+import io.realm.AnimalRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x;
 
 /**
  * Animal类
  */
 
-public class Animal extends RealmObject implements x {
+public class Animal extends RealmObject implements AnimalRealmProxyInterface {
     //主键
     private long id;
     private long tankId;
@@ -73,580 +73,536 @@ public class Animal extends RealmObject implements x {
      * a managed proxy that overrides those accessors sees every read and write.
      */
     public long getId() {
-        return M();
+        return realmGet$id();
     }
     /**
-     * A new instance holds id 0 until this runs. Apart from e(long), this is the only way this
-     * class sets the id.
+     * A new instance holds id 0 until this runs. Apart from realmSet$id(long), this is the only way
+     * this class sets the id.
      */
     public void assignNextId() {
-        e(appAquariumAssistant.primaryKeyFactory.nextId(Animal.class));
+        realmSet$id(appAquariumAssistant.primaryKeyFactory.nextId(Animal.class));
     }
     public long getTankId() {
-        return N();
+        return realmGet$aquariumId();
     }
     public void setTankId(long tankId) {
-        f(tankId);
+        realmSet$aquariumId(tankId);
     }
     public long getTypeId() {
-        return O();
+        return realmGet$serverId();
     }
     public void setTypeId(long typeId) {
-        g(typeId);
+        realmSet$serverId(typeId);
     }
     public long getGroupId() {
-        return P();
+        return realmGet$aquariumServerId();
     }
     public void setGroupId(long groupId) {
-        h(groupId);
+        realmSet$aquariumServerId(groupId);
     }
     public String getName() {
-        return Q();
+        return realmGet$Name();
     }
     public void setName(String name) {
-        m(name);
+        realmSet$Name(name);
     }
     public String getScientificName() {
-        return R();
+        return realmGet$ScientificName();
     }
     public void setScientificName(String scientificName) {
-        n(scientificName);
+        realmSet$ScientificName(scientificName);
     }
     public String getColor() {
-        return S();
+        return realmGet$Family();
     }
     public void setColor(String color) {
-        o(color);
+        realmSet$Family(color);
     }
     public String getOrigin() {
-        return T();
+        return realmGet$Notes();
     }
     public void setOrigin(String origin) {
-        p(origin);
+        realmSet$Notes(origin);
     }
     public int getCount() {
-        return V();
+        return realmGet$AnimalType();
     }
-    /**
-     * o(int) writes count, while o(String) writes color; the int parameter picks the overload.
-     */
     public void setCount(int count) {
-        o(count);
+        realmSet$AnimalType(count);
     }
     public int getMinAge() {
-        return W();
+        return realmGet$Quantity();
     }
-    /**
-     * p(int) writes minAge; p(String) writes origin.
-     */
     public void setMinAge(int minAge) {
-        p(minAge);
+        realmSet$Quantity(minAge);
     }
     public int getQuantity() {
-        return Y();
+        return realmGet$Gender();
     }
-    /**
-     * r(int) writes quantity; r(String) writes imagePath.
-     */
     public void setQuantity(int quantity) {
-        r(quantity);
+        realmSet$Gender(quantity);
     }
     public int getLength() {
-        return Z();
+        return realmGet$Status();
     }
-    /**
-     * s(int) writes length; s(String) writes sellerName.
-     */
     public void setLength(int length) {
-        s(length);
+        realmSet$Status(length);
     }
     public int getWeight() {
-        return aa();
+        return realmGet$IsFavourite();
     }
-    /**
-     * t(int) writes weight; t(String) writes health.
-     */
     public void setWeight(int weight) {
-        t(weight);
+        realmSet$IsFavourite(weight);
     }
     public String getImagePath() {
-        return ab();
+        return realmGet$AcquisitionDateStr();
     }
     public void setImagePath(String imagePath) {
-        r(imagePath);
+        realmSet$AcquisitionDateStr(imagePath);
     }
     public long getPurchaseDate() {
-        return ac();
+        return realmGet$AcquisitionDateMilis();
     }
     public void setPurchaseDate(long purchaseDate) {
-        i(purchaseDate);
+        realmSet$AcquisitionDateMilis(purchaseDate);
     }
     public float getPrice() {
-        return ad();
+        return realmGet$AcquisitionPrice();
     }
-    /**
-     * The float parameter selects g(float), which writes price. An int or long passed to g
-     * directly resolves to g(long) and writes typeId: g(5) sets typeId to 5 and leaves price
-     * unchanged.
-     */
     public void setPrice(float price) {
-        g(price);
+        realmSet$AcquisitionPrice(price);
     }
     public String getSellerName() {
-        return ae();
+        return realmGet$SoldDateStr();
     }
     public void setSellerName(String sellerName) {
-        s(sellerName);
+        realmSet$SoldDateStr(sellerName);
     }
     public int getStatus() {
-        return af();
+        return realmGet$SoldDateMilis();
     }
-    /**
-     * u(int) writes status; u(String), used by setDiet, writes diet.
-     */
     public void setStatus(int status) {
-        u(status);
+        realmSet$SoldDateMilis(status);
     }
     public float getRating() {
-        return ag();
+        return realmGet$SoldPrice();
     }
-    /**
-     * The same applies to h: h(float) writes rating, but h(3) resolves to h(long) and writes
-     * groupId.
-     */
     public void setRating(float rating) {
-        h(rating);
+        realmSet$SoldPrice(rating);
     }
     public String getHealth() {
-        return ah();
+        return realmGet$DeadDateStr();
     }
     public void setHealth(String health) {
-        t(health);
+        realmSet$DeadDateStr(health);
     }
     public int getStock() {
-        return ai();
+        return realmGet$DeadDateMilis();
     }
-    /**
-     * v(int) writes stock; v(String) writes behavior.
-     */
     public void setStock(int stock) {
-        v(stock);
+        realmSet$DeadDateMilis(stock);
     }
     public float getSize() {
-        return al();
+        return realmGet$AnimalLength();
     }
-    /**
-     * i(float) writes size, but an integer argument such as i(20) resolves to i(long) and writes
-     * purchaseDate.
-     */
     public void setSize(float size) {
-        i(size);
+        realmSet$AnimalLength(size);
     }
     public float getMinTemp() {
-        return am();
+        return realmGet$AnimalWidth();
     }
     /**
      * Nothing here ties minTemp to maxTemp, or minLength to maxLength; any values are stored as
      * given, even when the minimum is greater than the maximum.
      */
     public void setMinTemp(float minTemp) {
-        j(minTemp);
+        realmSet$AnimalWidth(minTemp);
     }
     public float getMaxTemp() {
-        return an();
+        return realmGet$AnimalHeight();
     }
     public void setMaxTemp(float maxTemp) {
-        k(maxTemp);
+        realmSet$AnimalHeight(maxTemp);
     }
     public float getPh() {
-        return ao();
+        return realmGet$AnimalWeight();
     }
     public void setPh(float ph) {
-        l(ph);
+        realmSet$AnimalWeight(ph);
     }
     public String getHabitat() {
-        return ar();
+        return realmGet$PictureMain();
     }
     public void setHabitat(String habitat) {
-        x(habitat);
+        realmSet$PictureMain(habitat);
     }
     public int getMinLength() {
-        return as();
+        return realmGet$PictureMainGalleryId();
     }
-    /**
-     * x(int) writes minLength; x(String) writes habitat.
-     */
     public void setMinLength(int minLength) {
-        x(minLength);
+        realmSet$PictureMainGalleryId(minLength);
     }
     public int getMaxLength() {
-        return at();
+        return realmGet$isFomDB();
     }
     public void setMaxLength(int maxLength) {
-        y(maxLength);
+        realmSet$isFomDB(maxLength);
     }
     public int getLifespan() {
-        return au();
+        return realmGet$dbType();
     }
     public void setLifespan(int lifespan) {
-        z(lifespan);
+        realmSet$dbType(lifespan);
     }
     public int getMaturity() {
-        return av();
+        return realmGet$dbId();
     }
     public void setMaturity(int maturity) {
-        A(maturity);
+        realmSet$dbId(maturity);
     }
     public int getCompatibility() {
-        return aw();
+        return realmGet$dbPicGalId();
     }
     public void setCompatibility(int compatibility) {
-        B(compatibility);
+        realmSet$dbPicGalId(compatibility);
     }
     public int getRank() {
-        return X();
+        return realmGet$ActualQuantity();
     }
-    /**
-     * q(int) writes rank; q(String), used by setNotes, writes notes.
-     */
     public void setRank(int rank) {
-        q(rank);
+        realmSet$ActualQuantity(rank);
     }
     public String getDiet() {
-        return aj();
+        return realmGet$MissingDateStr();
     }
     public void setDiet(String diet) {
-        u(diet);
+        realmSet$MissingDateStr(diet);
     }
     public int getSociability() {
-        return ak();
+        return realmGet$MissingDateMilis();
     }
-    /**
-     * w(int) writes sociability; w(String) writes vocalization.
-     */
     public void setSociability(int sociability) {
-        w(sociability);
+        realmSet$MissingDateMilis(sociability);
     }
     public String getBehavior() {
-        return ap();
+        return realmGet$ProfileImageLocalLink();
     }
     public void setBehavior(String behavior) {
-        v(behavior);
+        realmSet$ProfileImageLocalLink(behavior);
     }
     public String getVocalization() {
-        return aq();
+        return realmGet$ProfileImageServerLink();
     }
     public void setVocalization(String vocalization) {
-        w(vocalization);
+        realmSet$ProfileImageServerLink(vocalization);
     }
     public String getNotes() {
-        return U();
+        return realmGet$AnimalTypeName();
     }
     public void setNotes(String notes) {
-        q(notes);
+        realmSet$AnimalTypeName(notes);
     }
 
     /**
-     * Most accessor names below are shared by overloads with different parameter types, and each
-     * overload writes a separate field. Retyping one parameter moves the write to a different
-     * field, and the code still compiles.
+     * The accessors of the Animal columns, which AnimalRealmProxy overrides. The field names here
+     * differ from the column names; they pair up in column order: tankId holds aquariumId, typeId
+     * serverId, groupId aquariumServerId, name Name, scientificName ScientificName, color Family,
+     * origin Notes, and so on down to compatibility, which holds dbPicGalId.
      */
     @Override
-    public long M() {
+    public long realmGet$id() {
         return this.id;
     }
-    /**
-     * e has no other overload here, so any integer argument widens to long and lands in id.
-     */
-    public void e(long id) {
+    @Override
+    public void realmSet$id(long id) {
         this.id = id;
     }
     @Override
-    public long N() {
+    public long realmGet$aquariumId() {
         return this.tankId;
     }
     @Override
-    public void f(long tankId) {
+    public void realmSet$aquariumId(long tankId) {
         this.tankId = tankId;
     }
     @Override
-    public long O() {
+    public long realmGet$serverId() {
         return this.typeId;
     }
     @Override
-    public void g(long typeId) {
+    public void realmSet$serverId(long typeId) {
         this.typeId = typeId;
     }
     @Override
-    public long P() {
+    public long realmGet$aquariumServerId() {
         return this.groupId;
     }
     @Override
-    public void h(long groupId) {
+    public void realmSet$aquariumServerId(long groupId) {
         this.groupId = groupId;
     }
     @Override
-    public String Q() {
+    public String realmGet$Name() {
         return this.name;
     }
     @Override
-    public void m(String name) {
+    public void realmSet$Name(String name) {
         this.name = name;
     }
     @Override
-    public String R() {
+    public String realmGet$ScientificName() {
         return this.scientificName;
     }
     @Override
-    public void n(String scientificName) {
+    public void realmSet$ScientificName(String scientificName) {
         this.scientificName = scientificName;
     }
     @Override
-    public String S() {
+    public String realmGet$Family() {
         return this.color;
     }
     @Override
-    public void o(String color) {
+    public void realmSet$Family(String color) {
         this.color = color;
     }
     @Override
-    public String T() {
+    public String realmGet$Notes() {
         return this.origin;
     }
     @Override
-    public void p(String origin) {
+    public void realmSet$Notes(String origin) {
         this.origin = origin;
     }
     @Override
-    public String U() {
+    public String realmGet$AnimalTypeName() {
         return this.notes;
     }
     @Override
-    public void q(String notes) {
+    public void realmSet$AnimalTypeName(String notes) {
         this.notes = notes;
     }
     @Override
-    public int V() {
+    public int realmGet$AnimalType() {
         return this.count;
     }
     @Override
-    public void o(int count) {
+    public void realmSet$AnimalType(int count) {
         this.count = count;
     }
     @Override
-    public int W() {
+    public int realmGet$Quantity() {
         return this.minAge;
     }
     @Override
-    public void p(int minAge) {
+    public void realmSet$Quantity(int minAge) {
         this.minAge = minAge;
     }
     @Override
-    public int X() {
+    public int realmGet$ActualQuantity() {
         return this.rank;
     }
     @Override
-    public void q(int rank) {
+    public void realmSet$ActualQuantity(int rank) {
         this.rank = rank;
     }
     @Override
-    public int Y() {
+    public int realmGet$Gender() {
         return this.quantity;
     }
     @Override
-    public void r(int quantity) {
+    public void realmSet$Gender(int quantity) {
         this.quantity = quantity;
     }
     @Override
-    public int Z() {
+    public int realmGet$Status() {
         return this.length;
     }
     @Override
-    public void s(int length) {
+    public void realmSet$Status(int length) {
         this.length = length;
     }
     @Override
-    public int aa() {
+    public int realmGet$IsFavourite() {
         return this.weight;
     }
     @Override
-    public void t(int weight) {
+    public void realmSet$IsFavourite(int weight) {
         this.weight = weight;
     }
     @Override
-    public String ab() {
+    public String realmGet$AcquisitionDateStr() {
         return this.imagePath;
     }
     @Override
-    public void r(String imagePath) {
+    public void realmSet$AcquisitionDateStr(String imagePath) {
         this.imagePath = imagePath;
     }
     @Override
-    public long ac() {
+    public long realmGet$AcquisitionDateMilis() {
         return this.purchaseDate;
     }
     @Override
-    public void i(long purchaseDate) {
+    public void realmSet$AcquisitionDateMilis(long purchaseDate) {
         this.purchaseDate = purchaseDate;
     }
     @Override
-    public float ad() {
+    public float realmGet$AcquisitionPrice() {
         return this.price;
     }
     @Override
-    public void g(float price) {
+    public void realmSet$AcquisitionPrice(float price) {
         this.price = price;
     }
     @Override
-    public String ae() {
+    public String realmGet$SoldDateStr() {
         return this.sellerName;
     }
     @Override
-    public void s(String sellerName) {
+    public void realmSet$SoldDateStr(String sellerName) {
         this.sellerName = sellerName;
     }
     @Override
-    public int af() {
+    public int realmGet$SoldDateMilis() {
         return this.status;
     }
     @Override
-    public void u(int status) {
+    public void realmSet$SoldDateMilis(int status) {
         this.status = status;
     }
     @Override
-    public float ag() {
+    public float realmGet$SoldPrice() {
         return this.rating;
     }
     @Override
-    public void h(float rating) {
+    public void realmSet$SoldPrice(float rating) {
         this.rating = rating;
     }
     @Override
-    public String ah() {
+    public String realmGet$DeadDateStr() {
         return this.health;
     }
     @Override
-    public void t(String health) {
+    public void realmSet$DeadDateStr(String health) {
         this.health = health;
     }
     @Override
-    public int ai() {
+    public int realmGet$DeadDateMilis() {
         return this.stock;
     }
     @Override
-    public void v(int stock) {
+    public void realmSet$DeadDateMilis(int stock) {
         this.stock = stock;
     }
     @Override
-    public String aj() {
+    public String realmGet$MissingDateStr() {
         return this.diet;
     }
     @Override
-    public void u(String diet) {
+    public void realmSet$MissingDateStr(String diet) {
         this.diet = diet;
     }
     @Override
-    public int ak() {
+    public int realmGet$MissingDateMilis() {
         return this.sociability;
     }
     @Override
-    public void w(int sociability) {
+    public void realmSet$MissingDateMilis(int sociability) {
         this.sociability = sociability;
     }
     @Override
-    public float al() {
+    public float realmGet$AnimalLength() {
         return this.size;
     }
     @Override
-    public void i(float size) {
+    public void realmSet$AnimalLength(float size) {
         this.size = size;
     }
     @Override
-    public float am() {
+    public float realmGet$AnimalWidth() {
         return this.minTemp;
     }
     @Override
-    public void j(float minTemp) {
+    public void realmSet$AnimalWidth(float minTemp) {
         this.minTemp = minTemp;
     }
     @Override
-    public float an() {
+    public float realmGet$AnimalHeight() {
         return this.maxTemp;
     }
     @Override
-    public void k(float maxTemp) {
+    public void realmSet$AnimalHeight(float maxTemp) {
         this.maxTemp = maxTemp;
     }
     @Override
-    public float ao() {
+    public float realmGet$AnimalWeight() {
         return this.ph;
     }
     @Override
-    public void l(float ph) {
+    public void realmSet$AnimalWeight(float ph) {
         this.ph = ph;
     }
     @Override
-    public String ap() {
+    public String realmGet$ProfileImageLocalLink() {
         return this.behavior;
     }
     @Override
-    public void v(String behavior) {
+    public void realmSet$ProfileImageLocalLink(String behavior) {
         this.behavior = behavior;
     }
     @Override
-    public String aq() {
+    public String realmGet$ProfileImageServerLink() {
         return this.vocalization;
     }
     @Override
-    public void w(String vocalization) {
+    public void realmSet$ProfileImageServerLink(String vocalization) {
         this.vocalization = vocalization;
     }
     @Override
-    public String ar() {
+    public String realmGet$PictureMain() {
         return this.habitat;
     }
     @Override
-    public void x(String habitat) {
+    public void realmSet$PictureMain(String habitat) {
         this.habitat = habitat;
     }
     @Override
-    public int as() {
+    public int realmGet$PictureMainGalleryId() {
         return this.minLength;
     }
     @Override
-    public void x(int minLength) {
+    public void realmSet$PictureMainGalleryId(int minLength) {
         this.minLength = minLength;
     }
     @Override
-    public int at() {
+    public int realmGet$isFomDB() {
         return this.maxLength;
     }
     @Override
-    public void y(int maxLength) {
+    public void realmSet$isFomDB(int maxLength) {
         this.maxLength = maxLength;
     }
     @Override
-    public int au() {
+    public int realmGet$dbType() {
         return this.lifespan;
     }
     @Override
-    public void z(int lifespan) {
+    public void realmSet$dbType(int lifespan) {
         this.lifespan = lifespan;
     }
     @Override
-    public int av() {
+    public int realmGet$dbId() {
         return this.maturity;
     }
     @Override
-    public void A(int maturity) {
+    public void realmSet$dbId(int maturity) {
         this.maturity = maturity;
     }
     @Override
-    public int aw() {
+    public int realmGet$dbPicGalId() {
         return this.compatibility;
     }
     @Override
-    public void B(int compatibility) {
+    public void realmSet$dbPicGalId(int compatibility) {
         this.compatibility = compatibility;
     }
 }

@@ -3,14 +3,14 @@ package com.sytaren.aquariumassistant.db;
 import com.sytaren.aquariumassistant.appAquariumAssistant;
 
 import io.realm.RealmObject;
-import io.realm.fu;
+import io.realm.ProxyInterfaceBlock;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored Realm model holding a title, min/max, target and alarm levels and water-parameter values,
  * tied to an aquarium by both a local id and a server id.
  */
-public class EITemplates extends RealmObject implements fu {
+public class EITemplates extends RealmObject implements ProxyInterfaceBlock {
    
 	long id;
 
@@ -83,487 +83,476 @@ public class EITemplates extends RealmObject implements fu {
 	 * Public getters and setters go through the interface accessors below rather than the fields,
 	 * so a proxy subclass that overrides those accessors is the one that gets used.
 	 */
-	public long getId() {
-		return H();
-	}
-
 	public String getTitle() {
-		return N();
+		return getName();
 	}
 
-	/**
-	 * Overloads share letters and are picked by the argument's static type: g(String) writes title
-	 * but g(long) writes aquariumServerId. Likewise h is subtitle or equipmentTypeId, i is
-	 * category or createdAt, and j is label or updatedAt.
-	 */
 	public void setTitle(String title){
-		g(title);
+		setName(title);
 	}
 	
 	public String getSubtitle() {
-		return O();
+		return getNotes();
 	}
 
 	public void setSubtitle(String subtitle){
-		h(subtitle);
+		setNotes(subtitle);
 	}
 	
 	public int getTypeIndex() {
-		return R();
+		return getTankCapacity();
 	}
 
 	public void setTypeIndex(int v){
-		c(v);
+		setTankCapacity(v);
 	}
 	
 	public float getTargetLevel() {
-		return S();
+		return getMacroWeekDoseNumber();
 	}
 
 	public void setTargetLevel(float v){
-		B(v);
+		setMacroWeekDoseNumber(v);
 	}
 	
 	public float getMinTemp() {
-		return T();
+		return getMicroWeekDoseNumber();
 	}
 
 	public void setMinTemp(float v){
-		C(v);
+		setMicroWeekDoseNumber(v);
 	}
 	
 	public int getPriority() {
-		return U();
+		return getWaterWeekChangePercent();
 	}
 
 	public void setPriority(int v){
-		d(v);
+		setWaterWeekChangePercent(v);
 	}
 	
 	public float getPhMin() {
-		return V();
+		return getMacroSingleDose();
 	}
 
 	public void setPhMin(float v){
-		D(v);
+		setMacroSingleDose(v);
 	}
 	
 	public float getPhMax() {
-		return W();
+		return getMicroSingleDose();
 	}
 
 	public void setPhMax(float v){
-		E(v);
+		setMicroSingleDose(v);
 	}
 	
 	public float getKh() {
-		return X();
+		return getEIPoborNO3();
 	}
 
 	public void setKh(float v){
-		F(v);
+		setEIPoborNO3(v);
 	}
 	
 	public float getGh() {
-		return Y();
+		return getEIPoborPO4();
 	}
 
 	public void setGh(float v){
-		G(v);
+		setEIPoborPO4(v);
 	}
 	
 	public float getNitrite() {
-		return Z();
+		return getEIPoborK();
 	}
 
 	public void setNitrite(float v){
-		H(v);
+		setEIPoborK(v);
 	}
 	
 	public float getNitrate() {
-		return aa();
+		return getEIPoborMg();
 	}
 
 	public void setNitrate(float v){
-		I(v);
+		setEIPoborMg(v);
 	}
 	
 	public float getAmmonia() {
-		return ab();
+		return getEIPoborFe();
 	}
 
 	public void setAmmonia(float v){
-		J(v);
+		setEIPoborFe(v);
 	}
 	
 	public float getPhosphate() {
-		return ac();
+		return getEIDawkaKNO3();
 	}
 
 	public void setPhosphate(float v){
-		K(v);
+		setEIDawkaKNO3(v);
 	}
 	
 	public float getCalcium() {
-		return ad();
+		return getEIDawkaNH4NO3();
 	}
 
 	public void setCalcium(float v){
-		L(v);
+		setEIDawkaNH4NO3(v);
 	}
 	
 	public float getMagnesium() {
-		return ae();
+		return getEIDawkaKH2PO4();
 	}
 
 	public void setMagnesium(float v){
-		M(v);
+		setEIDawkaKH2PO4(v);
 	}
 	
 	public float getIron() {
-		return af();
+		return getEIDawkaMgSO4();
 	}
 
 	public void setIron(float v){
-		N(v);
+		setEIDawkaMgSO4(v);
 	}
 	
 	public float getCopper() {
-		return ag();
+		return getEIDawkaK2SO4();
 	}
 
 	public void setCopper(float v){
-		O(v);
+		setEIDawkaK2SO4(v);
 	}
 	
 	public float getSodium() {
-		return ah();
+		return getEIDawkaCaSO4();
 	}
 
 	public void setSodium(float v){
-		P(v);
+		setEIDawkaCaSO4(v);
 	}
 	
 	public float getMinValue() {
-		return L();
+		return getEIDawkaWaterMacro();
 	}
 
 	public void setMinValue(float v){
-		z(v);
+		setEIDawkaWaterMacro(v);
 	}
 	
 	public float getMaxValue() {
-		return M();
+		return getEIDawkaWaterMicro();
 	}
 
 	public void setMaxValue(float v){
-		A(v);
+		setEIDawkaWaterMicro(v);
 	}
 	
 	public float getPotassium() {
-		return ai();
+		return getEIDawkaMicroInWater();
 	}
 
 	public void setPotassium(float v){
-		Q(v);
+		setEIDawkaMicroInWater(v);
 	}
 	
 	public float getGainLevel() {
-		return ao();
+		return getEISkladFe();
 	}
 
 	public void setGainLevel(float v){
-		R(v);
+		setEISkladFe(v);
 	}
 	
 	public float getLossLevel() {
-		return ap();
+		return getEISkladMn();
 	}
 
 	public void setLossLevel(float v){
-		S(v);
+		setEISkladMn(v);
 	}
 	
 	public float getHighLevel() {
-		return aq();
+		return getEISkladCu();
 	}
 
 	public void setHighLevel(float v){
-		T(v);
+		setEISkladCu(v);
 	}
 	
 	public float getLowLevel() {
-		return ar();
+		return getEISkladZn();
 	}
 
 	public void setLowLevel(float v){
-		U(v);
+		setEISkladZn(v);
 	}
 	
 	public float getAlertLevel() {
-		return as();
+		return getEISkladB();
 	}
 
 	public void setAlertLevel(float v){
-		V(v);
+		setEISkladB(v);
 	}
 	
 	public float getWarnLevel() {
-		return at();
+		return getEISkladMo();
 	}
 
 	public void setWarnLevel(float v){
-		W(v);
+		setEISkladMo(v);
 	}
 	
 	public float getCritLevel() {
-		return au();
+		return getEISkladCo();
 	}
 
 	public void setCritLevel(float v){
-		X(v);
+		setEISkladCo(v);
 	}
 	
 	public void setCategory(String category){
-		i(category);
+		setTemplateDateStr(category);
 	}
 
 	public long getEquipmentTypeId() {
-		return Q();
+		return getTemplateDateMilis();
 	}
 
 	public void setEquipmentTypeId(long v){
-		// The argument is declared long, so this reaches h(long), equipmentTypeId. An h(3) call
-		// elsewhere also widens to h(long), since no h(int) exists here.
-		h(v);
+		setTemplateDateMilis(v);
 	}
 	
 	public long getCreatedAt() {
-		return aj();
+		return getEIMicorTemplateId();
 	}
 
 	public void setCreatedAt(long v){
-		i(v);
+		setEIMicorTemplateId(v);
 	}
 
 	public void setLabel(String label){
-		j(label);
+		setEIMicroTemplateName(label);
 	}
 
 	public void setUnit(String unit){
-		k(unit);
+		setEIMicroTemplateNote(unit);
 	}
 
 	public void setNote(String note){
-		l(note);
+		setEIMIcroTemplateDateStr(note);
 	}
 
 	public void setUpdatedAt(long v){
-		j(v);
+		setEIMIcroTemplateDateMilis(v);
 	}
 
 	/**
-	 * Getter and setter letters do not pair up by field. H() returns id while H(float) writes
-	 * nitrite, and L() returns minValue while L(float) writes calcium. Check the body before
-	 * calling any single-letter accessor.
+	 * The accessors of the EITemplates columns, which EITemplatesRealmProxy overrides. The field
+	 * names here differ from the column names: id holds id, serverId holds aquariumId,
+	 * aquariumId holds serverId, title holds Name, and so on in column order.
 	 */
 	@Override
-	public long H() {
+	public long getId() {
 		return id;
 	}
 
 	@Override
-	public long I() {
+	public long getAquariumId() {
 		return serverId;
 	}
 
 	@Override
-	public long J() {
+	public long getServerId() {
 		return aquariumId;
 	}
 
 	@Override
-	public long K() {
+	public long getAquariumServerId() {
 		return aquariumServerId;
 	}
 
 	@Override
-	public float L() {
+	public float getEIDawkaWaterMacro() {
 		return minValue;
 	}
 
 	@Override
-	public float M() {
+	public float getEIDawkaWaterMicro() {
 		return maxValue;
 	}
 
 	@Override
-	public String N() {
+	public String getName() {
 		return title;
 	}
 
 	@Override
-	public String O() {
+	public String getNotes() {
 		return subtitle;
 	}
 
 	@Override
-	public String P() {
+	public String getTemplateDateStr() {
 		return category;
 	}
 
 	@Override
-	public long Q() {
+	public long getTemplateDateMilis() {
 		return equipmentTypeId;
 	}
 
 	@Override
-	public int R() {
+	public int getTankCapacity() {
 		return typeIndex;
 	}
 
 	@Override
-	public float S() {
+	public float getMacroWeekDoseNumber() {
 		return targetLevel;
 	}
 
 	@Override
-	public float T() {
+	public float getMicroWeekDoseNumber() {
 		return minTemp;
 	}
 
 	@Override
-	public int U() {
+	public int getWaterWeekChangePercent() {
 		return priority;
 	}
 
 	@Override
-	public float V() {
+	public float getMacroSingleDose() {
 		return phMin;
 	}
 
 	@Override
-	public float W() {
+	public float getMicroSingleDose() {
 		return phMax;
 	}
 
 	@Override
-	public float X() {
+	public float getEIPoborNO3() {
 		return kh;
 	}
 
 	@Override
-	public float Y() {
+	public float getEIPoborPO4() {
 		return gh;
 	}
 
 	@Override
-	public float Z() {
+	public float getEIPoborK() {
 		return nitrite;
 	}
 
 	@Override
-	public float aa() {
+	public float getEIPoborMg() {
 		return nitrate;
 	}
 
 	@Override
-	public float ab() {
+	public float getEIPoborFe() {
 		return ammonia;
 	}
 
 	@Override
-	public float ac() {
+	public float getEIDawkaKNO3() {
 		return phosphate;
 	}
 
 	@Override
-	public float ad() {
+	public float getEIDawkaNH4NO3() {
 		return calcium;
 	}
 
 	@Override
-	public float ae() {
+	public float getEIDawkaKH2PO4() {
 		return magnesium;
 	}
 
 	@Override
-	public float af() {
+	public float getEIDawkaMgSO4() {
 		return iron;
 	}
 
 	@Override
-	public float ag() {
+	public float getEIDawkaK2SO4() {
 		return copper;
 	}
 
 	@Override
-	public float ah() {
+	public float getEIDawkaCaSO4() {
 		return sodium;
 	}
 
 	@Override
-	public float ai() {
+	public float getEIDawkaMicroInWater() {
 		return potassium;
 	}
 
 	@Override
-	public long aj() {
+	public long getEIMicorTemplateId() {
 		return createdAt;
 	}
 
 	@Override
-	public String ak() {
+	public String getEIMicroTemplateName() {
 		return label;
 	}
 
 	@Override
-	public String al() {
+	public String getEIMicroTemplateNote() {
 		return unit;
 	}
 
 	@Override
-	public String am() {
+	public String getEIMIcroTemplateDateStr() {
 		return note;
 	}
 
 	@Override
-	public long an() {
+	public long getEIMIcroTemplateDateMilis() {
 		return updatedAt;
 	}
 
 	@Override
-	public float ao() {
+	public float getEISkladFe() {
 		return gainLevel;
 	}
 
 	@Override
-	public float ap() {
+	public float getEISkladMn() {
 		return lossLevel;
 	}
 
 	@Override
-	public float aq() {
+	public float getEISkladCu() {
 		return highLevel;
 	}
 
 	@Override
-	public float ar() {
+	public float getEISkladZn() {
 		return lowLevel;
 	}
 
 	@Override
-	public float as() {
+	public float getEISkladB() {
 		return alertLevel;
 	}
 
 	@Override
-	public float at() {
+	public float getEISkladMo() {
 		return warnLevel;
 	}
 
 	@Override
-	public float au() {
+	public float getEISkladCo() {
 		return critLevel;
 	}
 
@@ -571,21 +560,22 @@ public class EITemplates extends RealmObject implements fu {
 	 * Unlike the other setters, this writes the field itself instead of going through an
 	 * overridable accessor.
 	 */
+	@Override
 	public void setId(long id) {
 		this.id = id;
 	}
 	@Override
-	public void e(long serverId) {
+	public void setAquariumId(long serverId) {
 		this.serverId = serverId;
 	}
 
 	@Override
-	public void f(long aquariumId) {
+	public void setServerId(long aquariumId) {
 		this.aquariumId = aquariumId;
 	}
 
 	@Override
-	public void g(long aquariumServerId) {
+	public void setAquariumServerId(long aquariumServerId) {
 		this.aquariumServerId = aquariumServerId;
 	}
 
@@ -594,178 +584,178 @@ public class EITemplates extends RealmObject implements fu {
 	 * maximum, and the same holds for phMin and phMax.
 	 */
 	@Override
-	public void z(float minValue) {
+	public void setEIDawkaWaterMacro(float minValue) {
 		this.minValue = minValue;
 	}
 
 	@Override
-	public void A(float maxValue) {
+	public void setEIDawkaWaterMicro(float maxValue) {
 		this.maxValue = maxValue;
 	}
 
 	@Override
-	public void g(String title) {
+	public void setName(String title) {
 		this.title = title;
 	}
 
 	@Override
-	public void h(String subtitle) {
+	public void setNotes(String subtitle) {
 		this.subtitle = subtitle;
 	}
 
 	@Override
-	public void i(String category) {
+	public void setTemplateDateStr(String category) {
 		this.category = category;
 	}
 
 	@Override
-	public void h(long equipmentTypeId) {
+	public void setTemplateDateMilis(long equipmentTypeId) {
 		this.equipmentTypeId = equipmentTypeId;
 	}
 
 	@Override
-	public void c(int typeIndex) {
+	public void setTankCapacity(int typeIndex) {
 		this.typeIndex = typeIndex;
 	}
 
 	@Override
-	public void B(float targetLevel) {
+	public void setMacroWeekDoseNumber(float targetLevel) {
 		this.targetLevel = targetLevel;
 	}
 
 	@Override
-	public void C(float minTemp) {
+	public void setMicroWeekDoseNumber(float minTemp) {
 		this.minTemp = minTemp;
 	}
 
 	@Override
-	public void d(int priority) {
+	public void setWaterWeekChangePercent(int priority) {
 		this.priority = priority;
 	}
 
 	@Override
-	public void D(float phMin) {
+	public void setMacroSingleDose(float phMin) {
 		this.phMin = phMin;
 	}
 
 	@Override
-	public void E(float phMax) {
+	public void setMicroSingleDose(float phMax) {
 		this.phMax = phMax;
 	}
 
 	@Override
-	public void F(float kh) {
+	public void setEIPoborNO3(float kh) {
 		this.kh = kh;
 	}
 
 	@Override
-	public void G(float gh) {
+	public void setEIPoborPO4(float gh) {
 		this.gh = gh;
 	}
 
 	@Override
-	public void H(float nitrite) {
+	public void setEIPoborK(float nitrite) {
 		this.nitrite = nitrite;
 	}
 
 	@Override
-	public void I(float nitrate) {
+	public void setEIPoborMg(float nitrate) {
 		this.nitrate = nitrate;
 	}
 
 	@Override
-	public void J(float ammonia) {
+	public void setEIPoborFe(float ammonia) {
 		this.ammonia = ammonia;
 	}
 
 	@Override
-	public void K(float phosphate) {
+	public void setEIDawkaKNO3(float phosphate) {
 		this.phosphate = phosphate;
 	}
 
 	@Override
-	public void L(float calcium) {
+	public void setEIDawkaNH4NO3(float calcium) {
 		this.calcium = calcium;
 	}
 
 	@Override
-	public void M(float magnesium) {
+	public void setEIDawkaKH2PO4(float magnesium) {
 		this.magnesium = magnesium;
 	}
 
 	@Override
-	public void N(float iron) {
+	public void setEIDawkaMgSO4(float iron) {
 		this.iron = iron;
 	}
 
 	@Override
-	public void O(float copper) {
+	public void setEIDawkaK2SO4(float copper) {
 		this.copper = copper;
 	}
 
 	@Override
-	public void P(float sodium) {
+	public void setEIDawkaCaSO4(float sodium) {
 		this.sodium = sodium;
 	}
 
 	@Override
-	public void Q(float potassium) {
+	public void setEIDawkaMicroInWater(float potassium) {
 		this.potassium = potassium;
 	}
 
 	@Override
-	public void R(float gainLevel) {
+	public void setEISkladFe(float gainLevel) {
 		this.gainLevel = gainLevel;
 	}
 
 	@Override
-	public void i(long createdAt) {
+	public void setEIMicorTemplateId(long createdAt) {
 		this.createdAt = createdAt;
 	}
 
 	@Override
-	public void j(String label) {
+	public void setEIMicroTemplateName(String label) {
 		this.label = label;
 	}
 
 	@Override
-	public void k(String unit) {
+	public void setEIMicroTemplateNote(String unit) {
 		this.unit = unit;
 	}
 
 	@Override
-	public void l(String note) {
+	public void setEIMIcroTemplateDateStr(String note) {
 		this.note = note;
 	}
 
 	@Override
-	public void j(long updatedAt) {
+	public void setEIMIcroTemplateDateMilis(long updatedAt) {
 		this.updatedAt = updatedAt;
 	}
 	@Override
-	public void S(float lossLevel) {
+	public void setEISkladMn(float lossLevel) {
 		this.lossLevel = lossLevel;
 	}
 	@Override
-	public void T(float highLevel) {
+	public void setEISkladCu(float highLevel) {
 		this.highLevel = highLevel;
 	}
 	@Override
-	public void U(float lowLevel) {
+	public void setEISkladZn(float lowLevel) {
 		this.lowLevel = lowLevel;		
 	}
 	@Override
-	public void V(float alertLevel) {
+	public void setEISkladB(float alertLevel) {
 		this.alertLevel = alertLevel;
 		
 	}
 	@Override
-	public void W(float warnLevel) {
+	public void setEISkladMo(float warnLevel) {
 		this.warnLevel = warnLevel;		
 	}
 	
 	@Override
-	public void X(float critLevel) {
+	public void setEISkladCo(float critLevel) {
 		this.critLevel = critLevel;	
 	}
 }

@@ -95,6 +95,13 @@ public class Equipment extends RealmObject implements ga {
 	 * Last service timestamp
 	 */
 	private long lastServiceAt;                        //Last service time
+
+	/**
+	 * The purchase and warranty dates as the edit screen shows them, kept beside the millis.
+	 */
+	private String purchaseDateStr;
+
+	private String warrantyDateStr;
 	
 
 	/**
@@ -444,6 +451,20 @@ public class Equipment extends RealmObject implements ga {
 	public void m(long lastServiceAt) {
 		this.lastServiceAt = lastServiceAt;
 	}
-	
 
+	public String getPurchaseDateStr() {
+		return purchaseDateStr;
+	}
+
+	public void setPurchaseDateStr(String value) {
+		purchaseDateStr = value;
+	}
+
+	public String getWarrantyDateStr() {
+		return warrantyDateStr;
+	}
+
+	public void setWarrantyDateStr(String value) {
+		warrantyDateStr = value;
+	}
 }

@@ -28,6 +28,11 @@ public class Expense extends RealmObject implements gg {
     private float total;
     private int quantity;
     private long expenseTypeServerId;
+    /**
+     * The category number the expense screens use (1 fish, 2 plants, 3 shrimps ...), the
+     * ExpenseType column the totals in ExpensesMainFragment are summed by.
+     */
+    private int expenseType;
 
 
     
@@ -111,6 +116,10 @@ public class Expense extends RealmObject implements gg {
         f(v);
     }
     
+    public int getQuantity() {
+        return s();
+    }
+
     public void setQuantity(int v){
         b(v);
     }
@@ -254,5 +263,15 @@ public class Expense extends RealmObject implements gg {
     @Override
     public long u() {
         return this.expenseTypeServerId;
+    }
+
+    @Override
+    public int getExpenseType() {
+        return expenseType;
+    }
+
+    @Override
+    public void setExpenseType(int value) {
+        expenseType = value;
     }
 }

@@ -6,15 +6,15 @@ import io.realm.hb;
 import io.realm.RealmObject;
 
 /**
- * Every public getter and put method delegates to the overridden accessors
+ * Every public get, set and put method delegates to the overridden accessors
  * below rather than touching a field. Realm's generated proxy for a managed object overrides those
  * accessors, so reads and writes reach stored values.
  */
 public class GalleryData extends RealmObject implements hb {
 
     /**
-     * Holds the value handed out by the primary key factory in initialize(), not a clock reading;
-     * read back through timestamp() and E().
+     * Holds the value handed out by the primary key factory in generateId(), not a clock reading;
+     * read back through getId() and E().
      */
     private long timestamp;
     private long ownerId;
@@ -49,50 +49,50 @@ public class GalleryData extends RealmObject implements hb {
 
     /**
      * Realm needs a public no-argument constructor to build instances. No field is set here, so
-     * timestamp stays zero until initialize() runs.
+     * timestamp stays zero until generateId() runs.
      */
     public GalleryData() {
     }
 
     // Assigns the next key from the application-wide key generator.
-    public void initialize() {
+    public void generateId() {
         // Each call overwrites timestamp with the next key the factory gives for GalleryData.
         this.putTimestamp(appAquariumAssistant.primaryKeyFactory.nextPrimaryKey(GalleryData.class));
     }
 
-    public long timestamp() {
+    public long getId() {
         return E();
     }
 
-    public int type() {
+    public int getType() {
         return K();
     }
-    public void putType(int value) {
+    public void setType(int value) {
         this.f(value);
     }
 
-    public long linkedId() {
+    public long getRecordId() {
         return L();
     }
-    public void putLinkedId(long value) {
+    public void setRecordId(long value) {
         this.m(value);
     }
 
-    public String fileName() {
+    public String getImagePath() {
         return N();
     }
     /**
      * Put methods pass null through unchecked. On an unmanaged instance, fields never set read
      * back as null, zero or false.
      */
-    public void putFileName(String value) {
+    public void setImagePath(String value) {
         this.q(value);
     }
 
-    public String filePath() {
+    public String getPath() {
         return M();
     }
-    public void putFilePath(String value) {
+    public void setPath(String value) {
         this.p(value);
     }
 
@@ -117,10 +117,10 @@ public class GalleryData extends RealmObject implements hb {
         this.v(value);
     }
 
-    public long updatedAt() {
+    public long getTankId() {
         return F();
     }
-    public void putUpdatedAt(long value) {
+    public void setTankId(long value) {
         this.i(value);
     }
 
@@ -138,17 +138,17 @@ public class GalleryData extends RealmObject implements hb {
         this.k(value);
     }
 
-    public long parentId() {
+    public long getGalleryRecordId() {
         return J();
     }
-    public void putParentId(long value) {
+    public void setGalleryRecordId(long value) {
         this.l(value);
     }
 
-    public int status() {
+    public int getGalleryType() {
         return I();
     }
-    public void putStatus(int value) {
+    public void setGalleryType(int value) {
         this.e(value);
     }
 
@@ -177,31 +177,31 @@ public class GalleryData extends RealmObject implements hb {
         this.A(value);
     }
 
-    public String label() {
+    public String getNote() {
         return ad();
     }
-    public void putLabel(String value) {
+    public void setNote(String value) {
         this.B(value);
     }
 
-    public String title() {
+    public String getPhotoName() {
         return ae();
     }
-    public void putTitle(String value) {
+    public void setPhotoName(String value) {
         this.C(value);
     }
 
-    public String description() {
+    public String getPictureDate() {
         return af();
     }
-    public void putDescription(String value) {
+    public void setPictureDate(String value) {
         this.D(value);
     }
 
-    public long remoteId() {
+    public long getPictureDateMilis() {
         return ag();
     }
-    public void putRemoteId(long value) {
+    public void setPictureDateMilis(long value) {
         this.o(value);
     }
 

@@ -46,6 +46,12 @@ public class Notes extends RealmObject implements km {
     public String getTitle() {
         return j();
     }
+    public void setTitle(String title) {
+        b(title);
+    }
+    public String getText() {
+        return k();
+    }
     public void setText(String text) {
         c(text);
     }

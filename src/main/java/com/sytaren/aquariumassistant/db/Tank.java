@@ -111,6 +111,39 @@ public class Tank extends RealmObject implements oa {
     public void setTestTemplateId(long templateId) {
         realmSetDefaultWaterValuesTemplateId(templateId);
     }
+    public long getStartDateMillis() {
+        return realmGetStartDateMilis();
+    }
+    public long getStopDateMillis() {
+        return realmGetStopDateMilis();
+    }
+    public void setStopDateMillis(long stopDateMillis) {
+        realmSetStopDateMilis(stopDateMillis);
+    }
+    public void setStopDate(String stopDate) {
+        realmSetStopDate(stopDate);
+    }
+    public boolean isActive() {
+        return realmGetInUse();
+    }
+    public float getCost() {
+        return realmGetBoughtCost();
+    }
+    public void setCost(float cost) {
+        realmSetBoughtCost(cost);
+    }
+    public String getNotes() {
+        return realmGetNotes();
+    }
+    public void setNotes(String notes) {
+        realmSetNotes(notes);
+    }
+    public String getImagePath() {
+        return realmGetProfileImageLocalLink();
+    }
+    public void setImagePath(String imagePath) {
+        realmSetProfileImageLocalLink(imagePath);
+    }
 
     @Override
     public long realmGetId() {

@@ -162,6 +162,12 @@ public class Task extends RealmObject implements oe {
 
 	private String payload;
 
+	/**
+	 * The fertilization plan a task was made for; 0 for a task the user made. The notification
+	 * queries take only tasks with 0 here.
+	 */
+	private int fertilizeId;
+
 	public Task() {
 		// This must run before the accessor calls below, so that a proxy instance has its context
 		// when those calls execute.
@@ -1375,5 +1381,15 @@ public class Task extends RealmObject implements oe {
 	 */
 	public void setRowId(long rowId) {
 		this.rowId = rowId;
+	}
+
+	@Override
+	public int getFertilizeId() {
+		return fertilizeId;
+	}
+
+	@Override
+	public void setFertilizeId(int value) {
+		fertilizeId = value;
 	}
 }

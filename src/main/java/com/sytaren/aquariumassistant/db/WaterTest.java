@@ -3,25 +3,26 @@ package com.sytaren.aquariumassistant.db;
 import com.sytaren.aquariumassistant.appAquariumAssistant;
 
 import io.realm.RealmObject;
+import io.realm.WaterTestRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qa;
 
 import java.util.Date;
 
 /**
  * Realm model for one water test: identifying longs, text fields, a float reading per parameter
  * and a boolean Checked flag beside most readings. The named getters and setters delegate to the
- * short-named accessor methods below. A managed proxy subclass can override those methods to read
- * and write the store instead of these fields.
+ * accessor methods below, named after the table's columns. The managed proxy (WaterTestRealmProxy)
+ * overrides those methods to read and write the store instead of these fields.
  */
-public class WaterTest extends RealmObject implements qa {
+public class WaterTest extends RealmObject implements WaterTestRealmProxyInterface {
     /**
      * Only setId and assignNextId write id. Nothing in this class checks it for zero or for
      * repeats.
      */
     private long id;
     /**
-     * Every long field starts at 0 on a new object. updatedAt changes only through h(long).
+     * Every long field starts at 0 on a new object. updatedAt changes only through
+     * setServerId(long).
      */
     private long createdAt;
     private long updatedAt;
@@ -36,7 +37,8 @@ public class WaterTest extends RealmObject implements qa {
     private long sampleId;
     private String sampleLabel;
     /**
-     * testDate starts null until setTestDate or b(Date) stores one. aF() reads it back.
+     * testDate starts null until setTestDate or setTestDateTimeDate stores one.
+     * getTestDateTimeDate() reads it back.
      */
     private Date testDate;
     private long ownerId;
@@ -143,7 +145,8 @@ public class WaterTest extends RealmObject implements qa {
     private boolean solidsChecked;
 
     /**
-     * lastSyncedAt is a field apart from syncedAt. Only p(long) writes it and only cu() reads it.
+     * lastSyncedAt is a field apart from syncedAt. Only setLastServerSync writes it and only
+     * getLastServerSync reads it.
      */
     private long lastSyncedAt;
 
@@ -166,63 +169,63 @@ public class WaterTest extends RealmObject implements qa {
     }
 
     /**
-     * Reads through aw() with no argument. aw(float) and aw(boolean) instead write ironTest and
-     * ironTestChecked.
+     * Reads through getId2(), the id accessor the proxy overrides.
      */
     public long getId() {
-        return aw();
+        return getId2();
+    }
+
+    public long getTestDateMillis() {
+        return getTestDateMilis();
+    }
+
+    public long getTestTimeMillis() {
+        return getTestTimeMilis();
     }
 
     /**
-     * Goes through g(long). g(String) writes unit, so the argument type alone decides which field
-     * changes.
+     * Goes through setAquariumId(long): createdAt is the field that holds the aquariumId column.
      */
     public void setCreatedAt(long createdAt) {
-        g(createdAt);
+        setAquariumId(createdAt);
     }
 
     public void setSyncedAt(long syncedAt) {
-        i(syncedAt);
+        setAquariumServerId(syncedAt);
     }
 
     public String getNotes() {
-        return aA();
+        return getTestDateStr();
     }
 
     public void setNotes(String notes) {
-        d(notes);
+        setTestDateStr(notes);
     }
 
-    public long getAquariumId() {
-        return aB();
-    }
 
-    public void setAquariumId(long aquariumId) {
-        j(aquariumId);
-    }
 
     public String getTankName() {
-        return aC();
+        return getTestTimeStr();
     }
 
     public void setTankName(String tankName) {
-        e(tankName);
+        setTestTimeStr(tankName);
     }
 
     public long getSampleId() {
-        return aD();
+        return getTestTimeMilis();
     }
 
     public void setSampleId(long sampleId) {
-        k(sampleId);
+        setTestTimeMilis(sampleId);
     }
 
     public String getSampleLabel() {
-        return aE();
+        return getNote();
     }
 
     public void setSampleLabel(String sampleLabel) {
-        f(sampleLabel);
+        setNote(sampleLabel);
     }
 
     /**
@@ -231,379 +234,378 @@ public class WaterTest extends RealmObject implements qa {
      * type here would write the other field without any error.
      */
     public float getPh() {
-        return aL();
+        return getValueTemperature();
     }
 
     public void setPh(float ph) {
-        H(ph);
+        setValueTemperature(ph);
     }
 
     public float getAmmonia() {
-        return aM();
+        return getValuePh();
     }
 
     public void setAmmonia(float ammonia) {
-        I(ammonia);
+        setValuePh(ammonia);
     }
 
     public float getNitrite() {
-        return aN();
+        return getValueGh();
     }
 
     public void setNitrite(float nitrite) {
-        J(nitrite);
+        setValueGh(nitrite);
     }
 
     public float getNitrate() {
-        return aO();
+        return getValueKh();
     }
 
     public void setNitrate(float nitrate) {
-        K(nitrate);
+        setValueKh(nitrate);
     }
 
     public float getPhosphate() {
-        return aP();
+        return getValueFe();
     }
 
     public void setPhosphate(float phosphate) {
-        L(phosphate);
+        setValueFe(phosphate);
     }
 
     public float getIron() {
-        return aQ();
+        return getValueNo2();
     }
 
     public void setIron(float iron) {
-        M(iron);
+        setValueNo2(iron);
     }
 
     public float getKh() {
-        return aR();
+        return getValueNo3();
     }
 
     public void setKh(float kh) {
-        N(kh);
+        setValueNo3(kh);
     }
 
     public float getGh() {
-        return aS();
+        return getValueNh3();
     }
 
     public void setGh(float gh) {
-        O(gh);
+        setValueNh3(gh);
     }
 
     public float getTemperature() {
-        return aT();
+        return getValueNh4();
     }
 
     public void setTemperature(float temperature) {
-        P(temperature);
+        setValueNh4(temperature);
     }
 
     public float getChlorine() {
-        return aU();
+        return getValuePo4();
     }
 
     public void setChlorine(float chlorine) {
-        Q(chlorine);
+        setValuePo4(chlorine);
     }
 
     public float getSalinity() {
-        return aV();
+        return getValueCl();
     }
 
     public void setSalinity(float salinity) {
-        R(salinity);
+        setValueCl(salinity);
     }
 
     public float getCopper() {
-        return aW();
+        return getValueCu();
     }
 
     public void setCopper(float copper) {
-        S(copper);
+        setValueCu(copper);
     }
 
     public float getMagnesium() {
-        return aY();
+        return getValueO2();
     }
 
     public void setMagnesium(float magnesium) {
-        U(magnesium);
+        setValueO2(magnesium);
     }
 
     public float getOxygen() {
-        return aZ();
+        return getValueCo2();
     }
 
     public void setOxygen(float oxygen) {
-        V(oxygen);
+        setValueCo2(oxygen);
     }
 
     public float getCarbonDioxide() {
-        return ba();
+        return getValueSio2();
     }
 
     public void setCarbonDioxide(float carbonDioxide) {
-        W(carbonDioxide);
+        setValueSio2(carbonDioxide);
     }
 
     public float getTds() {
-        return bb();
+        return getValueWaterFlow();
     }
 
     public void setTds(float tds) {
-        X(tds);
+        setValueWaterFlow(tds);
     }
 
     public float getSilicate() {
-        return bc();
+        return getValueCa();
     }
 
     public void setSilicate(float silicate) {
-        Y(silicate);
+        setValueCa(silicate);
     }
 
     public float getPotassium() {
-        return bd();
+        return getValueSalinity();
     }
 
     public void setPotassium(float potassium) {
-        Z(potassium);
+        setValueSalinity(potassium);
     }
 
     public float getManganese() {
-        return be();
+        return getValueAlkalinity();
     }
 
     public void setManganese(float manganese) {
-        aa(manganese);
+        setValueAlkalinity(manganese);
     }
 
     public float getZinc() {
-        return bf();
+        return getValueTds();
     }
 
     public void setZinc(float zinc) {
-        ab(zinc);
+        setValueTds(zinc);
     }
 
     public float getBoron() {
-        return bg();
+        return getValueOrp();
     }
 
     public void setBoron(float boron) {
-        ac(boron);
+        setValueOrp(boron);
     }
 
     /**
-     * Flag accessors reuse the reading setters' method names with a boolean argument: setPhChecked
-     * calls H(boolean) while setPh calls H(float).
+     * Each flag has its own is_value_ column beside its reading: setPhChecked calls
+     * setIsValueTemperature while setPh calls setValueTemperature.
      */
     public boolean isPhChecked() {
-        return bD();
+        return getIsValueTemperature();
     }
 
     public void setPhChecked(boolean phChecked) {
-        H(phChecked);
+        setIsValueTemperature(phChecked);
     }
 
     public boolean isAmmoniaChecked() {
-        return bE();
+        return getIsValuePh();
     }
 
     public void setAmmoniaChecked(boolean ammoniaChecked) {
-        I(ammoniaChecked);
+        setIsValuePh(ammoniaChecked);
     }
 
     public boolean isNitriteChecked() {
-        return bF();
+        return getIsValueGh();
     }
 
     public void setNitriteChecked(boolean nitriteChecked) {
-        J(nitriteChecked);
+        setIsValueGh(nitriteChecked);
     }
 
     public boolean isNitrateChecked() {
-        return bG();
+        return getIsValueKh();
     }
 
     public void setNitrateChecked(boolean nitrateChecked) {
-        K(nitrateChecked);
+        setIsValueKh(nitrateChecked);
     }
 
     public boolean isPhosphateChecked() {
-        return bH();
+        return getIsValueFe();
     }
 
     public void setPhosphateChecked(boolean phosphateChecked) {
-        L(phosphateChecked);
+        setIsValueFe(phosphateChecked);
     }
 
     public boolean isIronChecked() {
-        return bI();
+        return getIsValueNo2();
     }
 
     public void setIronChecked(boolean ironChecked) {
-        M(ironChecked);
+        setIsValueNo2(ironChecked);
     }
 
     public boolean isKhChecked() {
-        return bJ();
+        return getIsValueNo3();
     }
 
     public void setKhChecked(boolean khChecked) {
-        N(khChecked);
+        setIsValueNo3(khChecked);
     }
 
     public boolean isGhChecked() {
-        return bK();
+        return getIsValueNh3();
     }
 
     public void setGhChecked(boolean ghChecked) {
-        O(ghChecked);
+        setIsValueNh3(ghChecked);
     }
 
     public boolean isTemperatureChecked() {
-        return bL();
+        return getIsValueNh4();
     }
 
     public void setTemperatureChecked(boolean temperatureChecked) {
-        P(temperatureChecked);
+        setIsValueNh4(temperatureChecked);
     }
 
     public boolean isChlorineChecked() {
-        return bM();
+        return getIsValuePo4();
     }
 
     public void setChlorineChecked(boolean chlorineChecked) {
-        Q(chlorineChecked);
+        setIsValuePo4(chlorineChecked);
     }
 
     public boolean isSalinityChecked() {
-        return bN();
+        return getIsValueCl();
     }
 
     public void setSalinityChecked(boolean salinityChecked) {
-        R(salinityChecked);
+        setIsValueCl(salinityChecked);
     }
 
     public boolean isCopperChecked() {
-        return bO();
+        return getIsValueCu();
     }
 
     public void setCopperChecked(boolean copperChecked) {
-        S(copperChecked);
+        setIsValueCu(copperChecked);
     }
 
     public boolean isMagnesiumChecked() {
-        return bQ();
+        return getIsValueO2();
     }
 
     public void setMagnesiumChecked(boolean magnesiumChecked) {
-        U(magnesiumChecked);
+        setIsValueO2(magnesiumChecked);
     }
 
     public boolean isOxygenChecked() {
-        return bR();
+        return getIsValueCo2();
     }
 
     public void setOxygenChecked(boolean oxygenChecked) {
-        V(oxygenChecked);
+        setIsValueCo2(oxygenChecked);
     }
 
     public boolean isCo2Checked() {
-        return bS();
+        return getIsValueSio2();
     }
 
     public void setCo2Checked(boolean co2Checked) {
-        W(co2Checked);
+        setIsValueSio2(co2Checked);
     }
 
     public boolean isTdsChecked() {
-        return bT();
+        return getIsValueWaterFlow();
     }
 
     public void setTdsChecked(boolean tdsChecked) {
-        X(tdsChecked);
+        setIsValueWaterFlow(tdsChecked);
     }
 
     public boolean isSilicateChecked() {
-        return bU();
+        return getIsValueCa();
     }
 
     public void setSilicateChecked(boolean silicateChecked) {
-        Y(silicateChecked);
+        setIsValueCa(silicateChecked);
     }
 
     public boolean isPotassiumChecked() {
-        return bV();
+        return getIsValueSalinity();
     }
 
     public void setPotassiumChecked(boolean potassiumChecked) {
-        Z(potassiumChecked);
+        setIsValueSalinity(potassiumChecked);
     }
 
     public boolean isManganeseChecked() {
-        return bW();
+        return getIsValueAlkalinity();
     }
 
     public void setManganeseChecked(boolean manganeseChecked) {
-        aa(manganeseChecked);
+        setIsValueAlkalinity(manganeseChecked);
     }
 
     public boolean isZincChecked() {
-        return bX();
+        return getIsValueTds();
     }
 
     public void setZincChecked(boolean zincChecked) {
-        ab(zincChecked);
+        setIsValueTds(zincChecked);
     }
 
     public boolean isBoronChecked() {
-        return bY();
+        return getIsValueOrp();
     }
 
     public void setBoronChecked(boolean boronChecked) {
-        ac(boronChecked);
+        setIsValueOrp(boronChecked);
     }
 
     /**
-     * Calcium pairs with T: T(float) writes calcium, T(boolean) writes calciumChecked, and aX()
-     * and bP() read them back.
+     * Calcium pairs with the value_k column and calciumChecked with is_value_k.
      */
     public float getCalcium() {
-        return aX();
+        return getValueK();
     }
 
     public void setCalcium(float calcium) {
-        T(calcium);
+        setValueK(calcium);
     }
 
     public boolean isCalciumChecked() {
-        return bP();
+        return getIsValueK();
     }
 
     public void setCalciumChecked(boolean calciumChecked) {
-        T(calciumChecked);
+        setIsValueK(calciumChecked);
     }
 
     public long getOwnerId() {
-        return aG();
+        return getTestDateTimeMilis();
     }
 
     public void setOwnerId(long ownerId) {
-        l(ownerId);
+        setTestDateTimeMilis(ownerId);
     }
 
     /**
-     * On an unmanaged object b(Date) keeps the Date reference as passed, so later changes to that
-     * Date object show through aF().
+     * On an unmanaged object the Date reference is kept as passed, so later changes to that Date
+     * object show through getTestDateTimeDate().
      */
     public void setTestDate(Date testDate) {
-        b(testDate);
+        setTestDateTimeDate(testDate);
     }
 
     /**
@@ -611,298 +613,297 @@ public class WaterTest extends RealmObject implements qa {
      * through bq read it back.
      */
     public float getAlkalinity() {
-        return bi();
+        return getValueMg();
     }
 
     public void setAlkalinity(float alkalinity) {
-        ae(alkalinity);
+        setValueMg(alkalinity);
     }
 
     public float getConductivity() {
-        return bj();
+        return getValueEc();
     }
 
     public void setConductivity(float conductivity) {
-        af(conductivity);
+        setValueEc(conductivity);
     }
 
     public float getHardness() {
-        return bk();
+        return getValueZn();
     }
 
     public void setHardness(float hardness) {
-        ag(hardness);
+        setValueZn(hardness);
     }
 
     public float getTurbidity() {
-        return bl();
+        return getValueB();
     }
 
     public void setTurbidity(float turbidity) {
-        ah(turbidity);
+        setValueB(turbidity);
     }
 
     public float getPressure() {
-        return bm();
+        return getValueMo();
     }
 
     public void setPressure(float pressure) {
-        ai(pressure);
+        setValueMo(pressure);
     }
 
     public float getHumidity() {
-        return bn();
+        return getValueCo();
     }
 
     public void setHumidity(float humidity) {
-        aj(humidity);
+        setValueCo(humidity);
     }
 
     public float getDensity() {
-        return bo();
+        return getValueIodine();
     }
 
     public void setDensity(float density) {
-        ak(density);
+        setValueIodine(density);
     }
 
     public float getRedoxPotential() {
-        return bp();
+        return getValueStront();
     }
 
     public void setRedoxPotential(float redoxPotential) {
-        al(redoxPotential);
+        setValueStront(redoxPotential);
     }
 
     public float getNitrogen() {
-        return bq();
+        return getValueSg();
     }
 
     public void setNitrogen(float nitrogen) {
-        am(nitrogen);
+        setValueSg(nitrogen);
     }
 
     /**
-     * The strontium flag goes through ad(boolean). The reading itself is written by ad(float) and
-     * read by bh().
+     * The strontium flag goes through setIsValueMg. The reading itself is written by
+     * setValueTemperatureFahr and read by getValueTemperatureFahr.
      */
     public boolean isStrontiumChecked() {
-        return bZ();
+        return getIsValueMg();
     }
 
     public void setStrontiumChecked(boolean strontiumChecked) {
-        ad(strontiumChecked);
+        setIsValueMg(strontiumChecked);
     }
 
     public boolean isAlkalinityChecked() {
-        return ca();
+        return getIsValueEc();
     }
 
     public void setAlkalinityChecked(boolean alkalinityChecked) {
-        ae(alkalinityChecked);
+        setIsValueEc(alkalinityChecked);
     }
 
     public boolean isConductivityChecked() {
-        return cb();
+        return getIsValueZn();
     }
 
     public void setConductivityChecked(boolean conductivityChecked) {
-        af(conductivityChecked);
+        setIsValueZn(conductivityChecked);
     }
 
     public boolean isHardnessChecked() {
-        return cc();
+        return getIsValueB();
     }
 
     public void setHardnessChecked(boolean hardnessChecked) {
-        ag(hardnessChecked);
+        setIsValueB(hardnessChecked);
     }
 
     public boolean isTurbidityChecked() {
-        return cd();
+        return getIsValueMo();
     }
 
     public void setTurbidityChecked(boolean turbidityChecked) {
-        ah(turbidityChecked);
+        setIsValueMo(turbidityChecked);
     }
 
     public boolean isPressureChecked() {
-        return ce();
+        return getIsValueCo();
     }
 
     public void setPressureChecked(boolean pressureChecked) {
-        ai(pressureChecked);
+        setIsValueCo(pressureChecked);
     }
 
     public boolean isHumidityChecked() {
-        return cf();
+        return getIsValueIodine();
     }
 
     public void setHumidityChecked(boolean humidityChecked) {
-        aj(humidityChecked);
+        setIsValueIodine(humidityChecked);
     }
 
     public boolean isDensityChecked() {
-        return cg();
+        return getIsValueStront();
     }
 
     public void setDensityChecked(boolean densityChecked) {
-        ak(densityChecked);
+        setIsValueStront(densityChecked);
     }
 
     public boolean isRedoxChecked() {
-        return ch();
+        return getIsValueSg();
     }
 
     public void setRedoxChecked(boolean redoxChecked) {
-        al(redoxChecked);
+        setIsValueSg(redoxChecked);
     }
 
     public float getSulfate() {
-        return br();
+        return getValueMn();
     }
 
     public void setSulfate(float sulfate) {
-        an(sulfate);
+        setValueMn(sulfate);
     }
 
     public float getBromide() {
-        return bs();
+        return getValueSilica();
     }
 
     public void setBromide(float bromide) {
-        ao(bromide);
+        setValueSilica(bromide);
     }
 
     public boolean isNitrogenChecked() {
-        return ci();
+        return getIsValueMn();
     }
 
     public void setNitrogenChecked(boolean nitrogenChecked) {
-        am(nitrogenChecked);
+        setIsValueMn(nitrogenChecked);
     }
 
     public boolean isSulfateChecked() {
-        return cj();
+        return getIsValueSilica();
     }
 
     public void setSulfateChecked(boolean sulfateChecked) {
-        an(sulfateChecked);
+        setIsValueSilica(sulfateChecked);
     }
 
-    // Field accessors of the Realm proxy interface
+    // Field accessors of the Realm proxy interface. The fields hold the columns in order, under
+    // other names: id holds id, createdAt aquariumId, updatedAt serverId, syncedAt
+    // aquariumServerId, notes TestDateStr, aquariumId TestDateMilis, ..., ph value_temperature,
+    // ammonia value_ph, ..., phChecked is_value_temperature, ..., lastSyncedAt LastServerSync.
 
     @Override
-    public void H(float ph) {
+    public void setValueTemperature(float ph) {
         this.ph = ph;
     }
 
-    /**
-     * H(boolean) and H(float) differ only in argument type. An int argument widens to float and so
-     * writes ph; only a boolean writes phChecked.
-     */
     @Override
-    public void H(boolean phChecked) {
+    public void setIsValueTemperature(boolean phChecked) {
         this.phChecked = phChecked;
     }
 
     @Override
-    public void I(float ammonia) {
+    public void setValuePh(float ammonia) {
         this.ammonia = ammonia;
     }
 
     @Override
-    public void I(boolean ammoniaChecked) {
+    public void setIsValuePh(boolean ammoniaChecked) {
         this.ammoniaChecked = ammoniaChecked;
     }
 
     @Override
-    public void J(float nitrite) {
+    public void setValueGh(float nitrite) {
         this.nitrite = nitrite;
     }
 
     @Override
-    public void J(boolean nitriteChecked) {
+    public void setIsValueGh(boolean nitriteChecked) {
         this.nitriteChecked = nitriteChecked;
     }
 
     @Override
-    public void K(float nitrate) {
+    public void setValueKh(float nitrate) {
         this.nitrate = nitrate;
     }
 
     @Override
-    public void K(boolean nitrateChecked) {
+    public void setIsValueKh(boolean nitrateChecked) {
         this.nitrateChecked = nitrateChecked;
     }
 
     @Override
-    public void L(float phosphate) {
+    public void setValueFe(float phosphate) {
         this.phosphate = phosphate;
     }
 
     @Override
-    public void L(boolean phosphateChecked) {
+    public void setIsValueFe(boolean phosphateChecked) {
         this.phosphateChecked = phosphateChecked;
     }
 
     @Override
-    public void M(float iron) {
+    public void setValueNo2(float iron) {
         this.iron = iron;
     }
 
     @Override
-    public void M(boolean ironChecked) {
+    public void setIsValueNo2(boolean ironChecked) {
         this.ironChecked = ironChecked;
     }
 
     @Override
-    public void N(float kh) {
+    public void setValueNo3(float kh) {
         this.kh = kh;
     }
 
     @Override
-    public void N(boolean khChecked) {
+    public void setIsValueNo3(boolean khChecked) {
         this.khChecked = khChecked;
     }
 
     @Override
-    public void O(float gh) {
+    public void setValueNh3(float gh) {
         this.gh = gh;
     }
 
     @Override
-    public void O(boolean ghChecked) {
+    public void setIsValueNh3(boolean ghChecked) {
         this.ghChecked = ghChecked;
     }
 
     @Override
-    public void P(float temperature) {
+    public void setValueNh4(float temperature) {
         this.temperature = temperature;
     }
 
     @Override
-    public void P(boolean temperatureChecked) {
+    public void setIsValueNh4(boolean temperatureChecked) {
         this.temperatureChecked = temperatureChecked;
     }
 
     @Override
-    public void Q(float chlorine) {
+    public void setValuePo4(float chlorine) {
         this.chlorine = chlorine;
     }
 
     @Override
-    public void Q(boolean chlorineChecked) {
+    public void setIsValuePo4(boolean chlorineChecked) {
         this.chlorineChecked = chlorineChecked;
     }
 
     @Override
-    public void R(float salinity) {
+    public void setValueCl(float salinity) {
         this.salinity = salinity;
     }
 
     @Override
-    public void R(boolean salinityChecked) {
+    public void setIsValueCl(boolean salinityChecked) {
         this.salinityChecked = salinityChecked;
     }
 
@@ -911,82 +912,82 @@ public class WaterTest extends RealmObject implements qa {
      * name their parameter value, so the field on the left is the one written.
      */
     @Override
-    public void S(float value) {
+    public void setValueCu(float value) {
         copper = value;
     }
 
     @Override
-    public void S(boolean copperChecked) {
+    public void setIsValueCu(boolean copperChecked) {
         this.copperChecked = copperChecked;
     }
 
     @Override
-    public void T(float value) {
+    public void setValueK(float value) {
         calcium = value;
     }
 
     @Override
-    public void T(boolean calciumChecked) {
+    public void setIsValueK(boolean calciumChecked) {
         this.calciumChecked = calciumChecked;
     }
 
     @Override
-    public void U(float value) {
+    public void setValueO2(float value) {
         magnesium = value;
     }
 
     @Override
-    public void U(boolean magnesiumChecked) {
+    public void setIsValueO2(boolean magnesiumChecked) {
         this.magnesiumChecked = magnesiumChecked;
     }
 
     @Override
-    public void V(float value) {
+    public void setValueCo2(float value) {
         oxygen = value;
     }
 
     @Override
-    public void V(boolean oxygenChecked) {
+    public void setIsValueCo2(boolean oxygenChecked) {
         this.oxygenChecked = oxygenChecked;
     }
 
     @Override
-    public void W(float value) {
+    public void setValueSio2(float value) {
         carbonDioxide = value;
     }
 
     @Override
-    public void W(boolean co2Checked) {
+    public void setIsValueSio2(boolean co2Checked) {
         this.co2Checked = co2Checked;
     }
 
     @Override
-    public void X(float value) {
+    public void setValueWaterFlow(float value) {
         tds = value;
     }
 
     @Override
-    public void X(boolean tdsChecked) {
+    public void setIsValueWaterFlow(boolean tdsChecked) {
         this.tdsChecked = tdsChecked;
     }
 
     @Override
-    public void Y(float value) {
+    public void setValueCa(float value) {
         silicate = value;
     }
 
     @Override
-    public void Y(boolean silicateChecked) {
+    public void setIsValueCa(boolean silicateChecked) {
         this.silicateChecked = silicateChecked;
     }
 
     @Override
-    public void Z(float value) {
+    public void setValueSalinity(float value) {
         potassium = value;
     }
 
     @Override
-    public void Z(boolean potassiumChecked) {
+    public void setIsValueSalinity(boolean potassiumChecked) {
         this.potassiumChecked = potassiumChecked;
     }
 
@@ -995,132 +996,132 @@ public class WaterTest extends RealmObject implements qa {
      * readings run aL to aZ, ba to bz and bA to bC. The flags run bD to bZ, then ca to ct.
      */
     @Override
-    public String aA() {
+    public String getTestDateStr() {
         return notes;
     }
 
     @Override
-    public long aB() {
+    public long getTestDateMilis() {
         return aquariumId;
     }
 
     @Override
-    public String aC() {
+    public String getTestTimeStr() {
         return tankName;
     }
 
     @Override
-    public long aD() {
+    public long getTestTimeMilis() {
         return sampleId;
     }
 
     @Override
-    public String aE() {
+    public String getNote() {
         return sampleLabel;
     }
 
     @Override
-    public Date aF() {
+    public Date getTestDateTimeDate() {
         return testDate;
     }
 
     @Override
-    public long aG() {
+    public long getTestDateTimeMilis() {
         return ownerId;
     }
 
     @Override
-    public long aH() {
+    public long getTestTemplateId() {
         return photoId;
     }
 
     @Override
-    public long aI() {
+    public long getUserTestGroupId() {
         return sortOrder;
     }
 
     @Override
-    public long aJ() {
+    public long getUsertestgroupServerid() {
         return deviceId;
     }
 
     @Override
-    public String aK() {
+    public String getUserTestGroupStr() {
         return unit;
     }
 
     @Override
-    public float aL() {
+    public float getValueTemperature() {
         return ph;
     }
 
     @Override
-    public float aM() {
+    public float getValuePh() {
         return ammonia;
     }
 
     @Override
-    public float aN() {
+    public float getValueGh() {
         return nitrite;
     }
 
     @Override
-    public float aO() {
+    public float getValueKh() {
         return nitrate;
     }
 
     @Override
-    public float aP() {
+    public float getValueFe() {
         return phosphate;
     }
 
     @Override
-    public float aQ() {
+    public float getValueNo2() {
         return iron;
     }
 
     @Override
-    public float aR() {
+    public float getValueNo3() {
         return kh;
     }
 
     @Override
-    public float aS() {
+    public float getValueNh3() {
         return gh;
     }
 
     @Override
-    public float aT() {
+    public float getValueNh4() {
         return temperature;
     }
 
     @Override
-    public float aU() {
+    public float getValuePo4() {
         return chlorine;
     }
 
     @Override
-    public float aV() {
+    public float getValueCl() {
         return salinity;
     }
 
     @Override
-    public float aW() {
+    public float getValueCu() {
         return copper;
     }
 
     @Override
-    public float aX() {
+    public float getValueK() {
         return calcium;
     }
 
     @Override
-    public float aY() {
+    public float getValueO2() {
         return magnesium;
     }
 
     @Override
-    public float aZ() {
+    public float getValueCo2() {
         return oxygen;
     }
 
@@ -1128,182 +1129,182 @@ public class WaterTest extends RealmObject implements qa {
      * aa through ar keep the same float/boolean pairing for manganese through lithium.
      */
     @Override
-    public void aa(float value) {
+    public void setValueAlkalinity(float value) {
         manganese = value;
     }
 
     @Override
-    public void aa(boolean manganeseChecked) {
+    public void setIsValueAlkalinity(boolean manganeseChecked) {
         this.manganeseChecked = manganeseChecked;
     }
 
     @Override
-    public void ab(float value) {
+    public void setValueTds(float value) {
         zinc = value;
     }
 
     @Override
-    public void ab(boolean zincChecked) {
+    public void setIsValueTds(boolean zincChecked) {
         this.zincChecked = zincChecked;
     }
 
     @Override
-    public void ac(float value) {
+    public void setValueOrp(float value) {
         boron = value;
     }
 
     @Override
-    public void ac(boolean boronChecked) {
+    public void setIsValueOrp(boolean boronChecked) {
         this.boronChecked = boronChecked;
     }
 
     @Override
-    public void ad(float value) {
+    public void setValueTemperatureFahr(float value) {
         strontium = value;
     }
 
     @Override
-    public void ad(boolean strontiumChecked) {
+    public void setIsValueMg(boolean strontiumChecked) {
         this.strontiumChecked = strontiumChecked;
     }
 
     @Override
-    public void ae(float value) {
+    public void setValueMg(float value) {
         alkalinity = value;
     }
 
     @Override
-    public void ae(boolean alkalinityChecked) {
+    public void setIsValueEc(boolean alkalinityChecked) {
         this.alkalinityChecked = alkalinityChecked;
     }
 
     @Override
-    public void af(float value) {
+    public void setValueEc(float value) {
         conductivity = value;
     }
 
     @Override
-    public void af(boolean conductivityChecked) {
+    public void setIsValueZn(boolean conductivityChecked) {
         this.conductivityChecked = conductivityChecked;
     }
 
     @Override
-    public void ag(float value) {
+    public void setValueZn(float value) {
         hardness = value;
     }
 
     @Override
-    public void ag(boolean hardnessChecked) {
+    public void setIsValueB(boolean hardnessChecked) {
         this.hardnessChecked = hardnessChecked;
     }
 
     @Override
-    public void ah(float value) {
+    public void setValueB(float value) {
         turbidity = value;
     }
 
     @Override
-    public void ah(boolean turbidityChecked) {
+    public void setIsValueMo(boolean turbidityChecked) {
         this.turbidityChecked = turbidityChecked;
     }
 
     @Override
-    public void ai(float value) {
+    public void setValueMo(float value) {
         pressure = value;
     }
 
     @Override
-    public void ai(boolean pressureChecked) {
+    public void setIsValueCo(boolean pressureChecked) {
         this.pressureChecked = pressureChecked;
     }
 
     @Override
-    public void aj(float value) {
+    public void setValueCo(float value) {
         humidity = value;
     }
 
     @Override
-    public void aj(boolean humidityChecked) {
+    public void setIsValueIodine(boolean humidityChecked) {
         this.humidityChecked = humidityChecked;
     }
 
     @Override
-    public void ak(float value) {
+    public void setValueIodine(float value) {
         density = value;
     }
 
     @Override
-    public void ak(boolean densityChecked) {
+    public void setIsValueStront(boolean densityChecked) {
         this.densityChecked = densityChecked;
     }
 
     @Override
-    public void al(float value) {
+    public void setValueStront(float value) {
         redoxPotential = value;
     }
 
     @Override
-    public void al(boolean redoxChecked) {
+    public void setIsValueSg(boolean redoxChecked) {
         this.redoxChecked = redoxChecked;
     }
 
     @Override
-    public void am(float value) {
+    public void setValueSg(float value) {
         nitrogen = value;
     }
 
     @Override
-    public void am(boolean nitrogenChecked) {
+    public void setIsValueMn(boolean nitrogenChecked) {
         this.nitrogenChecked = nitrogenChecked;
     }
 
     @Override
-    public void an(float value) {
+    public void setValueMn(float value) {
         sulfate = value;
     }
 
     @Override
-    public void an(boolean sulfateChecked) {
+    public void setIsValueSilica(boolean sulfateChecked) {
         this.sulfateChecked = sulfateChecked;
     }
 
     @Override
-    public void ao(float value) {
+    public void setValueSilica(float value) {
         bromide = value;
     }
 
     @Override
-    public void ao(boolean bromideChecked) {
+    public void setIsValueUser1(boolean bromideChecked) {
         this.bromideChecked = bromideChecked;
     }
 
     @Override
-    public void ap(float value) {
+    public void setValueUser1(float value) {
         fluoride = value;
     }
 
     @Override
-    public void ap(boolean fluorideChecked) {
+    public void setIsValueUser2(boolean fluorideChecked) {
         this.fluorideChecked = fluorideChecked;
     }
 
     @Override
-    public void aq(float value) {
+    public void setValueUser2(float value) {
         iodide = value;
     }
 
     @Override
-    public void aq(boolean iodideChecked) {
+    public void setIsValueUser3(boolean iodideChecked) {
         this.iodideChecked = iodideChecked;
     }
 
     @Override
-    public void ar(float value) {
+    public void setValueUser3(float value) {
         lithium = value;
     }
 
     @Override
-    public void ar(boolean lithiumChecked) {
+    public void setIsValueUser4(boolean lithiumChecked) {
         this.lithiumChecked = lithiumChecked;
     }
 
@@ -1312,100 +1313,90 @@ public class WaterTest extends RealmObject implements qa {
      * flags, naming each parameter after its field.
      */
     @Override
-    public void as(float chloramine) {
+    public void setValueUser4(float chloramine) {
         this.chloramine = chloramine;
     }
 
     @Override
-    public void as(boolean chloramineChecked) {
+    public void setIsValueUser5(boolean chloramineChecked) {
         this.chloramineChecked = chloramineChecked;
     }
 
     @Override
-    public void at(float hydrogenSulfide) {
+    public void setValueUser5(float hydrogenSulfide) {
         this.hydrogenSulfide = hydrogenSulfide;
     }
 
     @Override
-    public void at(boolean hydrogenSulfideChecked) {
+    public void setIsValueUser6(boolean hydrogenSulfideChecked) {
         this.hydrogenSulfideChecked = hydrogenSulfideChecked;
     }
 
     @Override
-    public void au(float copperTest) {
+    public void setValueUser6(float copperTest) {
         this.copperTest = copperTest;
     }
 
     @Override
-    public void au(boolean copperTestChecked) {
+    public void setIsValueUser7(boolean copperTestChecked) {
         this.copperTestChecked = copperTestChecked;
     }
 
     @Override
-    public void av(float phosphorusTest) {
+    public void setValueUser7(float phosphorusTest) {
         this.phosphorusTest = phosphorusTest;
     }
 
     @Override
-    public void av(boolean phosphorusTestChecked) {
+    public void setIsValueUser8(boolean phosphorusTestChecked) {
         this.phosphorusTestChecked = phosphorusTestChecked;
     }
 
-    /**
-     * aw() with no argument returns id. aw(float) and aw(boolean) write ironTest and its flag.
-     */
     @Override
-    public long aw() {
+    public long getId2() {
         return id;
     }
 
     @Override
-    public void aw(float ironTest) {
+    public void setValueUser8(float ironTest) {
         this.ironTest = ironTest;
     }
 
     @Override
-    public void aw(boolean ironTestChecked) {
+    public void setIsValueUser9(boolean ironTestChecked) {
         this.ironTestChecked = ironTestChecked;
     }
 
-    /**
-     * ax() returns createdAt, while ax(float) and ax(boolean) write dissolvedSolids and
-     * solidsChecked.
-     */
     @Override
-    public long ax() {
+    public long getAquariumId() {
         return createdAt;
     }
 
     @Override
-    public void ax(float dissolvedSolids) {
+    public void setValueUser9(float dissolvedSolids) {
         this.dissolvedSolids = dissolvedSolids;
     }
 
     @Override
-    public void ax(boolean solidsChecked) {
+    public void setIsValueUser10(boolean solidsChecked) {
         this.solidsChecked = solidsChecked;
     }
 
-    /**
-     * ay() returns updatedAt. ay(float) writes waterLevel and has no boolean overload.
-     */
     @Override
-    public long ay() {
+    public long getServerId() {
         return updatedAt;
     }
 
     @Override
-    public void ay(float waterLevel) {
+    public void setValueUser10(float waterLevel) {
         this.waterLevel = waterLevel;
     }
 
     /**
-     * az() returns syncedAt. lastSyncedAt is read by cu() instead.
+     * lastSyncedAt is read by getLastServerSync() instead.
      */
     @Override
-    public long az() {
+    public long getAquariumServerId() {
         return syncedAt;
     }
 
@@ -1413,413 +1404,410 @@ public class WaterTest extends RealmObject implements qa {
      * A null Date is stored as is, with no check.
      */
     @Override
-    public void b(Date testDate) {
+    public void setTestDateTimeDate(Date testDate) {
         this.testDate = testDate;
     }
 
     @Override
-    public float bA() {
+    public float getValueUser8() {
         return ironTest;
     }
 
     @Override
-    public float bB() {
+    public float getValueUser9() {
         return dissolvedSolids;
     }
 
     @Override
-    public float bC() {
+    public float getValueUser10() {
         return waterLevel;
     }
 
     @Override
-    public boolean bD() {
+    public boolean getIsValueTemperature() {
         return phChecked;
     }
 
     @Override
-    public boolean bE() {
+    public boolean getIsValuePh() {
         return ammoniaChecked;
     }
 
     @Override
-    public boolean bF() {
+    public boolean getIsValueGh() {
         return nitriteChecked;
     }
 
     @Override
-    public boolean bG() {
+    public boolean getIsValueKh() {
         return nitrateChecked;
     }
 
     @Override
-    public boolean bH() {
+    public boolean getIsValueFe() {
         return phosphateChecked;
     }
 
     @Override
-    public boolean bI() {
+    public boolean getIsValueNo2() {
         return ironChecked;
     }
 
     @Override
-    public boolean bJ() {
+    public boolean getIsValueNo3() {
         return khChecked;
     }
 
     @Override
-    public boolean bK() {
+    public boolean getIsValueNh3() {
         return ghChecked;
     }
 
     @Override
-    public boolean bL() {
+    public boolean getIsValueNh4() {
         return temperatureChecked;
     }
 
     @Override
-    public boolean bM() {
+    public boolean getIsValuePo4() {
         return chlorineChecked;
     }
 
     @Override
-    public boolean bN() {
+    public boolean getIsValueCl() {
         return salinityChecked;
     }
 
     @Override
-    public boolean bO() {
+    public boolean getIsValueCu() {
         return copperChecked;
     }
 
     @Override
-    public boolean bP() {
+    public boolean getIsValueK() {
         return calciumChecked;
     }
 
     @Override
-    public boolean bQ() {
+    public boolean getIsValueO2() {
         return magnesiumChecked;
     }
 
     @Override
-    public boolean bR() {
+    public boolean getIsValueCo2() {
         return oxygenChecked;
     }
 
     @Override
-    public boolean bS() {
+    public boolean getIsValueSio2() {
         return co2Checked;
     }
 
     @Override
-    public boolean bT() {
+    public boolean getIsValueWaterFlow() {
         return tdsChecked;
     }
 
     @Override
-    public boolean bU() {
+    public boolean getIsValueCa() {
         return silicateChecked;
     }
 
     @Override
-    public boolean bV() {
+    public boolean getIsValueSalinity() {
         return potassiumChecked;
     }
 
     @Override
-    public boolean bW() {
+    public boolean getIsValueAlkalinity() {
         return manganeseChecked;
     }
 
     @Override
-    public boolean bX() {
+    public boolean getIsValueTds() {
         return zincChecked;
     }
 
     @Override
-    public boolean bY() {
+    public boolean getIsValueOrp() {
         return boronChecked;
     }
 
     @Override
-    public boolean bZ() {
+    public boolean getIsValueMg() {
         return strontiumChecked;
     }
 
     @Override
-    public float ba() {
+    public float getValueSio2() {
         return carbonDioxide;
     }
 
     @Override
-    public float bb() {
+    public float getValueWaterFlow() {
         return tds;
     }
 
     @Override
-    public float bc() {
+    public float getValueCa() {
         return silicate;
     }
 
     @Override
-    public float bd() {
+    public float getValueSalinity() {
         return potassium;
     }
 
     @Override
-    public float be() {
+    public float getValueAlkalinity() {
         return manganese;
     }
 
     @Override
-    public float bf() {
+    public float getValueTds() {
         return zinc;
     }
 
     @Override
-    public float bg() {
+    public float getValueOrp() {
         return boron;
     }
 
     @Override
-    public float bh() {
+    public float getValueTemperatureFahr() {
         return strontium;
     }
 
     @Override
-    public float bi() {
+    public float getValueMg() {
         return alkalinity;
     }
 
     @Override
-    public float bj() {
+    public float getValueEc() {
         return conductivity;
     }
 
     @Override
-    public float bk() {
+    public float getValueZn() {
         return hardness;
     }
 
     @Override
-    public float bl() {
+    public float getValueB() {
         return turbidity;
     }
 
     @Override
-    public float bm() {
+    public float getValueMo() {
         return pressure;
     }
 
     @Override
-    public float bn() {
+    public float getValueCo() {
         return humidity;
     }
 
     @Override
-    public float bo() {
+    public float getValueIodine() {
         return density;
     }
 
     @Override
-    public float bp() {
+    public float getValueStront() {
         return redoxPotential;
     }
 
     @Override
-    public float bq() {
+    public float getValueSg() {
         return nitrogen;
     }
 
     @Override
-    public float br() {
+    public float getValueMn() {
         return sulfate;
     }
 
     @Override
-    public float bs() {
+    public float getValueSilica() {
         return bromide;
     }
 
     @Override
-    public float bt() {
+    public float getValueUser1() {
         return fluoride;
     }
 
     @Override
-    public float bu() {
+    public float getValueUser2() {
         return iodide;
     }
 
     @Override
-    public float bv() {
+    public float getValueUser3() {
         return lithium;
     }
 
     @Override
-    public float bw() {
+    public float getValueUser4() {
         return chloramine;
     }
 
     @Override
-    public float bx() {
+    public float getValueUser5() {
         return hydrogenSulfide;
     }
 
     @Override
-    public float by() {
+    public float getValueUser6() {
         return copperTest;
     }
 
     @Override
-    public float bz() {
+    public float getValueUser7() {
         return phosphorusTest;
     }
 
     @Override
-    public boolean ca() {
+    public boolean getIsValueEc() {
         return alkalinityChecked;
     }
 
     @Override
-    public boolean cb() {
+    public boolean getIsValueZn() {
         return conductivityChecked;
     }
 
     @Override
-    public boolean cc() {
+    public boolean getIsValueB() {
         return hardnessChecked;
     }
 
     @Override
-    public boolean cd() {
+    public boolean getIsValueMo() {
         return turbidityChecked;
     }
 
     @Override
-    public boolean ce() {
+    public boolean getIsValueCo() {
         return pressureChecked;
     }
 
     @Override
-    public boolean cf() {
+    public boolean getIsValueIodine() {
         return humidityChecked;
     }
 
     @Override
-    public boolean cg() {
+    public boolean getIsValueStront() {
         return densityChecked;
     }
 
     @Override
-    public boolean ch() {
+    public boolean getIsValueSg() {
         return redoxChecked;
     }
 
     @Override
-    public boolean ci() {
+    public boolean getIsValueMn() {
         return nitrogenChecked;
     }
 
     @Override
-    public boolean cj() {
+    public boolean getIsValueSilica() {
         return sulfateChecked;
     }
 
     @Override
-    public boolean ck() {
+    public boolean getIsValueUser1() {
         return bromideChecked;
     }
 
     @Override
-    public boolean cl() {
+    public boolean getIsValueUser2() {
         return fluorideChecked;
     }
 
     @Override
-    public boolean cm() {
+    public boolean getIsValueUser3() {
         return iodideChecked;
     }
 
     @Override
-    public boolean cn() {
+    public boolean getIsValueUser4() {
         return lithiumChecked;
     }
 
     @Override
-    public boolean co() {
+    public boolean getIsValueUser5() {
         return chloramineChecked;
     }
 
     @Override
-    public boolean cp() {
+    public boolean getIsValueUser6() {
         return hydrogenSulfideChecked;
     }
 
     @Override
-    public boolean cq() {
+    public boolean getIsValueUser7() {
         return copperTestChecked;
     }
 
     @Override
-    public boolean cr() {
+    public boolean getIsValueUser8() {
         return phosphorusTestChecked;
     }
 
     @Override
-    public boolean cs() {
+    public boolean getIsValueUser9() {
         return ironTestChecked;
     }
 
     @Override
-    public boolean ct() {
+    public boolean getIsValueUser10() {
         return solidsChecked;
     }
 
     /**
-     * The only reader of lastSyncedAt. p(long) is its only writer.
+     * The only reader of lastSyncedAt. setLastServerSync is its only writer.
      */
     @Override
-    public long cu() {
+    public long getLastServerSync() {
         return lastSyncedAt;
     }
 
     @Override
-    public void d(String notes) {
+    public void setTestDateStr(String notes) {
         this.notes = notes;
     }
 
     @Override
-    public void e(String tankName) {
+    public void setTestTimeStr(String tankName) {
         this.tankName = tankName;
     }
 
+    @Override
     public void setId(long id) {
         this.id = id;
     }
 
     @Override
-    public void f(String sampleLabel) {
+    public void setNote(String sampleLabel) {
         this.sampleLabel = sampleLabel;
     }
 
-    /**
-     * g(long) writes createdAt and g(String) writes unit. g(null) resolves to the String form,
-     * since null cannot bind to long.
-     */
     @Override
-    public void g(long createdAt) {
+    public void setAquariumId(long createdAt) {
         this.createdAt = createdAt;
     }
 
     @Override
-    public void g(String unit) {
+    public void setUserTestGroupStr(String unit) {
         this.unit = unit;
     }
 
     @Override
-    public void h(long updatedAt) {
+    public void setServerId(long updatedAt) {
         this.updatedAt = updatedAt;
     }
 
@@ -1827,22 +1815,22 @@ public class WaterTest extends RealmObject implements qa {
      * setSyncedAt reaches syncedAt through this method. lastSyncedAt is untouched here.
      */
     @Override
-    public void i(long syncedAt) {
+    public void setAquariumServerId(long syncedAt) {
         this.syncedAt = syncedAt;
     }
 
     @Override
-    public void j(long aquariumId) {
+    public void setTestDateMilis(long aquariumId) {
         this.aquariumId = aquariumId;
     }
 
     @Override
-    public void k(long sampleId) {
+    public void setTestTimeMilis(long sampleId) {
         this.sampleId = sampleId;
     }
 
     @Override
-    public void l(long ownerId) {
+    public void setTestDateTimeMilis(long ownerId) {
         this.ownerId = ownerId;
     }
 
@@ -1851,22 +1839,22 @@ public class WaterTest extends RealmObject implements qa {
      * aH, aI and aJ read them.
      */
     @Override
-    public void m(long photoId) {
+    public void setTestTemplateId(long photoId) {
         this.photoId = photoId;
     }
 
     @Override
-    public void n(long sortOrder) {
+    public void setUserTestGroupId(long sortOrder) {
         this.sortOrder = sortOrder;
     }
 
     @Override
-    public void o(long deviceId) {
+    public void setUsertestgroupServerid(long deviceId) {
         this.deviceId = deviceId;
     }
 
     @Override
-    public void p(long lastSyncedAt) {
+    public void setLastServerSync(long lastSyncedAt) {
         this.lastSyncedAt = lastSyncedAt;
     }
 }

@@ -24,7 +24,7 @@ import com.sytaren.aquariumassistant.equipment.EquipmentEditActivity;
 import com.sytaren.aquariumassistant.plants.PlantEditActivity;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import io.realm.Realm;
@@ -53,7 +53,7 @@ public class ItemActionsSheet
      * Replaced each time a copy or move dialog is built. onItemClick and the confirm callbacks
      * always act on the newest one.
      */
-    private FlexibleAdapter<d_2> adapter;
+    private FlexibleAdapter<IFlexible> adapter;
 
     /**
      * Filled by loadTankItems; the aquarium list shown in the copy and move dialogs is built from
@@ -231,11 +231,11 @@ public class ItemActionsSheet
      */
     private void confirmDuplicateAnimal() {
         new MaterialDialog.Builder(getActivity())
-                .a(R.string.dialog_duplicate_livestock_title)
-                .b(R.string.dialog_duplicate_livestock_question)
-                .d(R.string.dialog_button_title_yes)
-                .f(R.string.dialog_button_title_no)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.dialog_duplicate_livestock_title)
+                .content(R.string.dialog_duplicate_livestock_question)
+                .positiveText(R.string.dialog_button_title_yes)
+                .negativeText(R.string.dialog_button_title_no)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         // duplicateAnimal runs first and returns the new id, or 0 on failure.
@@ -244,55 +244,55 @@ public class ItemActionsSheet
                         copyGallery( AquariumState.getInstance().lastSyncTime,duplicateAnimal(null),null );
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         duplicateAnimal(null);
                     }
                 })
-                .c();
+                .show();
     }
 
     private void confirmDuplicatePlant() {
         new MaterialDialog.Builder(getActivity())
-                .a(R.string.dialog_duplicate_plant_title)
-                .b(R.string.dialog_duplicate_plant_question)
-                .d(R.string.dialog_button_title_yes)
-                .f(R.string.dialog_button_title_no)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.dialog_duplicate_plant_title)
+                .content(R.string.dialog_duplicate_plant_question)
+                .positiveText(R.string.dialog_button_title_yes)
+                .negativeText(R.string.dialog_button_title_no)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         copyGallery( AquariumState.getInstance().lastSyncTime,duplicatePlant(null),null );
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         duplicatePlant(null);
                     }
                 })
-                .c();
+                .show();
     }
 
     private void confirmDuplicateEquipment() {
         new MaterialDialog.Builder(getActivity())
-                .a(R.string.dialog_duplicate_equipment_title)
-                .b(R.string.dialog_duplicate_equipment_question)
-                .d(R.string.dialog_button_title_yes)
-                .f(R.string.dialog_button_title_no)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.dialog_duplicate_equipment_title)
+                .content(R.string.dialog_duplicate_equipment_question)
+                .positiveText(R.string.dialog_button_title_yes)
+                .negativeText(R.string.dialog_button_title_no)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         copyGallery( AquariumState.getInstance().lastSyncTime,duplicateEquipment(null),null );
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         duplicateEquipment(null);
                     }
                 })
-                .c();
+                .show();
     }
 
     /**
@@ -388,7 +388,7 @@ public class ItemActionsSheet
                         .c();
                 if(plant != null) {
                     Plant plant2 = new Plant();
-                    plant2.assignNextId();
+                    plant2.generateId();
                     if(item == null) plant2.setTankId(plant.getTankId());
                     else {
                         if (item.getKey() != null) {
@@ -403,12 +403,12 @@ public class ItemActionsSheet
                     plant2.setScientificName(plant.getScientificName());
                     plant2.setColor(plant.getColor());
                     plant2.setOrigin(plant.getOrigin());
-                    plant2.setCount(plant.getCount());
+                    plant2.setQuantity(plant.getQuantity());
                     plant2.setNotes(plant.getNotes());
                     plant2.setHeight(plant.getHeight());
-                    plant2.setPurchaseDate(plant.getPurchaseDate());
+                    plant2.setAcquisitionDateMillis(plant.getAcquisitionDateMillis());
                     plant2.setSellerName(plant.getSellerName());
-                    plant2.setPrice(plant.getPrice());
+                    plant2.setCost(plant.getCost());
                     plant2.setLighting(plant.getLighting());
                     plant2.setGrowthRate(plant.getGrowthRate());
                     plant2.setMinTemp(plant.getMinTemp());
@@ -438,35 +438,35 @@ public class ItemActionsSheet
                         .c();
                 if(equipment != null) {
                     Equipment equipment2 = new Equipment();
-                    equipment2.assignNextId();
-                    if(item == null) equipment2.setTankId(equipment.getTankId());
+                    equipment2.generateId();
+                    if(item == null) equipment2.setAquariumId(equipment.getAquariumId());
                     else {
                         if (item.getKey() != null) {
-                            if( !item.getKey().isEmpty() ) equipment2.setTankId( Long.valueOf(item.getKey()) );
-                            else equipment2.setTankId( equipment.getTankId() );
+                            if( !item.getKey().isEmpty() ) equipment2.setAquariumId( Long.valueOf(item.getKey()) );
+                            else equipment2.setAquariumId( equipment.getAquariumId() );
                         }
-                        else equipment2.setTankId( equipment.getTankId() );
+                        else equipment2.setAquariumId( equipment.getAquariumId() );
                     }
-                    equipment2.setTypeId(equipment.getTypeId());
-                    equipment2.setGroupId(equipment.getGroupId());
+                    equipment2.setServerId(equipment.getServerId());
+                    equipment2.setAquariumServerId(equipment.getAquariumServerId());
                     equipment2.setName("*" + equipment.getName() + "*");
                     equipment2.setBrand(equipment.getBrand());
                     equipment2.setModel(equipment.getModel());
                     equipment2.setPurchaseDate(equipment.getPurchaseDate());
                     equipment2.setPrice(equipment.getPrice());
-                    equipment2.setSellerName(equipment.getSellerName());
+                    equipment2.setLocation(equipment.getLocation());
                     equipment2.setQuantity(equipment.getQuantity());
                     equipment2.setNotes(equipment.getNotes());
-                    equipment2.setImagePath(equipment.getImagePath());
-                    equipment2.setPower(equipment.getPower());
+                    equipment2.setImageUrl(equipment.getImageUrl());
+                    equipment2.setPowerWatts(equipment.getPowerWatts());
                     equipment2.setWarrantyDate(equipment.getWarrantyDate());
                     equipment2.setSerialNumber(equipment.getSerialNumber());
                     equipment2.setStatus(equipment.getStatus());
-                    equipment2.setLastServiceDate(equipment.getLastServiceDate());
-                    equipment2.setNextServiceDate(equipment.getNextServiceDate());
-                    equipment2.setServiceInterval(equipment.getServiceInterval());
-                    equipment2.setFlowRate(equipment.getFlowRate());
-                    equipment2.setCapacity(equipment.getCapacity());
+                    equipment2.setLastServiceAt(equipment.getLastServiceAt());
+                    equipment2.setThumbUrl(equipment.getThumbUrl());
+                    equipment2.setVoltage(equipment.getVoltage());
+                    equipment2.setHours(equipment.getHours());
+                    equipment2.setCycles(equipment.getCycles());
                     realm.b();
                     realm.a((Equipment) equipment2);    // Persisting to Realm DB
                     realm.c();
@@ -496,7 +496,7 @@ public class ItemActionsSheet
                 if (mPictures != null && mPictures.size() > 0) {
                     for (GalleryData gp : mPictures) {
                         GalleryData gpic = new GalleryData();
-                        gpic.assignNextId();
+                        gpic.generateId();
                         // A null item, or an empty or null key, keeps the source picture's tank
                         // id. A key moves the copy into the chosen aquarium, matching the record
                         // copy.
@@ -508,35 +508,35 @@ public class ItemActionsSheet
                             else gpic.setTankId(gp.getTankId());
                         }
                         else gpic.setTankId(gp.getTankId());
-                        gpic.setTitle(gp.getTitle());
-                        gpic.setDescription(gp.getDescription());
-                        gpic.setDateTaken(gp.getDateTaken());
-                        gpic.setFilePath(gp.getFilePath());
-                        gpic.setRecordType(gp.getRecordType());
+                        gpic.putCreatedAt(gp.createdAt());
+                        gpic.putOwnerId(gp.ownerId());
+                        gpic.setGalleryType(gp.getGalleryType());
+                        gpic.setGalleryRecordId(gp.getGalleryRecordId());
+                        gpic.setType(gp.getType());
                         // This is the link that ties the new picture to the duplicated record
                         // rather than the original.
                         gpic.setRecordId(destinationRecordId);
-                        gpic.setImageUri(gp.getImageUri());
-                        gpic.setMediaType(gp.getMediaType());
-                        gpic.setThumbnailPath(gp.getThumbnailPath());
-                        gpic.setMimeType(gp.getMimeType());
-                        gpic.setTags(gp.getTags());
-                        gpic.setNotes(gp.getNotes());
-                        gpic.setWidth(gp.getWidth());
-                        gpic.setHeight(gp.getHeight());
-                        gpic.setOrientation(gp.getOrientation());
-                        gpic.setLocation(gp.getLocation());
-                        gpic.setCameraModel(gp.getCameraModel());
-                        gpic.setSource(gp.getSource());
-                        gpic.setCaption(gp.getCaption());
-                        gpic.setCategory(gp.getCategory());
-                        gpic.setFileSize(gp.getFileSize());
-                        gpic.setLatitude(gp.getLatitude());
-                        gpic.setDateAdded(gp.getDateAdded());
-                        gpic.setLongitude(gp.getLongitude());
-                        gpic.setRating(gp.getRating());
-                        gpic.setSortOrder(gp.getSortOrder());
-                        gpic.setAltitude(gp.getAltitude());
+                        gpic.setPath(gp.getPath());
+                        gpic.setImagePath(gp.getImagePath());
+                        gpic.putComment(gp.comment());
+                        gpic.putTags(gp.tags());
+                        gpic.putLocation(gp.location());
+                        gpic.putSource(gp.source());
+                        gpic.putSynced(gp.synced());
+                        gpic.putPosition(gp.position());
+                        gpic.putThumbnailPath(gp.thumbnailPath());
+                        gpic.putRemoteUrl(gp.remoteUrl());
+                        gpic.putThumbnailUrl(gp.thumbnailUrl());
+                        gpic.putMimeType(gp.mimeType());
+                        gpic.putNote(gp.note());
+                        gpic.putReferenceId(gp.referenceId());
+                        gpic.putDeleted(gp.deleted());
+                        gpic.putMode(gp.mode());
+                        gpic.putCaption(gp.caption());
+                        gpic.setNote(gp.getNote());
+                        gpic.setPhotoName(gp.getPhotoName());
+                        gpic.setPictureDate(gp.getPictureDate());
+                        gpic.setPictureDateMilis(gp.getPictureDateMilis());
                         realm3.b();
                         realm3.a((GalleryData) gpic);
                         realm3.c();
@@ -554,16 +554,16 @@ public class ItemActionsSheet
     private void showCopyDialog() {
         MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
                 .customView(R.layout.dialog_copy_to_different_aquarium,false)
-                .d(R.string.dialog_confirm)
-                .f(android.R.string.cancel)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .positiveText(R.string.dialog_confirm)
+                .negativeText(android.R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         try {
                             // With an empty adapter or none built yet, confirming does nothing.
-                            if (adapter != null && adapter.z() > 0) {
-                                for (int i = 0; i < adapter.A().size(); i++) {
-                                    TankListItem item = (TankListItem) adapter.f(adapter.A().get(i));
+                            if (adapter != null && adapter.getSelectedItemCount() > 0) {
+                                for (int i = 0; i < adapter.getSelectedPositions().size(); i++) {
+                                    TankListItem item = (TankListItem) adapter.getItem(adapter.getSelectedPositions().get(i));
                                     switch (AquariumState.getInstance().syncCount) {
                                         case 3: {         // Livestock
                                             // The duplicate runs before the gallery copy because
@@ -591,7 +591,7 @@ public class ItemActionsSheet
                     public void onCancel(DialogInterface dialog) {
                     }
                 })
-                .b();
+                .build();
 
         // Obtaining dialog views
         positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
@@ -601,7 +601,7 @@ public class ItemActionsSheet
         // The list is rebuilt from the database each time the dialog opens. This fragment receives
         // the item clicks.
         adapter = new FlexibleAdapter<>(loadTankItems(), this, true);
-        adapter.l(0);
+        adapter.setMode(0);
 
         // Set the layout manager to your recyclerview
         recyclerView.setAdapter(adapter);
@@ -617,15 +617,15 @@ public class ItemActionsSheet
     private void showMoveDialog() {
         MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
                 .customView(R.layout.dialog_copy_to_different_aquarium,false)
-                .d(R.string.dialog_confirm)
-                .f(android.R.string.cancel)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .positiveText(R.string.dialog_confirm)
+                .negativeText(android.R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         try {
-                            if (adapter != null && adapter.z() > 0) {
-                                for (int i = 0; i < adapter.A().size(); i++) {
-                                    TankListItem item = (TankListItem) adapter.f(adapter.A().get(i));
+                            if (adapter != null && adapter.getSelectedItemCount() > 0) {
+                                for (int i = 0; i < adapter.getSelectedPositions().size(); i++) {
+                                    TankListItem item = (TankListItem) adapter.getItem(adapter.getSelectedPositions().get(i));
                                     switch (AquariumState.getInstance().syncCount) {
                                         case 3: {         // Livestock
                                             // The move returns the record's own id, or 0.
@@ -654,7 +654,7 @@ public class ItemActionsSheet
                     public void onCancel(DialogInterface dialog) {
                     }
                 })
-                .b();
+                .build();
 
         // Obtaining dialog views
         positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
@@ -662,7 +662,7 @@ public class ItemActionsSheet
         // Setup Recycler View
         recyclerView   = (RecyclerView) dialog.findViewById(R.id.dialogCopyDiffAquaRecyclerView);
         adapter = new FlexibleAdapter<>(loadTankItems(), this, true);
-        adapter.l(0);
+        adapter.setMode(0);
 
         // Set the layout manager to your recyclerview
         recyclerView.setAdapter(adapter);
@@ -734,7 +734,7 @@ public class ItemActionsSheet
                 if(equipment != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            equipment.setTankId(Long.valueOf(item.getKey()));
+                            equipment.setAquariumId(Long.valueOf(item.getKey()));
                             realm.b();
                             realm.a((Equipment) equipment);    // Persisting to Realm DB
                             realm.c();
@@ -785,8 +785,8 @@ public class ItemActionsSheet
      * Builds one list row per aquarium, keyed by its id as a decimal string. The copy and move
      * methods parse that key back into a tank id.
      */
-    private List<d_2> loadTankItems() {
-            List<d_2> items = new ArrayList<>();
+    private List<IFlexible> loadTankItems() {
+            List<IFlexible> items = new ArrayList<>();
             Realm realm = Realm.j();
             tanks = realm.a(Tank.class)
                     .b();
@@ -801,7 +801,7 @@ public class ItemActionsSheet
                                 tankDesc = String.valueOf(tanks.get(i).getCapacityLiters())
                                         + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters)
                                         + " - "
-                                        + tanks.get(i).getType().toString();
+                                        + tanks.get(i).getTypeName().toString();
                                 break;
                             }
                             case 1: {    // US Gallons
@@ -810,14 +810,14 @@ public class ItemActionsSheet
                                 tankDesc = Integer.toString((int) tanks.get(i).getCapacityUsGallons())
                                         + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons)
                                         + " - "
-                                        + tanks.get(i).getType().toString();
+                                        + tanks.get(i).getTypeName().toString();
                                 break;
                             }
                             case 2: {    // UK Gallons
-                                tankDesc = Integer.toString((int) tanks.get(i).getCapacityUkGallons())
+                                tankDesc = Integer.toString((int) tanks.get(i).getCapacityImperialGallons())
                                         + " " + getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons)
                                         + " - "
-                                        + tanks.get(i).getType().toString();
+                                        + tanks.get(i).getTypeName().toString();
                                 break;
                             }
                         }
@@ -850,8 +850,8 @@ public class ItemActionsSheet
      */
     @Override
     public boolean onItemClick(int position) {
-        if(moveMode) adapter.a();
-        adapter.e(position);
+        if(moveMode) adapter.clearSelection();
+        adapter.toggleSelection(position);
         // Returns true for every click.
         return true;
     }

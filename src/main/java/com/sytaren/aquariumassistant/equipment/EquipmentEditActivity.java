@@ -32,7 +32,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.c.b.i;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.db.Equipment;
@@ -279,10 +279,10 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
         adView = (AdView) findViewById(R.id.adViewEquipmentEdit);
 
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             adView.loadAd(adRequest);
         } else {
@@ -290,12 +290,12 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         }
 
         ImageLoader.with(context)
-                .a(R.drawable.no_image_icon)
-                .b()
-                .a(R.drawable.no_image_icon)
-                .b(R.drawable.no_image_icon)
-                .a(i.b)
-                .a(mProfileImage);
+                .load(R.drawable.no_image_icon)
+                .centerCrop()
+                .placeholder(R.drawable.no_image_icon)
+                .error(R.drawable.no_image_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(mProfileImage);
 
 
         SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
@@ -360,8 +360,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             Realm realm = Realm.j();
             Equipment equipment = realm.a(Equipment.class).a("id", equipmentId).c();
             if (equipment != null) {
-                imagePath = equipment.getImagePath();
-                storedImagePath = equipment.getStoredImagePath();
+                imagePath = equipment.getImageUrl();
+                storedImagePath = equipment.getThumbUrl();
                 //FILL UI WITH VALUES FROM REALM DB
                 currentImagePath = imagePath;
                 // Uri.EMPTY stands for "no image". Checks against it use reference comparison, so
@@ -372,15 +372,15 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 originalImageUri = imageUri;
 
                 nameView.setText(equipment.getName().toString());
-                manufacturerView.setText(equipment.getManufacturer());
+                manufacturerView.setText(equipment.getBrand());
                 notesView.setText(equipment.getNotes());
 
-                long acquisitionDateMillis = equipment.getAcquisitionDateMillis();
+                long acquisitionDateMillis = equipment.getPurchaseDate();
                 if (acquisitionDateMillis > 0) {
                     calendar.setTimeInMillis(acquisitionDateMillis);
                     acquisitionDateView.setText(sdf.format(calendar.getTime()));
                 }
-                long warrantyDateMillis = equipment.getWarrantyDateMillis();
+                long warrantyDateMillis = equipment.getWarrantyDate();
                 // A stored value of 0 or less shows as an empty warranty field.
                 if (warrantyDateMillis > 0) {
                     warrantyDate = warrantyDateMillis;
@@ -391,8 +391,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 }
                 quantityView.setText(String.valueOf(equipment.getQuantity()));
                 // A cost of zero or less shows as an empty field instead of a number.
-                if (equipment.getCost() > 0) {
-                    costView.setText(AppUtils.formatByPrecision(2, equipment.getCost()));
+                if (equipment.getPrice() > 0) {
+                    costView.setText(AppUtils.formatNumber(2, equipment.getPrice()));
                 } else {
                     costView.setText("");
                 }
@@ -401,12 +401,12 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     imageUri = Uri.fromFile(new File(imagePath));
                     originalImageUri = imageUri;
                     ImageLoader.with(context)
-                            .a(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon)
-                            .b(R.drawable.no_image_icon)
-                            .a(i.b)
-                            .a(mProfileImage);
+                            .load(imageUri)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon)
+                            .error(R.drawable.no_image_icon)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .into(mProfileImage);
                 }
                 // The clear and crop buttons are revealed only for a stored image, and hasNoImage
                 // drops to false to match.
@@ -486,11 +486,11 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     imageUri = originalImageUri;
 
                     ImageLoader.with(context)
-                            .a(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon).b(R.drawable.no_image_icon)
-                            .a(i.b)
-                            .a(mProfileImage);
+                            .load(imageUri)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .into(mProfileImage);
                     mUndoCrop.startAnimation(undoHideAnimation);
 
                 }
@@ -511,12 +511,12 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     mUndoCrop.startAnimation(undoHideAnimation);
                 }
                 ImageLoader.with(context)
-                        .a(R.drawable.no_image_icon)
-                        .b()
-                        .a(R.drawable.no_image_icon)
-                        .b(R.drawable.no_image_icon)
-                        .a(i.b)
-                        .a(mProfileImage);
+                        .load(R.drawable.no_image_icon)
+                        .centerCrop()
+                        .placeholder(R.drawable.no_image_icon)
+                        .error(R.drawable.no_image_icon)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(mProfileImage);
             }
         });
 
@@ -538,12 +538,12 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             if (currentImagePath != null && !currentImagePath.isEmpty()) {
                 imageUri = Uri.parse(savedInstanceState.getString("IMAGE_PATH_URI"));
                 ImageLoader.with(context)
-                        .a(imageUri)
-                        .b()
-                        .a(R.drawable.no_image_icon)
-                        .b(R.drawable.no_image_icon)
-                        .a(i.b)
-                        .a(mProfileImage);
+                        .load(imageUri)
+                        .centerCrop()
+                        .placeholder(R.drawable.no_image_icon)
+                        .error(R.drawable.no_image_icon)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(mProfileImage);
             }
         }
     }
@@ -633,26 +633,26 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             // Only new records take the app-wide opened/saved timestamps. Edits keep the values
             // already stored.
             if (addMode) {
-                equipment.setLastOpenedMillis(AquariumState.getInstance().lastOpenedMillis);
-                equipment.setLastSavedMillis(AquariumState.getInstance().lastSavedMillis);
+                equipment.setAquariumId(AquariumState.getInstance().lastOpenedMillis);
+                equipment.setAquariumServerId(AquariumState.getInstance().lastSavedMillis);
             }
 
             equipment.setName(nameView.getText().toString());
-            equipment.setManufacturer(manufacturerView.getText().toString());
+            equipment.setBrand(manufacturerView.getText().toString());
             equipment.setNotes(notesView.getText().toString());
             equipment.setQuantity(Integer.valueOf(quantityView.getText().toString()));
-            equipment.setCost(AppUtils.getFloatFromTextView(costView));
-            equipment.setAcquisitionDate(acquisitionDateView.getText().toString());
-            equipment.setAcquisitionDateMillis(acquisitionDate);
+            equipment.setPrice(AppUtils.getFloatFromTextView(costView));
+            equipment.setPurchaseDateStr(acquisitionDateView.getText().toString());
+            equipment.setPurchaseDate(acquisitionDate);
 
-            equipment.setWarrantyDateMillis(warrantyDate);
+            equipment.setWarrantyDate(warrantyDate);
             // With no warranty date, the text form is stored as "" next to millis of 0.
             if (warrantyDate > 0) {
-                equipment.setWarrantyDate(sdf.format(warrantyDate));
+                equipment.setWarrantyDateStr(sdf.format(warrantyDate));
             } else {
-                equipment.setWarrantyDate("");
+                equipment.setWarrantyDateStr("");
             }
-            equipment.setImagePath(AppUtils.getPictureSavePath(context, currentImagePath));
+            equipment.setImageUrl(AppUtils.getPictureSavePath(context, currentImagePath));
 
             realm.a(equipment);
             realm.c();
@@ -679,7 +679,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         if (requestCode == 203) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
-                Uri resultUri = result.b();
+                Uri resultUri = result.getUri();
                 if (resultUri == null || resultUri == Uri.EMPTY) return;
 
                 File f = new File(resultUri.getPath());
@@ -697,18 +697,18 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 imageUri = Uri.fromFile(new File(imagePath));
 
                 ImageLoader.with(context)
-                        .a(imageUri)
-                        .b()
-                        .a(R.drawable.no_image_icon)
-                        .b(R.drawable.no_image_icon)
-                        .a(i.b)
-                        .a(mProfileImage);
+                        .load(imageUri)
+                        .centerCrop()
+                        .placeholder(R.drawable.no_image_icon)
+                        .error(R.drawable.no_image_icon)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(mProfileImage);
                 mUndoCrop.setScaleY(1f);
                 mUndoCrop.setScaleX(1f);
                 mUndoCrop.setAlpha(1f);
                 mUndoCrop.startAnimation(undoShowAnimation);
             } else if (resultCode == 204) {
-                Exception error = result.c();
+                Exception error = result.getError();
             }
         } else if (requestCode == 1000 && resultCode == RESULT_OK) {
             // The clear and crop buttons are revealed only on the first image. Later images leave
@@ -734,11 +734,11 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             // Lets gallery apps see the new photo at currentImagePath.
             scanMediaFile();
             ImageLoader.with(context)
-                    .a(imageUri)
-                    .b()
-                    .a(R.drawable.no_image_icon).b(R.drawable.no_image_icon)
-                    .a(i.b)
-                    .a(mProfileImage);
+                    .load(imageUri)
+                    .centerCrop()
+                    .placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .into(mProfileImage);
         } else if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
             Uri fileUri = data.getData();
             if (fileUri != null) {
@@ -767,10 +767,10 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     originalImageUri = imageUri;
                     originalImagePath = currentImagePath;
 
-                    ImageLoader.with(context).a(imageUri).b()
-                            .a(R.drawable.no_image_icon).b(R.drawable.no_image_icon)
-                            .a(i.b)
-                            .a(mProfileImage);
+                    ImageLoader.with(context).load(imageUri).centerCrop()
+                            .placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .into(mProfileImage);
                 }
             }
         }

@@ -20,7 +20,10 @@ import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.EITemplateMicro;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -35,14 +38,14 @@ import java.util.List;
  * string extra with RESULT_OK. The action mode deletes the selected entries after a confirmation
  * dialog.
  */
-public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Callback, eu.davidea.flexibleadapter.b_2.h, eu.davidea.flexibleadapter.b_2.i {
+public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Callback, FlexibleAdapter.OnItemClickListener, FlexibleAdapter.OnItemLongClickListener {
 
     public static final String TAG = EITemplatesMicro.class.getName();
 
     private Realm realm;
     private RecyclerView recyclerView;
-    private eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.d_2> adapter;
-    private eu.davidea.flexibleadapter.a.a_2 actionModeHelper;
+    private FlexibleAdapter<IFlexible> adapter;
+    private ActionModeHelper actionModeHelper;
 
     private RealmResults<EITemplateMicro> templates;
     private Context context;
@@ -62,7 +65,7 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
         }
 
         realm = Realm.getDefaultInstance();
-        templates = realm.where(EITemplateMicro.class).b();
+        templates = realm.where(EITemplateMicro.class).findAll();
 
         // setupRecyclerView reads templates while building the items, so it has to run before this
         // instance is closed on the next line. Realm results cannot be read from a closed
@@ -74,25 +77,25 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
 
     private void setupRecyclerView(Bundle savedInstanceState) {
         recyclerView             = (RecyclerView) findViewById(R.id.eimicrotemplateActivityMainRecyclerView);
-        adapter = new eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.d_2>(buildItemList(), this, true);
-        adapter.l(0);
+        adapter = new FlexibleAdapter<IFlexible>(buildItemList(), this, true);
+        adapter.setMode(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(createLayoutManager());
         setupActionModeHelper(0);
     }
 
-    private List<eu.davidea.flexibleadapter.b.d_2> buildItemList() {
-        List<eu.davidea.flexibleadapter.b.d_2> items = new ArrayList<>();
+    private List<IFlexible> buildItemList() {
+        List<IFlexible> items = new ArrayList<>();
         // Each record becomes one item. The id is stored as text, so 42 becomes "42", and it is
         // parsed back with Long.valueOf when deleting.
         for (int i=0; i< templates.size(); i++) {
-            MicroTemplateItem item = new MicroTemplateItem(Long.toString(templates.get(i).getId()), templates.get(i).getName(), templates.get(i).getDescription());
-            item.setTimestamp(templates.get(i).getTimestamp());
+            MicroTemplateItem item = new MicroTemplateItem(Long.toString(templates.get(i).getRowIndex()), templates.get(i).getName(), templates.get(i).getDescription());
+            item.setTimestamp(templates.get(i).getModifiedTime());
             // A timestamp of zero or less leaves the date unset, so such records show no date.
-            if (templates.get(i).getTimestamp() > 0) {
+            if (templates.get(i).getModifiedTime() > 0) {
                 Calendar cal = Calendar.getInstance();
                 SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
-                cal.setTimeInMillis(templates.get(i).getTimestamp());
+                cal.setTimeInMillis(templates.get(i).getModifiedTime());
                 item.setDate(sdf.format(cal.getTime()));
             }
             item.setContext(this);
@@ -130,12 +133,12 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
     }
 
     private void setupActionModeHelper(int mode) {
-        actionModeHelper = new eu.davidea.flexibleadapter.a.a_2(adapter, getMenuResId(), (ActionMode.Callback) this) {
+        actionModeHelper = new ActionModeHelper(adapter, getMenuResId(), (ActionMode.Callback) this) {
             @Override
-            public void a(int position) {
+            public void updateContextTitle(int position) {
                 Log.d(TAG, "updateContextTitle: 111");
-                if (b != null)
-                    b.setTitle(String.valueOf(getString(R.string.action_text_delete_item)));
+                if (mActionMode != null)
+                    mActionMode.setTitle(String.valueOf(getString(R.string.action_text_delete_item)));
             }
         };
     }
@@ -145,9 +148,9 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
      * keeps the activity open; true is returned either way.
      */
     @Override
-    public boolean b(int i) {
+    public boolean onItemClick(int i) {
         Intent returnIntent = new Intent();
-        eu.davidea.flexibleadapter.b.d_2 item = adapter.f(i);
+        IFlexible item = adapter.getItem(i);
         if (item != null) {
             String itemId = ((MicroTemplateItem) item).getId();
             if (!itemId.isEmpty()) {
@@ -160,9 +163,9 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
     }
 
     @Override
-    public void c(int i) {
-        adapter.a();
-        actionModeHelper.a(this, i);
+    public void onItemLongClick(int i) {
+        adapter.clearSelection();
+        actionModeHelper.onLongClick(this, i);
     }
 
     @Override
@@ -203,11 +206,11 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
         switch (item.getItemId()) {
             case R.id.action_delete_item_main_list: {
                     new MaterialDialog.Builder(context)
-                            .a(R.string.dialog_delete_template_title)
-                            .b(R.string.dialog_delete_template_question)
-                            .d(R.string.dialog_button_delete)
-                            .f(R.string.dialog_button_cancel)
-                            .a(new MaterialDialog.SingleButtonCallback() {
+                            .title(R.string.dialog_delete_template_title)
+                            .content(R.string.dialog_delete_template_question)
+                            .positiveText(R.string.dialog_button_delete)
+                            .negativeText(R.string.dialog_button_cancel)
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     // The callback opens its own Realm instance and closes it in
@@ -215,26 +218,26 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
                                     // throws.
                                     Realm realm = Realm.getDefaultInstance();
                                     try {
-                                        adapter.c(true);
+                                        adapter.setPermanentDelete(true);
                                         // remove every selected template from the database and the list
-                                        for(Integer position : adapter.A()) {
-                                            String itemId = ((MicroTemplateItem) adapter.f(position)).getId();
+                                        for(Integer position : adapter.getSelectedPositions()) {
+                                            String itemId = ((MicroTemplateItem) adapter.getItem(position)).getId();
                                             if (!itemId.isEmpty()) {
                                                 // A non-numeric id makes Long.valueOf throw. The
                                                 // catch below logs it and the loop ends, so later
                                                 // selected items are not processed.
                                                 long id = Long.valueOf(itemId);
                                                 EITemplateMicro item = realm.where(EITemplateMicro.class)
-                                                        .a("id", id)
-                                                        .c();
+                                                        .equalTo("id", id)
+                                                        .findFirst();
                                                 // A record already missing from the database is
                                                 // skipped, and its row stays in the list.
                                                 if (item != null) {
                                                     realm.b();
                                                     item.deleteFromRealm();
                                                     realm.c();
-                                                    adapter.k(position);
-                                                    actionModeHelper.a();
+                                                    adapter.removeItem(position);
+                                                    actionModeHelper.destroyActionModeIfCan();
                                                 }
                                             }
                                         }
@@ -245,7 +248,7 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
                                     }
                                 }
                             })
-                            .c();
+                            .show();
                 }
                 break;
             default:

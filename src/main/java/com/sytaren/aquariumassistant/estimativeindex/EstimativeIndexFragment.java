@@ -252,7 +252,7 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
             @Override
             public void onClick(View v) {
                 // Resets only the dosing setup: 50 for weekly change, 500 g of water for each mix,
-                // a dose of 10 given 3 times for macro and micro, and 100 for microGrams. Tank
+                // a dose of 10 given 3 times for macro and micro, and 100 for microFertilizerGrams. Tank
                 // capacity, consumption and concentrations are left as they are.
                 AppInitializer.getInstance().weeklyWaterChange = 50;
                 AppInitializer.getInstance().microWaterGrams = 500.0f;
@@ -495,7 +495,7 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
     }
 
     /**
-     * Writes back the whole calculator state, including microGrams. That key is shared with
+     * Writes back the whole calculator state, including microFertilizerGrams. That key is shared with
      * saveDefaultDosing, so both methods write the same value.
      */
     private void savePreferences() {

@@ -174,7 +174,7 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                             try {
                                 realm.b();
                                 EITemplates eiNote = new EITemplates();
-                                eiNote.assignId();
+                                eiNote.generateId();
                                 eiNote.setName(templateNameField.getText().toString());
                                 Calendar c = Calendar.getInstance();
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
@@ -445,13 +445,13 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
         // The created and modified times are the same instant, and a new note always starts not
         // done.
         Notes notes = new Notes();
-        notes.assignId();
+        notes.generateId();
         notes.setCreatedMillis(c.getTimeInMillis());
         realm.b();
-        notes.setLastOpenedMillis(AquariumState.getInstance().lastOpenedMillis);
+        notes.setTankId(AquariumState.getInstance().lastOpenedMillis);
         notes.setModifiedMillis(c.getTimeInMillis());
         notes.setText(text);
-        notes.setDone(false);
+        notes.setPinned(false);
         realm.a(notes);
         realm.c();
         realm.close();

@@ -118,12 +118,12 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
         if (id == R.id.menu_ei_micro_save) {
             MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
                     .customView(R.layout.dialog_ei_micro_save_template, false)
-                    .c("SAVE")
-                    .f(android.R.string.cancel)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .positiveText("SAVE")
+                    .negativeText(android.R.string.cancel)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction action) {
-                            Realm realm = Realm.j();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
                                 realm.b();
 
@@ -167,12 +167,12 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                                 realm.close();
                             }
                         }
-                    }).b();
+                    }).build();
             saveTemplateButton = dialog.getActionButton(DialogAction.POSITIVE);
             // These lookups run before show, so the inputs exist by the time the positive callback
             // reads the name.
-            templateNameInput = (EditText)dialog.h().findViewById(R.id.dialog_ei_micro_save_template_name);
-            templateNoteInput = (EditText)dialog.h().findViewById(R.id.dialog_ei_micro_save_template_note);
+            templateNameInput = (EditText)dialog.getCustomView().findViewById(R.id.dialog_ei_micro_save_template_name);
+            templateNoteInput = (EditText)dialog.getCustomView().findViewById(R.id.dialog_ei_micro_save_template_note);
 
             dialog.show();
             return true;
@@ -186,18 +186,18 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
         super.onActivityCreated(savedInstanceState);
 
         // This instance is closed in onDestroy.
-        realm = Realm.j();
+        realm = Realm.getDefaultInstance();
 
         adView = (com.google.android.gms.ads.AdView) getActivity().findViewById(R.id.adViewEIMicroFragment);
         // When ads are disabled, the view is set to GONE so it takes no space in the layout.
-        if (!AquariumState.getInstance().adsDisabled) {
-            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().b("YOUR_TEST_DEVICE_ID_1").b("YOUR_TEST_DEVICE_ID_2").a();
+        if (!AquariumState.getInstance().flagAM) {
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
             adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
 
-        AppUtils.updateBottomNavigationMargin(true, AquariumState.getInstance().navigationView, AquariumState.getInstance().contentLayout);
+        AppUtils.updateBottomNavigationMargin(true, AquariumState.getInstance().contentFrame, AquariumState.getInstance().bottomNav);
 
         // These defaults only last until refreshFromState runs at the end of this method.
         dataString = "";
@@ -207,31 +207,31 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
 
         // The fragment's views already exist here because onActivityCreated runs after
         // onCreateView.
-        feValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Fe_value);
-        mnValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Mn_value);
-        cuValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Cu_value);
-        znValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Zn_value);
-        bValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_B_value);
-        moValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Mo_value);
-        coValue = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_Co_value);
-        loadTemplateButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_load_template);
-        clearTemplateButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_clear_template);
-        templateName = (TextView) ButterKnife.a(getActivity(), R.id.ei_micro_template_name);
+        feValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Fe_value);
+        mnValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Mn_value);
+        cuValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Cu_value);
+        znValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Zn_value);
+        bValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_B_value);
+        moValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Mo_value);
+        coValue = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_Co_value);
+        loadTemplateButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_load_template);
+        clearTemplateButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_clear_template);
+        templateName = (TextView) ButterKnife.findById(getActivity(), R.id.ei_micro_template_name);
 
-        fePlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Fe_plus);
-        mnPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Mn_plus);
-        cuPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Cu_plus);
-        znPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Zn_plus);
-        bPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_B_plus);
-        moPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Mo_plus);
-        coPlusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Co_plus);
-        feMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Fe_minus);
-        mnMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Mn_minus);
-        cuMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Cu_minus);
-        znMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Zn_minus);
-        bMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_B_minus);
-        moMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Mo_minus);
-        coMinusButton = (ImageButton) ButterKnife.a(getActivity(), R.id.ei_micro_Co_minus);
+        fePlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Fe_plus);
+        mnPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Mn_plus);
+        cuPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Cu_plus);
+        znPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Zn_plus);
+        bPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_B_plus);
+        moPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Mo_plus);
+        coPlusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Co_plus);
+        feMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Fe_minus);
+        mnMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Mn_minus);
+        cuMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Cu_minus);
+        znMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Zn_minus);
+        bMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_B_minus);
+        moMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Mo_minus);
+        coMinusButton = (ImageButton) ButterKnife.findById(getActivity(), R.id.ei_micro_Co_minus);
 
         feValue.setOnFocusChangeListener(this);
         mnValue.setOnFocusChangeListener(this);
@@ -270,11 +270,11 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity())
-                        .a(R.string.dialog_clear_template_title)
-                        .b(R.string.dialog_clear_template_question)
-                        .c("OK")
-                        .f(android.R.string.cancel)
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .title(R.string.dialog_clear_template_title)
+                        .content(R.string.dialog_clear_template_question)
+                        .positiveText("OK")
+                        .negativeText(android.R.string.cancel)
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction action) {
                                 // Clearing resets the template metadata and all seven values to
@@ -304,7 +304,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                                 applyChanges();
                             }
                         })
-                        .b()
+                        .build()
                         .show();
             }
         });
@@ -585,8 +585,8 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
      * push, recalculate, refresh, persist.
      */
     private void loadTemplate(long id) {
-        EITemplateMicro template = Realm.j()
-                .a(EITemplateMicro.class).a("id", id).c();
+        EITemplateMicro template = Realm.getDefaultInstance()
+                .where(EITemplateMicro.class).equalTo("id", id).findFirst();
         // An id with no matching template changes nothing.
         if (template != null) {
             dataString = template.getUnit();

@@ -67,7 +67,7 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
             }
         }
 
-        if (!AquariumState.getInstance().allowRotation) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -77,7 +77,7 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
         detailType = getIntent().getExtras().getInt("DETAIL_TYPE", 0);
 
         adView = (AdView) findViewById(R.id.adViewActivityEditExpense);
-        if (!AquariumState.getInstance().adsRemoved){
+        if (!AquariumState.getInstance().flagAM){
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
             adView.loadAd(adRequest);
@@ -135,14 +135,14 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
             Expense expenseForEdit = query.equalTo( "id", expenseId).findFirst();
             if (expenseForEdit != null) {
                 nameInput.setText(expenseForEdit.getName());
-                purchasedFromInput.setText(expenseForEdit.getPurchasedFrom());
-                dateMillis = expenseForEdit.getPurchaseDate();
+                purchasedFromInput.setText(expenseForEdit.getDescription());
+                dateMillis = expenseForEdit.getDate();
                 dateInput.setText(df.format(dateMillis));
 
                 quantity = expenseForEdit.getQuantity();
-                price = expenseForEdit.getPrice();
+                price = expenseForEdit.getAmount();
                 // The total is rebuilt from price and quantity, e.g. 2 x 3.5 gives 7.00.
-                total = expenseForEdit.getPrice() * quantity;
+                total = expenseForEdit.getAmount() * quantity;
 
                 // These setText calls run before the text watchers are attached below, so loading
                 // does not trigger recalculateTotal. The total therefore shows without the
@@ -201,7 +201,7 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
         price = AppUtils.getFloatFromEditText(priceInput);
         quantity = AppUtils.getFloatFromEditText(quantityInput);
         total = quantity * price;
-        totalView.setText(moneyFormat.format(total) + " " + AquariumState.getInstance().currencyLabel);
+        totalView.setText(moneyFormat.format(total) + " " + AquariumState.getInstance().unitLabelC);
     }
 
     @Override
@@ -263,18 +263,18 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
         // Changes to the managed object in edit mode must happen inside this transaction.
         newExpenseRealm.beginTransaction();
         if (isAddMode) {
-            // The lastOpenedMillis stamp is written only when an expense is created, never on
+            // The tank id (lastOpenedMillis) is written only when an expense is created, never on
             // edit.
-            newExpense.setLastOpenedMillis(AquariumState.getInstance().lastOpenedMillis);
+            newExpense.setAquariumId(AquariumState.getInstance().lastOpenedMillis);
         }
-        newExpense.setDetailType(detailType);
+        newExpense.setExpenseType(detailType);
         newExpense.setName(nameInput.getText().toString());
         // Stored dates are normalised to the start of the day, whatever time the picker or the
         // default left in them.
-        newExpense.setPurchaseDate(AppUtils.getStartOfDayMillis(dateMillis));
-        newExpense.setPurchasedFrom(purchasedFromInput.getText().toString());
-        newExpense.setQuantity(quantity);
-        newExpense.setPrice(price);
+        newExpense.setDate(AppUtils.getStartOfDayMillis(dateMillis));
+        newExpense.setDescription(purchasedFromInput.getText().toString());
+        newExpense.setQuantity((int) quantity);
+        newExpense.setAmount(price);
         newExpense.setTotal(total);
 
         newExpenseRealm.a(newExpense);

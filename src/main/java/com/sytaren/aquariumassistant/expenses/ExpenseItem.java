@@ -16,7 +16,7 @@ import java.util.List;
  * List row for one expense. Rows are identified by their key; the other fields are used only for
  * display.
  */
-public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
+public class ExpenseItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem {
 
     private Context context;
     private String name;
@@ -31,7 +31,7 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
 
     // Binds this item to its view holder.
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.ViewHolder holder,
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, RecyclerView.ViewHolder holder,
                                int position, List payloads) {
         // The holder must be the ExpenseItemViewHolder produced by newViewHolder, or this cast
         // fails.
@@ -40,7 +40,7 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
 
     // Creates the view holder for this item.
     @Override
-    public RecyclerView.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return ExpenseItem.this.newViewHolder(view, adapter);
     }
 
@@ -103,25 +103,25 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
 
     // Layout resource of the item.
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_expense_main;
     }
 
-    public ExpenseItemViewHolder newViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public ExpenseItemViewHolder newViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new ExpenseItemViewHolder(view, adapter);
     }
 
-    public void bindItem(eu.davidea.flexibleadapter.b_2 adapter, ExpenseItemViewHolder holder,
+    public void bindItem(eu.davidea.flexibleadapter.FlexibleAdapter adapter, ExpenseItemViewHolder holder,
                         int position, List payloads) {
         holder.nameText.setText(name);
-        holder.nameText.setEnabled(this.c());
+        holder.nameText.setEnabled(this.isEnabled());
 
         // The date format is read on every bind, so a changed format shows up the next time the
         // row is bound.
         SimpleDateFormat df = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
         holder.dateText.setText(df.format(purchaseDate));
         holder.purchaseFromText.setText(purchasedFrom);
-        holder.sumText.setText(moneyFormat.format(total) + " " + AquariumState.getInstance().currencyLabel);
+        holder.sumText.setText(moneyFormat.format(total) + " " + AquariumState.getInstance().unitLabelC);
         // setContext must be called before binding. A quantity of 2.5 is appended as "2.5" after
         // the label text.
         holder.quantityText.setText( context.getResources().getText(R.string.item_quantity_text) + quantityFormat.format(quantity));
@@ -130,7 +130,7 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
     /**
      * Looks up the five row views once, when the holder is created.
      */
-    public class ExpenseItemViewHolder extends eu.davidea.b.b_2 {
+    public class ExpenseItemViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         public TextView nameText;
         public TextView sumText;
@@ -138,7 +138,7 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.b.a_2 {
         public TextView purchaseFromText;
         public TextView quantityText;
 
-        public ExpenseItemViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ExpenseItemViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             nameText = (TextView) view.findViewById(R.id.expense_item_name);
             sumText = (TextView) view.findViewById(R.id.expense_item_sum_value);

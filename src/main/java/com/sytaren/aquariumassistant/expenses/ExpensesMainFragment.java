@@ -23,7 +23,8 @@ import com.sytaren.aquariumassistant.RecyclerItemClickListener;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.db.Expense;
 import com.sytaren.aquariumassistant.db.Tank;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -99,7 +100,7 @@ public class ExpensesMainFragment extends Fragment {
             }
         }
 
-        com.crashlytics.android.a.b_2.c().a(new m().b("Expenses").c("Main Fragment"));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Expenses").putContentType("Main Fragment"));
 
         // Starting from 0 means a null query result reads as "no tanks" and hides the navigation.
         tankCount = 0;
@@ -140,9 +141,9 @@ public class ExpensesMainFragment extends Fragment {
         // Ads are requested only when flagAM is false. Otherwise the ad view is hidden, and it may
         // be absent, so both paths check it for null.
         if (!AquariumState.getInstance().flagAM) {
-            AdRequest adRequest = new AdRequest.Builder().b("0006CBF73FF3D6D73A5ED4F09F9C293B").b("B3EEABB8EE11C2BE770B684D95219ECB").a();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
             if (adView != null) {
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
             }
         } else {
             if (adView != null) {
@@ -152,40 +153,40 @@ public class ExpensesMainFragment extends Fragment {
 
         // Each card must exist in the layout, because click listeners are attached to all of them
         // below with no null check. The same holds for previousImage and nextImage.
-        fishCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_fish_card);
-        plantCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_plant_card);
-        shrimpCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_shrimp_card);
-        coralsCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_corals_card);
-        invertsCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_inverts_card);
-        equipmentCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_equipment_card);
-        foodCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_food_card);
-        supplementsCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_suplements_card);
-        treatmentCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_treatment_card);
-        fertilizationCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_fertilization_card);
-        maintenanceCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_maintenance_card);
-        miscCard = (RelativeLayout) ButterKnife.a(getActivity(), R.id.expenses_main_misc_card);
+        fishCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_fish_card);
+        plantCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_plant_card);
+        shrimpCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_shrimp_card);
+        coralsCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_corals_card);
+        invertsCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_inverts_card);
+        equipmentCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_equipment_card);
+        foodCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_food_card);
+        supplementsCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_suplements_card);
+        treatmentCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_treatment_card);
+        fertilizationCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_fertilization_card);
+        maintenanceCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_maintenance_card);
+        miscCard = (RelativeLayout) ButterKnife.findById(getActivity(), R.id.expenses_main_misc_card);
 
-        totalValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_total_value);
-        fishValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_fish_value);
-        plantValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_plant_value);
-        shrimpValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_shrimps_value);
-        coralsValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_corals_value);
-        invertsValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_inverts_value);
-        equipmentValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_equipment_value);
-        foodValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_food_value);
-        supplementsValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_suplements_value);
-        treatmentValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_treatment_value);
-        fertilizationValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_fertilization_value);
-        maintenanceValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_maintenance_value);
-        miscValue = (TextView) ButterKnife.a(getActivity(), R.id.expenses_main_misc_value);
+        totalValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_total_value);
+        fishValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_fish_value);
+        plantValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_plant_value);
+        shrimpValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_shrimps_value);
+        coralsValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_corals_value);
+        invertsValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_inverts_value);
+        equipmentValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_equipment_value);
+        foodValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_food_value);
+        supplementsValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_suplements_value);
+        treatmentValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_treatment_value);
+        fertilizationValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_fertilization_value);
+        maintenanceValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_maintenance_value);
+        miscValue = (TextView) ButterKnife.findById(getActivity(), R.id.expenses_main_misc_value);
 
-        tankNameView = (TextView) ButterKnife.a(getActivity(), R.id.expense_tank_info_tank_name);
-        tankTypeView = (TextView) ButterKnife.a(getActivity(), R.id.expense_tank_info_tank_type);
+        tankNameView = (TextView) ButterKnife.findById(getActivity(), R.id.expense_tank_info_tank_name);
+        tankTypeView = (TextView) ButterKnife.findById(getActivity(), R.id.expense_tank_info_tank_type);
 
-        previousImage = (ImageView) ButterKnife.a(getActivity(), R.id.expense_tank_navigation_image_previous);
-        nextImage = (ImageView) ButterKnife.a(getActivity(), R.id.expense_tank_navigation_image_next);
+        previousImage = (ImageView) ButterKnife.findById(getActivity(), R.id.expense_tank_navigation_image_previous);
+        nextImage = (ImageView) ButterKnife.findById(getActivity(), R.id.expense_tank_navigation_image_next);
 
-        navigationCard = (CardView) ButterKnife.a(getActivity(), R.id.expense_tank_card_navigation);
+        navigationCard = (CardView) ButterKnife.findById(getActivity(), R.id.expense_tank_card_navigation);
 
         // This fills the name and type views before the navigation visibility is decided.
         updateTankInfo();
@@ -397,9 +398,9 @@ public class ExpensesMainFragment extends Fragment {
                         // screen stays as it was. If the activity is not a MainActivity, the cast
                         // fails here and is caught.
                         try {
-                            pEdit.putLong("SelectedTankId", tanksNewest.get(0).f());
+                            pEdit.putLong("SelectedTankId", tanksNewest.get(0).getId());
                             pEdit.apply();
-                            AquariumState.getInstance().lastOpenedMillis = tanksNewest.get(0).f();
+                            AquariumState.getInstance().lastOpenedMillis = tanksNewest.get(0).getId();
 
                             ((MainActivity) AquariumState.getInstance().activity).reloadDrawerData();
                         } catch (Exception e) {
@@ -517,29 +518,29 @@ public class ExpensesMainFragment extends Fragment {
 
                 String infoText = "";
                 String infoUnits = "";
-                tankNameView.setText(tank.b());
+                tankNameView.setText(tank.getName());
 
                 // When the type is null, the view keeps its earlier text, and the volume prefix
                 // below is put in front of that text instead.
-                if (tank.c() != null) {
-                    tankTypeView.setText(tank.c());
+                if (tank.getTypeName() != null) {
+                    tankTypeView.setText(tank.getTypeName());
                 }
 
                 // A volume prefix is added only when the value is positive. thresholdK 0, 1 or 2
                 // picks the value and its unit label; any other value leaves infoText empty and
                 // adds nothing.
-                if (tank.d() > 0) {
+                if (tank.getCapacityLiters() > 0) {
                     switch (AquariumState.getInstance().thresholdK) {
                         case 0:
-                            infoText = String.valueOf(tank.d());
+                            infoText = String.valueOf(tank.getCapacityLiters());
                             infoUnits = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
                             break;
                         case 1:
-                            infoText = String.valueOf(tank.n());
+                            infoText = String.valueOf(tank.getCapacityUsGallons());
                             infoUnits = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:
-                            infoText = String.valueOf(tank.o());
+                            infoText = String.valueOf(tank.getCapacityImperialGallons());
                             infoUnits = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                     }

@@ -31,10 +31,12 @@ import com.sytaren.aquariumassistant.RecyclerItemClickListener;
 import com.sytaren.aquariumassistant.db.Fertilization;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.tank.TankEditActivity;
-import com.crashlytics.android.a.m;
-import com.crashlytics.android.a.n;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.crashlytics.android.answers.CustomEvent;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
@@ -97,7 +99,7 @@ public class FertilizeFragment extends Fragment {
                         // Force the RecyclerView to refresh
                         loadFertilizations();
                         items = createItems();
-                        adapter.a(items);
+                        adapter.updateDataSet(items);
                         adapter.notifyDataSetChanged();
                     }
                     // The empty layout and the FAB are kept opposite: an empty list shows the
@@ -139,14 +141,14 @@ public class FertilizeFragment extends Fragment {
                     getResources().getString(R.string.FRM_FERTILIZE_NAME));
         }
 
-        com.crashlytics.android.a.b_2.c().a(new m()
-                .b("Fertilization Plan")
-                .c("Main List"));
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("Fertilization Plan")
+                .putContentType("Main List"));
         // Kept in a field because loadFertilizations queries through it again on every change.
-        realm = Realm.j();
+        realm = Realm.getDefaultInstance();
         tankCount = 0;
         // If the query yields null, tankCount stays 0 and the empty-tank layout is shown.
-        RealmResults<Tank> tanks = Realm.j().a(Tank.class).b();
+        RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).findAll();
         if (tanks != null) {
             tankCount = tanks.size();
         }
@@ -171,9 +173,9 @@ public class FertilizeFragment extends Fragment {
         }
         // Query the fertilizations of the selected tank:
         fertilizations = realm
-                .a(Fertilization.class)
-                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                .b();
+                .where(Fertilization.class)
+                .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                .findAll();
 
         // Add listeners to the Realm (local DB) queries:
         if (fertilizations != null) {
@@ -194,7 +196,7 @@ public class FertilizeFragment extends Fragment {
         for (int i = 0; i < fertilizations.size(); i++) {
             FertilizeItem item = new FertilizeItem(Long.toString(fertilizations.get(i).getId()),
                     fertilizations.get(i).getTitle());
-            item.aq(true);
+            item.setSelectable(true);
             item.setContext(getActivity());
             item.setSubtitle(fertilizations.get(i).getSubtitle());
             item.setMonday(fertilizations.get(i).isMonday());
@@ -248,12 +250,12 @@ public class FertilizeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         adView = (AdView) getActivity().findViewById(R.id.adViewFertilizeEmpty);
         // An ad is requested only while ads are not removed; otherwise the ad view is hidden.
-        if (!AquariumState.getInstance().adsRemoved) {
-            c_2 adRequest = new c_2.a_2()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
-            adView.a(adRequest);
+        if (!AquariumState.getInstance().flagAM) {
+            AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -274,12 +276,12 @@ public class FertilizeFragment extends Fragment {
                 // the first. lastOpenedMillis and the drawer's active profile follow the new
                 // index; for example, index 2 of 3 becomes 1.
                 if ((AquariumState.getInstance().timestamps.size() > 1)
-                        && (AquariumState.getInstance().selectedTankIndex > 0)) {
-                    AquariumState.getInstance().selectedTankIndex--;
-                    if (AquariumState.getInstance().selectedTankIndex < 0) {
-                        AquariumState.getInstance().selectedTankIndex = 0;
+                        && (AquariumState.getInstance().countC > 0)) {
+                    AquariumState.getInstance().countC--;
+                    if (AquariumState.getInstance().countC < 0) {
+                        AquariumState.getInstance().countC = 0;
                     }
-                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                     AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                 }
             }
@@ -291,9 +293,9 @@ public class FertilizeFragment extends Fragment {
                 // Steps forward only while the index is below size - 1. With 3 tanks, index 2 is
                 // the last, so a tap there does nothing.
                 if ((AquariumState.getInstance().timestamps.size() > 1)
-                        && (AquariumState.getInstance().selectedTankIndex < (AquariumState.getInstance().timestamps.size() - 1))) {
-                    AquariumState.getInstance().selectedTankIndex++;
-                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                        && (AquariumState.getInstance().countC < (AquariumState.getInstance().timestamps.size() - 1))) {
+                    AquariumState.getInstance().countC++;
+                    AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
                     AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
                 }
             }
@@ -304,32 +306,32 @@ public class FertilizeFragment extends Fragment {
 
     /**
      * Opens its own Realm and closes it in finally, so it is released even when a lookup throws.
-     * Exceptions are passed to a_2.a rather than rethrown. The capacity goes in front of the type
+     * Exceptions are passed to ThrowableExtension.printStackTrace rather than rethrown. The capacity goes in front of the type
      * text; for example, 120 liters and type "Freshwater" become "120 <liters label> -
      * Freshwater".
      */
     private void updateTankInfo() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             Tank tank = realm
-                    .a(Tank.class)
-                    .a("id", AquariumState.getInstance().lastOpenedMillis)
-                    .c();
+                    .where(Tank.class)
+                    .equalTo("id", AquariumState.getInstance().lastOpenedMillis)
+                    .findFirst();
             if (tank != null) {
                 String capacity = "";
                 String capacityUnits = "";
                 tankNameText.setText(tank.getName());
                 // With a null type, tankTypeText keeps whatever it showed before, and the capacity
                 // is prefixed to that.
-                if (tank.getType() != null) {
-                    tankTypeText.setText(tank.getType());
+                if (tank.getTypeName() != null) {
+                    tankTypeText.setText(tank.getTypeName());
                 }
                 // The liter value decides whether any capacity is shown, even when a gallon unit
                 // is selected.
                 if (tank.getCapacityLiters() > 0) {
                     // Units 1 and 2 use the same gallons label but read different capacity fields.
                     // Any other unit leaves capacity empty, so only the type is shown.
-                    switch (AquariumState.getInstance().capacityUnit) {
+                    switch (AquariumState.getInstance().thresholdK) {
                         case 0: //Liters
                             capacity = String.valueOf(tank.getCapacityLiters());
                             capacityUnits = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
@@ -356,7 +358,7 @@ public class FertilizeFragment extends Fragment {
                 }
             }
         } catch (Exception e) {
-            com.google.a.a.a.a.a.a_2.a(e);
+            ThrowableExtension.printStackTrace(e);
         } finally {
             realm.close();
         }
@@ -417,7 +419,7 @@ public class FertilizeFragment extends Fragment {
             addFertilizationButton = (Button) getView().findViewById(R.id.fertilize_empty_banner_add_fertilization);
             items = createItems();
             adapter = new FlexibleAdapter<>(items, getActivity(), true);
-            adapter.l(0);
+            adapter.setMode(0);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(createLayoutManager());
             // Requires the listener set in onAttach; a detached fragment would fail here.
@@ -445,7 +447,7 @@ public class FertilizeFragment extends Fragment {
             addFab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    com.crashlytics.android.a.b_2.c().a(new n("Fertilization Plan Add"));
+                    Answers.getInstance().logCustom(new CustomEvent("Fertilization Plan Add"));
                     openAddFertilization();
                 }
             });
@@ -578,7 +580,7 @@ public class FertilizeFragment extends Fragment {
                                  final Intent data) {
         if (requestCode == 5621) { //Request Code for Add Tank
             if (resultCode == Activity.RESULT_OK) {
-                RealmResults<Tank> tanks = Realm.j().a(Tank.class).b();
+                RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).findAll();
                 SharedPreferences.Editor edit = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", 0).edit();
                 // Stored under "SelectedTankId" in the app preferences and mirrored in
                 // lastOpenedMillis, so both agree on the selected tank.

@@ -130,21 +130,21 @@ public class FertilizeItem extends AbstractFlexibleItem {
     }
 
     /**
-     * Fills the row from the stored fields; the title's enabled state follows c().
+     * Fills the row from the stored fields; the title's enabled state follows isEnabled().
      */
     public void bindItem(FlexibleAdapter adapter, FertilizeItemViewHolder holder, int position, List payloads) {
 
         holder.titleText.setText(title);
-        holder.titleText.setEnabled(c());
+        holder.titleText.setEnabled(isEnabled());
         holder.subtitleText.setText(subtitle);
 
-        holder.mondayCheck.a(monday);
-        holder.tuesdayCheck.a(tuesday);
-        holder.wednesdayCheck.a(wednesday);
-        holder.thursdayCheck.a(thursday);
-        holder.fridayCheck.a(friday);
-        holder.saturdayCheck.a(saturday);
-        holder.sundayCheck.a(sunday);
+        holder.mondayCheck.flip(monday);
+        holder.tuesdayCheck.flip(tuesday);
+        holder.wednesdayCheck.flip(wednesday);
+        holder.thursdayCheck.flip(thursday);
+        holder.fridayCheck.flip(friday);
+        holder.saturdayCheck.flip(saturday);
+        holder.sundayCheck.flip(sunday);
 
         // A new formatter is built on every bind from AquariumState.dateFormatShort, so a change
         // to that format shows up on the next bind.
@@ -172,11 +172,11 @@ public class FertilizeItem extends AbstractFlexibleItem {
             holder.dateRangeText.setText("");
         }
 
-        // Copies holder.g()'s current layout params so its size settings are kept and only the
+        // Copies holder.itemView's current layout params so its size settings are kept and only the
         // margins change. Every row gets a 1 dp bottom margin; the first row also gets an 8 dp top
         // margin. Non-first rows reset the top margin to 0, which matters when a recycled view
         // last held the first row.
-        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(holder.g().getLayoutParams());
+        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(holder.itemView.getLayoutParams());
 
         int topMargin = AppUtils.dpToPx(8.0F);
         int bottomMargin = AppUtils.dpToPx(1.0F);
@@ -188,7 +188,7 @@ public class FertilizeItem extends AbstractFlexibleItem {
         } else {
             layoutParams.setMargins(0, 0, 0, bottomMargin);
         }
-        holder.g().setLayoutParams(layoutParams);
+        holder.itemView.setLayoutParams(layoutParams);
     }
 
     /**

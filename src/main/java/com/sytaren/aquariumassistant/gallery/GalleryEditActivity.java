@@ -151,7 +151,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         galleryId = getIntent().getExtras().getLong("ID", 0);
         galleryType = getIntent().getExtras().getInt("GALLERY_TYPE", 0);
         galleryRecordId = getIntent().getExtras().getLong("GALLERY_RECORD_ID", 0);
-        if( !AquariumState.getInstance().rotationEnabled){
+        if( !AquariumState.getInstance().flagY){
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -246,7 +246,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
                     // this same constant.
                     imageUri = Uri.EMPTY;
 
-                    notesView.setText(data.getNotes());
+                    notesView.setText(data.getNote());
 
                     if(imagePath != null && !imagePath.isEmpty()) {
 
@@ -256,7 +256,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
 
                     }
 
-                    long reminderMillis = data.getPhotoDateMillis();
+                    long reminderMillis = data.getPictureDateMilis();
 
                     if(reminderMillis > 0) {
                         calendar.setTimeInMillis(reminderMillis);
@@ -427,16 +427,16 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
 
         realm.beginTransaction();
 
-        data.setNotes(notesView.getText().toString());
-        data.setPhotoDate(photoDateView.getText().toString());
-        data.setPhotoDateMillis(photoDateMillis);
+        data.setNote(notesView.getText().toString());
+        data.setPictureDate(photoDateView.getText().toString());
+        data.setPictureDateMilis(photoDateMillis);
         data.setGalleryType(galleryType);
         data.setGalleryRecordId(galleryRecordId);
 
         // Type and record id go through both setter pairs, so both sets of fields hold the same
         // values.
-        data.setGalleryTypeField(galleryType);
-        data.setGalleryRecordIdField(galleryRecordId);
+        data.setType(galleryType);
+        data.setRecordId(galleryRecordId);
 
         // The result becomes both the image path and the photo name.
         String pictureSavePath = AppUtils.getPictureSavePath(context, imagePath);
@@ -486,7 +486,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
             notifyMediaScanner();
             ImageLoader.with(context).load(imageUri).centerCrop().placeholder(R.drawable.no_image_icon).into(mProfileImage);
         }
-        else if(requestCode == AquariumState.getInstance().REQUEST_GET_GALLERY_CONENT && resultCode == RESULT_OK && data != null) {
+        else if(requestCode == AquariumState.getInstance().requestCode && resultCode == RESULT_OK && data != null) {
 
             Uri contentUri = data.getData();
 
@@ -550,7 +550,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         photoPickerIntent.setType("image/*");
         photoPickerIntent.setAction(Intent.ACTION_GET_CONTENT);
 
-        startActivityForResult(photoPickerIntent, AquariumState.getInstance().REQUEST_GET_GALLERY_CONENT);
+        startActivityForResult(photoPickerIntent, AquariumState.getInstance().requestCode);
     }
 
     /**

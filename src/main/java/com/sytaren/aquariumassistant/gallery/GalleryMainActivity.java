@@ -38,7 +38,7 @@ import com.sytaren.aquariumassistant.plants.PlantsFragment;
 import com.commonsware.cwac.provider.StreamProvider;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollGridLayoutManager;
 import eu.davidea.flexibleadapter.helpers.ActionModeHelper;
 
@@ -59,8 +59,8 @@ import java.util.Locale;
 
 public class GalleryMainActivity extends AppCompatActivity
         implements ActionMode.Callback,
-        FlexibleAdapter.h,
-        FlexibleAdapter.i {
+        FlexibleAdapter.OnItemClickListener,
+        FlexibleAdapter.OnItemLongClickListener {
 
 
     private FloatingActionButton addFab;
@@ -69,11 +69,11 @@ public class GalleryMainActivity extends AppCompatActivity
 
     private int galleryType;
     private long recordId;
-    private List<d_2> displayItems;
+    private List<IFlexible> displayItems;
 
     private RecyclerView recyclerView;
 
-    private FlexibleAdapter<d_2> adapter;
+    private FlexibleAdapter<IFlexible> adapter;
     private ActionModeHelper actionModeHelper;
     private Realm realm;
     public static final String TAG = PlantsFragment.class.getName();
@@ -107,7 +107,7 @@ public class GalleryMainActivity extends AppCompatActivity
                     deletions.length > 0) {
                 queryGalleryData();
                 displayItems = loadGalleryItems();
-                adapter.a(displayItems);
+                adapter.updateDataSet(displayItems);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -115,14 +115,14 @@ public class GalleryMainActivity extends AppCompatActivity
     private ArrayList<GalleryImage> mGalleryImages;
     private Context context;
 
-    List<d_2> items;
+    List<IFlexible> items;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
 
-        if (!AquariumState.getInstance().rotationEnabled) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
@@ -164,8 +164,8 @@ public class GalleryMainActivity extends AppCompatActivity
 
         // Load items into the Adapter
         displayItems = loadGalleryItems();
-        adapter = new FlexibleAdapter<d_2>(displayItems, this, true);
-        adapter.l(0);
+        adapter = new FlexibleAdapter<IFlexible>(displayItems, this, true);
+        adapter.setMode(0);
 
         // Connect the RecyclerView to the Adapter
         recyclerView.setAdapter(adapter);
@@ -282,14 +282,14 @@ public class GalleryMainActivity extends AppCompatActivity
      * mGalleryImages always describe the same GalleryData row. The same items instance is cleared
      * and returned each time, so displayItems and the list handed to the adapter are one object.
      */
-    private List<d_2> loadGalleryItems() {
+    private List<IFlexible> loadGalleryItems() {
         items.clear();
         mGalleryImages.clear();
         queryGalleryData();
         if (results != null) {
 
             for (GalleryData item : results) {
-                GalleryItem galleryItem = new GalleryItem(String.valueOf(item.getId()), item.getLabel(), item.getNote());
+                GalleryItem galleryItem = new GalleryItem(String.valueOf(item.getId()), item.getPhotoName(), item.getNote());
                 galleryItem.setPath(item.getPath());
                 galleryItem.setTimestamp(item.getPictureDateMilis());
                 galleryItem.setTag(AppUtils.formatShortDate(item.getPictureDateMilis()));
@@ -297,7 +297,7 @@ public class GalleryMainActivity extends AppCompatActivity
                 items.add(galleryItem);
 
                 GalleryImage galleryImage = new GalleryImage();
-                galleryImage.setLabel(item.getLabel());
+                galleryImage.setLabel(item.getPhotoName());
                 galleryImage.setCaption(item.getPath());
                 galleryImage.setDescription(item.getPath());
                 galleryImage.setPath(item.getPath());
@@ -355,13 +355,13 @@ public class GalleryMainActivity extends AppCompatActivity
             @Override
             public void updateContextTitle(int count) {
                 Log.d(TAG, "updateContextTitle: 111");
-                // b is the helper's own action mode
-                if (b != null) {
+                // mActionMode is the helper's own action mode
+                if (mActionMode != null) {
                     // Same title rule as onItemClick, so both paths show identical text.
                     if (count > 1) {
-                        b.setTitle("Selected: " + String.valueOf(count));
+                        mActionMode.setTitle("Selected: " + String.valueOf(count));
                     } else {
-                        b.setTitle("Delete item");
+                        mActionMode.setTitle("Delete item");
                     }
                 }
             }
@@ -374,15 +374,15 @@ public class GalleryMainActivity extends AppCompatActivity
         // While the action mode is open a tap toggles selection; otherwise it opens the slideshow.
         if (actionMode != null) {
 
-            if (adapter != null && adapter.f(position) != null) {
+            if (adapter != null && adapter.getItem(position) != null) {
                 try {
-                    boolean selected = ((GalleryItem) adapter.f(position)).isSelected();
-                    ((GalleryItem) adapter.f(position)).setSelected(!selected);
+                    boolean selected = ((GalleryItem) adapter.getItem(position)).isSelected();
+                    ((GalleryItem) adapter.getItem(position)).setSelected(!selected);
 
                     if (!selected) {
-                        adapter.n(position);
+                        adapter.addSelection(position);
                     } else {
-                        adapter.p(position);
+                        adapter.removeSelection(position);
                     }
 
                     adapter.notifyItemChanged(position);
@@ -391,8 +391,8 @@ public class GalleryMainActivity extends AppCompatActivity
                     if (actionMode != null) {
                         // The title shows a count only above one, e.g. three picked gives
                         // "Selected: 3"; one or none shows "Delete item".
-                        if (adapter.z() > 1) {
-                            actionMode.setTitle("Selected: " + String.valueOf(adapter.z()));
+                        if (adapter.getSelectedItemCount() > 1) {
+                            actionMode.setTitle("Selected: " + String.valueOf(adapter.getSelectedItemCount()));
                         } else {
                             actionMode.setTitle("Delete item");
                         }
@@ -426,13 +426,13 @@ public class GalleryMainActivity extends AppCompatActivity
     public void onItemLongClick(int position) {
 
         // Activate ActionMode
-        actionModeHelper.a(this, position);
+        actionModeHelper.onLongClick(this, position);
 
         // Flips the item's own selected flag so its view redraws as selected.
-        if (adapter != null && adapter.f(position) != null) {
+        if (adapter != null && adapter.getItem(position) != null) {
             try {
-                boolean selected = ((GalleryItem) adapter.f(position)).isSelected();
-                ((GalleryItem) adapter.f(position)).setSelected(!selected);
+                boolean selected = ((GalleryItem) adapter.getItem(position)).isSelected();
+                ((GalleryItem) adapter.getItem(position)).setSelected(!selected);
                 adapter.notifyItemChanged(position);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -464,8 +464,8 @@ public class GalleryMainActivity extends AppCompatActivity
 
                 // The dialog preselects the current sortOrder; the chosen index is the new value.
                 new MaterialDialog.Builder(GalleryMainActivity.this)
-                        .a(R.string.dialog_sorting_title)
-                        .c(R.array.sortingNames)
+                        .title(R.string.dialog_sorting_title)
+                        .items(R.array.sortingNames)
                         .itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                             @Override
                             public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
@@ -475,11 +475,11 @@ public class GalleryMainActivity extends AppCompatActivity
                                 SharedPreferences.Editor editor = getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).edit();
                                 editor.putInt("GalleryMainSortOrder", sortOrder);
                                 editor.apply();
-                                adapter.a(loadGalleryItems());
+                                adapter.updateDataSet(loadGalleryItems());
                                 return true;
                             }
                         })
-                        .c();
+                        .show();
 
                 break;
             }
@@ -825,9 +825,9 @@ public class GalleryMainActivity extends AppCompatActivity
         // More than one selection sends all existing files with ACTION_SEND_MULTIPLE; exactly one
         // uses ACTION_SEND.
         if (id == R.id.action_delete_item_main_share) {
-            if (adapter != null && adapter.z() > 0) {
+            if (adapter != null && adapter.getSelectedItemCount() > 0) {
 
-                if (adapter.z() > 1) {
+                if (adapter.getSelectedItemCount() > 1) {
                     final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
                     shareIntent.setType("image/jpeg");//not data type but mimetype!!!
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -838,8 +838,8 @@ public class GalleryMainActivity extends AppCompatActivity
                     File file;
                     Uri uri;
                     // Selected files that no longer exist on disk are left out of the share.
-                    for (int i : adapter.A()) {
-                        GalleryItem item2 = (GalleryItem) adapter.f(i);
+                    for (int i : adapter.getSelectedPositions()) {
+                        GalleryItem item2 = (GalleryItem) adapter.getItem(i);
                         if (item2 != null) {
                             file = new File(item2.getPath());
                             if (file.exists()) {
@@ -866,13 +866,13 @@ public class GalleryMainActivity extends AppCompatActivity
                     int selectedPosition = 0;
                     // Takes the first selected position; 0 stays the default only if the loop
                     // finds nothing.
-                    for (int i : adapter.A()) {
+                    for (int i : adapter.getSelectedPositions()) {
                         selectedPosition = i;
                         break;
                     }
 
                     File file2;
-                    GalleryItem item3 = (GalleryItem) adapter.f(selectedPosition);
+                    GalleryItem item3 = (GalleryItem) adapter.getItem(selectedPosition);
 
                     if (item3 != null) {
                         file2 = new File(item3.getPath());
@@ -886,26 +886,26 @@ public class GalleryMainActivity extends AppCompatActivity
             }
         } else if (id == R.id.action_delete_item_main_list) {
             new MaterialDialog.Builder(context)
-                    .a(R.string.dialog_delete_image)
-                    .b(R.string.dialog_delete_image_question)
-                    .d(R.string.dialog_button_delete)
-                    .f(R.string.dialog_button_cancel)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .title(R.string.dialog_delete_image)
+                    .content(R.string.dialog_delete_image_question)
+                    .positiveText(R.string.dialog_button_delete)
+                    .negativeText(R.string.dialog_button_cancel)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             Realm realm = Realm.getDefaultInstance();
                             try {
-                                adapter.c(true);
+                                adapter.setPermanentDelete(true);
 
                                 // Ids are collected before any delete, so the delete loop depends
                                 // only on stored ids, not on adapter positions. Ids come from the
                                 // string form of GalleryData.getId set in loadGalleryItems.
                                 ArrayList<Long> itemsIds = new ArrayList();
-                                if (adapter.A() != null) {
-                                    for (int i : adapter.A()) {
+                                if (adapter.getSelectedPositions() != null) {
+                                    for (int i : adapter.getSelectedPositions()) {
 
-                                        d_2 item;
-                                        item = adapter.f(i);
+                                        IFlexible item;
+                                        item = adapter.getItem(i);
                                         if (item != null) {
                                             String idString = ((GalleryItem) item).getId();
                                             addIdIfValid(itemsIds, idString);
@@ -920,7 +920,7 @@ public class GalleryMainActivity extends AppCompatActivity
                                             GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).c();
                                             if (gd != null) {
                                                 realm.b();
-                                                gd.tJ();
+                                                gd.deleteFromRealm();
                                                 realm.c();
                                             }
                                         }
@@ -930,7 +930,7 @@ public class GalleryMainActivity extends AppCompatActivity
                                 } finally {
                                     // Runs whether or not a delete failed, so the action mode
                                     // helper is always called once the loop ends.
-                                    actionModeHelper.a();
+                                    actionModeHelper.destroyActionModeIfCan();
                                 }
                             } catch (Exception ex) {
                                 Log.d(TAG, "DeleteTemplateMicroItem: " + ex.getLocalizedMessage());
@@ -939,7 +939,7 @@ public class GalleryMainActivity extends AppCompatActivity
                             }
 
                         }
-                    }).c();
+                    }).show();
         }
         return true;
     }
@@ -965,7 +965,7 @@ public class GalleryMainActivity extends AppCompatActivity
     private void clearSelection() {
         if (adapter != null && adapter.getItemCount() > 0) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                GalleryItem item = (GalleryItem) adapter.f(i);
+                GalleryItem item = (GalleryItem) adapter.getItem(i);
                 if (item != null && item.isSelected()) {
                     item.setSelected(false);
                     adapter.notifyItemChanged(i);
@@ -985,7 +985,7 @@ public class GalleryMainActivity extends AppCompatActivity
 
         if (adapter != null) {
             clearSelection();
-            adapter.a();
+            adapter.clearSelection();
         }
         if (AppUtils.isMarshmallowOrLater()) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark_light, getTheme()));

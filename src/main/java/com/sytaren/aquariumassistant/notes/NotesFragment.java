@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.d_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollStaggeredLayoutManager;
 
 import io.realm.OrderedCollectionChangeSet;
@@ -57,8 +57,8 @@ public class NotesFragment extends Fragment
 
     private Realm realm;
     RealmResults<Notes> notes;
-    FlexibleAdapter<d_2> adapter;
-    private List<d_2> items;
+    FlexibleAdapter<IFlexible> adapter;
+    private List<IFlexible> items;
     private RecyclerView recyclerView;
     private FloatingActionButton addButton;
     private AdView adView;
@@ -138,8 +138,8 @@ public class NotesFragment extends Fragment
         if(id == R.id.menu_notes_list_main_sort)
         {
             new MaterialDialog.Builder(getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.sortingNames)
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.sortingNames)
                     .itemsCallbackSingleChoice(sortOrder, new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
@@ -151,12 +151,12 @@ public class NotesFragment extends Fragment
                                 editor.apply();
 
                                 items = buildItems();
-                                adapter.a(items);
+                                adapter.updateDataSet(items);
 
                             return true;
                         }
                     })
-                    .c();
+                    .show();
         }
 
         // Returns true for every menu item, including ones not handled here.
@@ -186,12 +186,12 @@ public class NotesFragment extends Fragment
 
         // The ad is only requested while ads are not removed. Otherwise its view is hidden
         // entirely.
-        if(!AquariumState.getInstance().adsRemoved)
+        if(!AquariumState.getInstance().flagAM)
         {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .a();
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
             adView.loadAd(adRequest);
         }
         else
@@ -214,18 +214,18 @@ public class NotesFragment extends Fragment
                 if(AquariumState.getInstance().timestamps.size()>1)
                 {
                     // Stops at index 0, so the first tank has no previous one.
-                    if(AquariumState.getInstance().selectedTankIndex>0)
+                    if(AquariumState.getInstance().countC>0)
                     {
-                        AquariumState.getInstance().selectedTankIndex--;
+                        AquariumState.getInstance().countC--;
 
-                        if(AquariumState.getInstance().selectedTankIndex<0)
+                        if(AquariumState.getInstance().countC<0)
                         {
-                            AquariumState.getInstance().selectedTankIndex  = 0;
+                            AquariumState.getInstance().countC  = 0;
                         }
 
                         // The timestamps entries serve as tank ids. The same value is matched
                         // against Tank.id in showTankInfo and Notes.aquariumId in queryNotes.
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
 
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
 
@@ -243,11 +243,11 @@ public class NotesFragment extends Fragment
                 {
                     // Stops at the last index. For example, with 3 tanks next does nothing once
                     // selectedTankIndex is 2.
-                    if(AquariumState.getInstance().selectedTankIndex<AquariumState.getInstance().timestamps.size()-1)
+                    if(AquariumState.getInstance().countC<AquariumState.getInstance().timestamps.size()-1)
                     {
-                        AquariumState.getInstance().selectedTankIndex ++;
+                        AquariumState.getInstance().countC ++;
 
-                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().selectedTankIndex);
+                        AquariumState.getInstance().lastOpenedMillis = AquariumState.getInstance().timestamps.get(AquariumState.getInstance().countC);
 
                         AquariumState.getInstance().accountHeader.setActiveProfile(AquariumState.getInstance().lastOpenedMillis, true);
 
@@ -278,19 +278,19 @@ public class NotesFragment extends Fragment
             {
                 tankNameText.setText(tank.getName());
 
-                if (tank.getType() != null) {
-                    tankTypeText.setText(tank.getType());
+                if (tank.getTypeName() != null) {
+                    tankTypeText.setText(tank.getTypeName());
                 }
                 // A capacity of zero or less adds nothing to the type line.
-                if (tank.getCapacity() > 0) {
+                if (tank.getCapacityLiters() > 0) {
 
                     // Unit 0 shows liters, 1 US gallons and 2 imperial gallons. Any other unit
                     // leaves the capacity text empty, so only the type is shown. For example,
                     // capacity 120 with unit 0 gives "120 <liters label> - <type>".
-                    switch (AquariumState.getInstance().capacityUnit)
+                    switch (AquariumState.getInstance().thresholdK)
                     {
                         case 0:
-                            tankCapacityText = String.valueOf(tank.getCapacity());
+                            tankCapacityText = String.valueOf(tank.getCapacityLiters());
                             tankCapacityTextPrefix = getActivity().getResources().getString(R.string.tank_info_tank_capacity_liters);
                             break;
                         case 1:
@@ -374,7 +374,7 @@ public class NotesFragment extends Fragment
             {
                 queryNotes();
                 items = buildItems();
-                adapter.a(items);
+                adapter.updateDataSet(items);
                 adapter.notifyDataSetChanged();
             }
 
@@ -404,7 +404,7 @@ public class NotesFragment extends Fragment
 
 
 
-    private List<d_2> buildItems()
+    private List<IFlexible> buildItems()
     {
         // The realm field must be opened before queryNotes, which builds its query on this field.
         // It is closed again once the items are copied out.
@@ -412,7 +412,7 @@ public class NotesFragment extends Fragment
 
         queryNotes();
 
-        List<d_2> items = new ArrayList<d_2>();
+        List<IFlexible> items = new ArrayList<IFlexible>();
 
         // Builds one NoteItem per note, in the order of the current results, with the note id as a
         // decimal string for the item id.
@@ -517,8 +517,8 @@ public class NotesFragment extends Fragment
 
             items = buildItems();
 
-            adapter = new FlexibleAdapter<d_2>(items, getActivity(), true);
-            adapter.l(2);
+            adapter = new FlexibleAdapter<IFlexible>(items, getActivity(), true);
+            adapter.setMode(2);
 
             recyclerView.setAdapter(adapter);
 

@@ -31,7 +31,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.c.b.i;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.db.Plant;
@@ -110,7 +110,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
         context = this;
         activity = this;
         // The screen is locked to portrait unless AquariumState allows rotation.
-        if (!AquariumState.getInstance().rotationAllowed) {
+        if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
         setContentView(R.layout.activity_plant_edit_new);
@@ -257,7 +257,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             }
         }
         calendar = new GregorianCalendar();
-        com.c.a.a_2.a(600, 600);
+        com.image.size.ImageSize.setSize(600, 600);
         nameView = (TextView) findViewById(R.id.plant_edit_name);
         scientificNameView = (TextView) findViewById(R.id.plant_edit_scientific_name);
         familyNameView = (TextView) findViewById(R.id.plant_edit_family_name);
@@ -270,11 +270,11 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
         adView = (AdView) findViewById(R.id.adViewPlantEdit);
         // The ad is requested only when ads are not removed. Otherwise the view is hidden so it
         // takes no space.
-        if (!AquariumState.getInstance().adsRemoved) {
+        if (!AquariumState.getInstance().flagAM) {
 
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("0006CBF73FF3D6D73A5ED4F09F9C293B")
-                    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .addTestDevice("0006CBF73FF3D6D73A5ED4F09F9C293B")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .build();
             adView.loadAd(adRequest);
         } else {
@@ -290,8 +290,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
         ImageLoader
                 .with(context)
                 .load(R.drawable.no_image_icon)
-                .b()
-                .a(R.drawable.no_image_icon)
+                .centerCrop()
+                .placeholder(R.drawable.no_image_icon)
                 .into(mProfileImage);
 
         acquisitionDateView.setText(sdf.format(calendar.getTime()));
@@ -358,8 +358,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     ImageLoader
                             .with(context)
                             .load(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon)
                             .into(mProfileImage);
                 }
                 long aDate = editedPlant.getAcquisitionDateMillis();
@@ -444,7 +444,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 if (imagePathCurrent != null && !imagePathCurrent.isEmpty()) {
                     File file = new File(imagePathCurrent);
                     if (file.exists()) {
-                        CropImage.activity(Uri.fromFile(file)).a(activity);
+                        CropImage.activity(Uri.fromFile(file)).start(activity);
                     }
                 }
             }
@@ -460,10 +460,10 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     ImageLoader
                             .with(context)
                             .load(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon)
-                            .b(R.drawable.no_image_icon)
-                            .a(i.b)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon)
+                            .error(R.drawable.no_image_icon)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(mProfileImage);
                     mUndoCrop.startAnimation(undoCropOutAnim);
                 }
@@ -483,8 +483,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 ImageLoader
                         .with(context)
                         .load(R.drawable.no_image_icon)
-                        .b()
-                        .a(R.drawable.no_image_icon)
+                        .centerCrop()
+                        .placeholder(R.drawable.no_image_icon)
                         .into(mProfileImage);
             }
         });
@@ -504,8 +504,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 ImageLoader
                         .with(context)
                         .load(imageUri)
-                        .b()
-                        .a(R.drawable.no_image_icon)
+                        .centerCrop()
+                        .placeholder(R.drawable.no_image_icon)
                         .into(mProfileImage);
             }
         }
@@ -594,7 +594,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             // The opened and saved timestamps are copied only for new plants. Edits keep the
             // stored ones.
             if (addMode) {
-                plantNew.setLastOpenedMillis(AquariumState.getInstance().lastOpenedMillis);
+                plantNew.setTankId(AquariumState.getInstance().lastOpenedMillis);
                 plantNew.setLastSavedMillis(AquariumState.getInstance().lastSavedMillis);
             }
             plantNew.setName(nameView.getText().toString());
@@ -633,7 +633,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
         if (requestCode == 203) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
-                Uri resultUri = result.b();
+                Uri resultUri = result.getUri();
                 if (resultUri != null && resultUri != Uri.EMPTY) {
                     File imgFile = new File(resultUri.getPath());
                     String name = imgFile.getPath();
@@ -652,10 +652,10 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     ImageLoader
                             .with(context)
                             .load(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon)
-                            .b(R.drawable.no_image_icon)
-                            .a(i.b)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon)
+                            .error(R.drawable.no_image_icon)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(mProfileImage);
                     // The undo button is brought to full scale and alpha first, because it started
                     // at zero in onCreate.
@@ -666,7 +666,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
                 }
             } else if (resultCode == 204) {
-                result.c();
+                result.getError();
             }
         } else if (requestCode == 1000 && resultCode == RESULT_OK) {
             //check if fabs are hidden & show them
@@ -692,8 +692,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             ImageLoader
                     .with(context)
                     .load(imageUri)
-                    .b()
-                    .a(R.drawable.no_image_icon)
+                    .centerCrop()
+                    .placeholder(R.drawable.no_image_icon)
                     .into(mProfileImage);
         } else if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
             Uri selectedImage = data.getData();
@@ -723,8 +723,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     ImageLoader
                             .with(context)
                             .load(imageUri)
-                            .b()
-                            .a(R.drawable.no_image_icon)
+                            .centerCrop()
+                            .placeholder(R.drawable.no_image_icon)
                             .into(mProfileImage);
                 }
             }
@@ -815,7 +815,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
     private Uri buildImageUri(String authorities) {
         return CONTENT_URI
                 .buildUpon()
-                .appendPath(StreamProvider.a("com.sytaren.aquariumassistant"))
+                .appendPath(StreamProvider.getUriPrefix("com.sytaren.aquariumassistant"))
                 .appendPath(authorities)
                 .build();
     }

@@ -1,5 +1,6 @@
 package com.sytaren.aquariumassistant.plants;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -32,5 +33,22 @@ public class PlantEditActivity_ViewBinding implements Unbinder {
     target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.plnateditcollapsingToolbarLayout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
     target.mCropPhoto = Utils.findRequiredViewAsType(source, R.id.plant_edit_crop_profile_image, "field 'mCropPhoto'", FloatingActionButton.class);
     target.mUndoCrop = Utils.findRequiredViewAsType(source, R.id.plant_edit_undo_profile_image, "field 'mUndoCrop'", FloatingActionButton.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PlantEditActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mProfileImage = null;
+    target.mFocusLayout = null;
+    target.mSelectImageFAB = null;
+    target.mClearImageFAB = null;
+    target.mMakePhoto = null;
+    target.collapsingToolbarLayout = null;
+    target.mCropPhoto = null;
+    target.mUndoCrop = null;
   }
 }

@@ -53,7 +53,7 @@ public class PlantListItem extends AbstractFlexibleItem<PlantListItem.PlantViewH
      * The row layout inflated for this item type.
      */
     @Override
-    public int e() {
+    public int getLayoutRes() {
         return R.layout.item_plant_main_new;
     }
 
@@ -99,7 +99,7 @@ public class PlantListItem extends AbstractFlexibleItem<PlantListItem.PlantViewH
     @Override
     public void bindViewHolder(FlexibleAdapter adapter, PlantViewHolder holder, int position, List payloads) {
         holder.titleView.setText(this.name);
-        holder.titleView.setEnabled(this.c());
+        holder.titleView.setEnabled(this.isEnabled());
         holder.subtitleOneView.setText(this.scientificName);
         holder.subtitleTwoView.setText(this.family);
         // The label is the resource text directly followed by the number, so a prefix and a
@@ -145,14 +145,15 @@ public class PlantListItem extends AbstractFlexibleItem<PlantListItem.PlantViewH
             public void onClick(View view) {
 
                 // This only acts when a profile store exists and the id is non-empty. The id is
-                // parsed as a long, so a non-numeric id throws before openTools runs, and the
-                // catch only logs it.
+                // parsed as a long, so a non-numeric id throws before the actions sheet opens, and
+                // the catch only logs it. Kind 4 tells the sheet the record is a plant.
                 if (AquariumState.getInstance().profileStore != null) {
                     if (!getPlantId().isEmpty()){
 
                         try {
                             AquariumState.getInstance().lastSyncTime = Long.valueOf(getPlantId());
-                            AquariumState.getInstance().profileStore.openTools();
+                            AquariumState.getInstance().syncCount = 4;
+                            AquariumState.getInstance().profileStore.onComplete();
                         }
                         catch (Exception e2){
                             e2.printStackTrace();

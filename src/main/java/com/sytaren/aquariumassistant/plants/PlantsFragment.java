@@ -101,7 +101,7 @@ public class PlantsFragment extends Fragment {
                 // attaches this listener to the new results.
                 if (insertions.length > 0 || modifications.length > 0 || deletions.length > 0) {
                     items = buildItems();
-                    adapter.a(items);
+                    adapter.updateDataSet(items);
                     adapter.notifyDataSetChanged();
                 }
 
@@ -257,8 +257,8 @@ public class PlantsFragment extends Fragment {
             // list is rebuilt. The order of R.array.plantSortingNames must match the sort orders
             // in queryPlants.
             new MaterialDialog.Builder(getActivity())
-                    .a(R.string.dialog_sorting_title)
-                    .c(R.array.plantSortingNames)
+                    .title(R.string.dialog_sorting_title)
+                    .items(R.array.plantSortingNames)
                     .itemsCallbackSingleChoice(sortOrder, (materialDialog, view, i, charSequence) -> {
                         sortOrder = i;
                         SharedPreferences sp = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE);
@@ -266,10 +266,10 @@ public class PlantsFragment extends Fragment {
                         local.putInt( "PlantMainSortOrder",sortOrder);
                         local.apply();
                         items = buildItems();
-                        adapter.a(items);
+                        adapter.updateDataSet(items);
                         return true;
                     })
-                    .c();
+                    .show();
         }
         return true;
     }
@@ -282,9 +282,9 @@ public class PlantsFragment extends Fragment {
         // The ad loads only while flagAM is false. Otherwise the ad view is hidden.
         if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
-                    .b("YOUR_TEST_DEVICE_ID_1")
-                    .b("YOUR_TEST_DEVICE_ID_2")
-                    .a();
+                    .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                    .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                    .build();
             adView.loadAd(adRequest);
         }
         else
@@ -390,15 +390,15 @@ public class PlantsFragment extends Fragment {
 
             recyclerView.setLayoutManager(createLayoutManager());
 
-            adapter.l(0);
+            adapter.setMode(0);
             listener.onItemClick(recyclerView,0);
 
             // Until listUsageLearned is set, a usage hint row is inserted at position 0 after 1500
             // ms.
             if (!AquariumState.getInstance().listUsageLearned) {
                 UlsItem ulsItem = new UlsItem("ULS");
-                ulsItem.setTapHint(getString(R.string.uls_info_tap_to_edit));
-                ulsItem.setLongPressHint(getString(R.string.uls_info_long_press_to_delete));
+                ulsItem.setTitle(getString(R.string.uls_info_tap_to_edit));
+                ulsItem.setSubtitle(getString(R.string.uls_info_long_press_to_delete));
                 adapter.addItemWithDelay(0, ulsItem, 1500L, false);
             }
 
@@ -484,8 +484,8 @@ public class PlantsFragment extends Fragment {
                 String units = "";
 
                 tankNameView.setText(tank.getName());
-                if (tank.getType() != null)
-                    tankTypeView.setText(tank.getType());
+                if (tank.getTypeName() != null)
+                    tankTypeView.setText(tank.getTypeName());
 
                 if (tank.getCapacityLiters() > 0){
 
@@ -550,7 +550,7 @@ public class PlantsFragment extends Fragment {
 
             if (plant != null) {
 
-                headerItem = new PlantListItem(Long.toString(plant.getId()), plant.getName(), plant.getScientificName(), plant.getFamily(), plant.getQuantity());
+                headerItem = new PlantListItem(Long.toString(plant.getId()), plant.getName(), plant.getScientificName(), plant.getFamilyName(), plant.getQuantity());
                 headerItem.setContext(getActivity());
                 headerItem.setActivity((AppCompatActivity) getActivity());
                 headerItem.setGalleryRecordId(plant.getId());

@@ -339,7 +339,7 @@ public class WaterParamsListBrackish extends AppCompatActivity
                                                     .c();
                                             if (result != null) {
                                                 realmInstance.b();
-                                                result.tJ();
+                                                result.deleteFromRealm();
                                                 realmInstance.c();
                                                 adapter.removeItem(selected);
                                             }

@@ -357,7 +357,7 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                                             if (item != null) {
                                                 cRealm.b();
 
-                                                item.tJ();
+                                                item.deleteFromRealm();
 
                                                 cRealm.c();
 

@@ -2230,7 +2230,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
                 waterTestTemplate.generateId();
                 // Set only on this path, so saving an existing template never overwrites its
                 // default decimals.
-                waterTestTemplate.setDefaultDecimals(defaultDecimals);
+                waterTestTemplate.setTankTypeIdx(defaultDecimals);
             }
             realm.b();
             // Name and note are copied first, and copyFormToTemplate then covers the remaining
@@ -2316,10 +2316,10 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
                 templates.getTempMin(), templates.getTempMax(), templates.getTempOptiMin(), templates.getTempOptiMax());
         // The timer value below is loaded whether or not this box is checked, so a template keeps
         // its timer value while the timer is off.
-        cbTempTimer.setChecked(templates.isTempTimer());
+        cbTempTimer.setChecked(templates.isTempTimerEnabled());
         // The whole timer value is kept in the field, and setTimeFields fills the minute and
         // second fields from it.
-        tempTimerValue = templates.getTempTimerValue();
+        tempTimerValue = templates.getTempTimer();
         setTimeFields(mTempTimerMinute, mTempTimerSecond, tempTimerValue);
         mTempCustomName.setText(templates.getTempCustomName());
         cbTempValueOptimal.setChecked(templates.isTempValueOptimal());
@@ -2327,7 +2327,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         // Each following block repeats the temperature steps for one more parameter. A new
         // parameter needs every step in the same order, including the negative values box before
         // setInputTypes.
-        cbPH.setChecked(templates.isPHEnabled());
+        cbPH.setChecked(templates.isPhEnabled());
         phDecimalCount = templates.getPHDecimalCount();
         spPHDecimalCount.setSelection(phDecimalCount);
         phUnitIndex = templates.getPHUnitIndex();
@@ -2336,14 +2336,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbPHWarnings.setChecked(templates.isPHWarnings());
         setInputTypes(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax);
         displayFormattedValues(phDecimalCount, cbPHNegativeValues, mPHMin, mPHMax, mPHOptiMin, mPHOptiMax,
-                templates.getPHMin(), templates.getPHMax(), templates.getPHOptiMin(), templates.getPHOptiMax());
-        cbPHTimer.setChecked(templates.isPHTimer());
-        phTimerValue = templates.getPHTimerValue();
+                templates.getPhMin(), templates.getPhMax(), templates.getPhOptiMin(), templates.getPhOptiMax());
+        cbPHTimer.setChecked(templates.isPhTimerEnabled());
+        phTimerValue = templates.getPhTimer();
         setTimeFields(mPHTimerMinute, mPHTimerSecond, phTimerValue);
         mPHCustomName.setText(templates.getPHCustomName());
         cbPHValueOptimal.setChecked(templates.isPHValueOptimal());
         cbPHValueRange.setChecked(templates.isPHValueRange());
-        cbGH.setChecked(templates.isGHEnabled());
+        cbGH.setChecked(templates.isGhEnabled());
         // For GH the decimal count is held in ghDecimalIndex. It is used exactly like the other
         // DecimalCount fields: as the spinner position and as the count for setInputTypes and
         // displayFormattedValues.
@@ -2355,14 +2355,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbGHWarnings.setChecked(templates.isGHWarnings());
         setInputTypes(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax);
         displayFormattedValues(ghDecimalIndex, cbGHNegativeValues, mGHMin, mGHMax, mGHOptiMin, mGHOptiMax,
-                templates.getGHMin(), templates.getGHMax(), templates.getGHOptiMin(), templates.getGHOptiMax());
-        cbGHTimer.setChecked(templates.isGHTimer());
-        ghTimerValue = templates.getGHTimerValue();
+                templates.getGhMin(), templates.getGhMax(), templates.getGhOptiMin(), templates.getGhOptiMax());
+        cbGHTimer.setChecked(templates.isGhTimerEnabled());
+        ghTimerValue = templates.getGhTimer();
         setTimeFields(mGHTimerMinute, mGHTimerSecond, ghTimerValue);
         mGHCustomName.setText(templates.getGHCustomName());
         cbGHValueOptimal.setChecked(templates.isGHValueOptimal());
         cbGHValueRange.setChecked(templates.isGHValueRange());
-        cbKH.setChecked(templates.isKHEnabled());
+        cbKH.setChecked(templates.isKhEnabled());
         khDecimalCount = templates.getKHDecimalCount();
         spKHDecimalCount.setSelection(khDecimalCount);
         khUnitIndex = templates.getKHUnitIndex();
@@ -2371,9 +2371,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbKHWarnings.setChecked(templates.isKHWarnings());
         setInputTypes(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax);
         displayFormattedValues(khDecimalCount, cbKHNegativeValues, mKHMin, mKHMax, mKHOptiMin, mKHOptiMax,
-                templates.getKHMin(), templates.getKHMax(), templates.getKHOptiMin(), templates.getKHOptiMax());
-        cbKHTimer.setChecked(templates.isKHTimer());
-        khTimerValue = templates.getKHTimerValue();
+                templates.getKhMin(), templates.getKhMax(), templates.getKhOptiMin(), templates.getKhOptiMax());
+        cbKHTimer.setChecked(templates.isKhTimerEnabled());
+        khTimerValue = templates.getKhTimer();
         setTimeFields(mKHTimerMinute, mKHTimerSecond, khTimerValue);
         mKHCustomName.setText(templates.getKHCustomName());
         cbKHValueOptimal.setChecked(templates.isKHValueOptimal());
@@ -2388,13 +2388,13 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax);
         displayFormattedValues(feDecimalCount, cbFeNegativeValues, mFeMin, mFeMax, mFeOptiMin, mFeOptiMax,
                 templates.getFeMin(), templates.getFeMax(), templates.getFeOptiMin(), templates.getFeOptiMax());
-        cbFeTimer.setChecked(templates.isFeTimer());
-        feTimerValue = templates.getFeTimerValue();
+        cbFeTimer.setChecked(templates.isFeTimerEnabled());
+        feTimerValue = templates.getFeTimer();
         setTimeFields(mFeTimerMinute, mFeTimerSecond, feTimerValue);
         mFeCustomName.setText(templates.getFeCustomName());
         cbFeValueOptimal.setChecked(templates.isFeValueOptimal());
         cbFeValueRange.setChecked(templates.isFeValueRange());
-        cbNO2.setChecked(templates.isNO2Enabled());
+        cbNO2.setChecked(templates.isNo2Enabled());
         no2DecimalCount = templates.getNO2DecimalCount();
         spNO2DecimalCount.setSelection(no2DecimalCount);
         no2UnitIndex = templates.getNO2UnitIndex();
@@ -2403,14 +2403,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbNO2Warnings.setChecked(templates.isNO2Warnings());
         setInputTypes(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax);
         displayFormattedValues(no2DecimalCount, cbNO2NegativeValues, mNO2Min, mNO2Max, mNO2OptiMin, mNO2OptiMax,
-                templates.getNO2Min(), templates.getNO2Max(), templates.getNO2OptiMin(), templates.getNO2OptiMax());
-        cbNO2Timer.setChecked(templates.isNO2Timer());
-        no2TimerValue = templates.getNO2TimerValue();
+                templates.getNo2Min(), templates.getNo2Max(), templates.getNo2OptiMin(), templates.getNo2OptiMax());
+        cbNO2Timer.setChecked(templates.isNo2TimerEnabled());
+        no2TimerValue = templates.getNo2Timer();
         setTimeFields(mNO2TimerMinute, mNO2TimerSecond, no2TimerValue);
         mNO2CustomName.setText(templates.getNO2CustomName());
         cbNO2ValueOptimal.setChecked(templates.isNO2ValueOptimal());
         cbNO2ValueRange.setChecked(templates.isNO2ValueRange());
-        cbNO3.setChecked(templates.isNO3Enabled());
+        cbNO3.setChecked(templates.isNo3Enabled());
         no3DecimalCount = templates.getNO3DecimalCount();
         spNO3DecimalCount.setSelection(no3DecimalCount);
         no3UnitIndex = templates.getNO3UnitIndex();
@@ -2419,14 +2419,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbNO3Warnings.setChecked(templates.isNO3Warnings());
         setInputTypes(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax);
         displayFormattedValues(no3DecimalCount, cbNO3NegativeValues, mNO3Min, mNO3Max, mNO3OptiMin, mNO3OptiMax,
-                templates.getNO3Min(), templates.getNO3Max(), templates.getNO3OptiMin(), templates.getNO3OptiMax());
-        cbNO3Timer.setChecked(templates.isNO3Timer());
-        no3TimerValue = templates.getNO3TimerValue();
+                templates.getNo3Min(), templates.getNo3Max(), templates.getNo3OptiMin(), templates.getNo3OptiMax());
+        cbNO3Timer.setChecked(templates.isNo3TimerEnabled());
+        no3TimerValue = templates.getNo3Timer();
         setTimeFields(mNO3TimerMinute, mNO3TimerSecond, no3TimerValue);
         mNO3CustomName.setText(templates.getNO3CustomName());
         cbNO3ValueOptimal.setChecked(templates.isNO3ValueOptimal());
         cbNO3ValueRange.setChecked(templates.isNO3ValueRange());
-        cbNH3.setChecked(templates.isNH3Enabled());
+        cbNH3.setChecked(templates.isNh3Enabled());
         nh3DecimalCount = templates.getNH3DecimalCount();
         spNH3DecimalCount.setSelection(nh3DecimalCount);
         nh3UnitIndex = templates.getNH3UnitIndex();
@@ -2435,14 +2435,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbNH3Warnings.setChecked(templates.isNH3Warnings());
         setInputTypes(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax);
         displayFormattedValues(nh3DecimalCount, cbNH3NegativeValues, mNH3Min, mNH3Max, mNH3OptiMin, mNH3OptiMax,
-                templates.getNH3Min(), templates.getNH3Max(), templates.getNH3OptiMin(), templates.getNH3OptiMax());
-        cbNH3Timer.setChecked(templates.isNH3Timer());
-        nh3TimerValue = templates.getNH3TimerValue();
+                templates.getNh3Min(), templates.getNh3Max(), templates.getNh3OptiMin(), templates.getNh3OptiMax());
+        cbNH3Timer.setChecked(templates.isNh3TimerEnabled());
+        nh3TimerValue = templates.getNh3Timer();
         setTimeFields(mNH3TimerMinute, mNH3TimerSecond, nh3TimerValue);
         mNH3CustomName.setText(templates.getNH3CustomName());
         cbNH3ValueOptimal.setChecked(templates.isNH3ValueOptimal());
         cbNH3ValueRange.setChecked(templates.isNH3ValueRange());
-        cbNH4.setChecked(templates.isNH4Enabled());
+        cbNH4.setChecked(templates.isNh4Enabled());
         nh4DecimalCount = templates.getNH4DecimalCount();
         spNH4DecimalCount.setSelection(nh4DecimalCount);
         nh4UnitIndex = templates.getNH4UnitIndex();
@@ -2451,14 +2451,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbNH4Warnings.setChecked(templates.isNH4Warnings());
         setInputTypes(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax);
         displayFormattedValues(nh4DecimalCount, cbNH4NegativeValues, mNH4Min, mNH4Max, mNH4OptiMin, mNH4OptiMax,
-                templates.getNH4Min(), templates.getNH4Max(), templates.getNH4OptiMin(), templates.getNH4OptiMax());
-        cbNH4Timer.setChecked(templates.isNH4Timer());
-        nh4TimerValue = templates.getNH4TimerValue();
+                templates.getNh4Min(), templates.getNh4Max(), templates.getNh4OptiMin(), templates.getNh4OptiMax());
+        cbNH4Timer.setChecked(templates.isNh4TimerEnabled());
+        nh4TimerValue = templates.getNh4Timer();
         setTimeFields(mNH4TimerMinute, mNH4TimerSecond, nh4TimerValue);
         mNH4CustomName.setText(templates.getNH4CustomName());
         cbNH4ValueOptimal.setChecked(templates.isNH4ValueOptimal());
         cbNH4ValueRange.setChecked(templates.isNH4ValueRange());
-        cbPO4.setChecked(templates.isPO4Enabled());
+        cbPO4.setChecked(templates.isPo4Enabled());
         po4DecimalCount = templates.getPO4DecimalCount();
         spPO4DecimalCount.setSelection(po4DecimalCount);
         // From PO4 on, most unit positions are stored in SecondaryIndex fields even though the
@@ -2470,9 +2470,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbPO4Warnings.setChecked(templates.isPO4Warnings());
         setInputTypes(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax);
         displayFormattedValues(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax,
-                templates.getPO4Min(), templates.getPO4Max(), templates.getPO4OptiMin(), templates.getPO4OptiMax());
-        cbPO4Timer.setChecked(templates.isPO4Timer());
-        po4TimerValue = templates.getPO4TimerValue();
+                templates.getPo4Min(), templates.getPo4Max(), templates.getPo4OptiMin(), templates.getPo4OptiMax());
+        cbPO4Timer.setChecked(templates.isPo4TimerEnabled());
+        po4TimerValue = templates.getPo4Timer();
         setTimeFields(mPO4TimerMinute, mPO4TimerSecond, po4TimerValue);
         mPO4CustomName.setText(templates.getPO4CustomName());
         cbPO4ValueOptimal.setChecked(templates.isPO4ValueOptimal());
@@ -2487,8 +2487,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax);
         displayFormattedValues(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax,
                 templates.getClMin(), templates.getClMax(), templates.getClOptiMin(), templates.getClOptiMax());
-        cbClTimer.setChecked(templates.isClTimer());
-        clTimerValue = templates.getClTimerValue();
+        cbClTimer.setChecked(templates.isClTimerEnabled());
+        clTimerValue = templates.getClTimer();
         setTimeFields(mClTimerMinute, mClTimerSecond, clTimerValue);
         mClCustomName.setText(templates.getClCustomName());
         cbClValueOptimal.setChecked(templates.isClValueOptimal());
@@ -2503,8 +2503,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax);
         displayFormattedValues(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax,
                 templates.getCuMin(), templates.getCuMax(), templates.getCuOptiMin(), templates.getCuOptiMax());
-        cbCuTimer.setChecked(templates.isCuTimer());
-        cuTimerValue = templates.getCuTimerValue();
+        cbCuTimer.setChecked(templates.isCuTimerEnabled());
+        cuTimerValue = templates.getCuTimer();
         setTimeFields(mCuTimerMinute, mCuTimerSecond, cuTimerValue);
         mCuCustomName.setText(templates.getCuCustomName());
         cbCuValueOptimal.setChecked(templates.isCuValueOptimal());
@@ -2519,8 +2519,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax);
         displayFormattedValues(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax,
                 templates.getKMin(), templates.getKMax(), templates.getKOptiMin(), templates.getKOptiMax());
-        cbKTimer.setChecked(templates.isKTimer());
-        kTimerValue = templates.getKTimerValue();
+        cbKTimer.setChecked(templates.isKTimerEnabled());
+        kTimerValue = templates.getKTimer();
         setTimeFields(mKTimerMinute, mKTimerSecond, kTimerValue);
         mKCustomName.setText(templates.getKCustomName());
         cbKValueOptimal.setChecked(templates.isKValueOptimal());
@@ -2535,13 +2535,13 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax);
         displayFormattedValues(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax,
                 templates.getO2Min(), templates.getO2Max(), templates.getO2OptiMin(), templates.getO2OptiMax());
-        cbO2Timer.setChecked(templates.isO2Timer());
-        o2TimerValue = templates.getO2TimerValue();
+        cbO2Timer.setChecked(templates.isO2TimerEnabled());
+        o2TimerValue = templates.getO2Timer();
         setTimeFields(mO2TimerMinute, mO2TimerSecond, o2TimerValue);
         mO2CustomName.setText(templates.getO2CustomName());
         cbO2ValueOptimal.setChecked(templates.isO2ValueOptimal());
         cbO2ValueRange.setChecked(templates.isO2ValueRange());
-        cbCO2.setChecked(templates.isCO2Enabled());
+        cbCO2.setChecked(templates.isCo2Enabled());
         co2DecimalCount = templates.getCO2DecimalCount();
         spCO2DecimalCount.setSelection(co2DecimalCount);
         co2SecondaryIndex = templates.getCO2UnitIndex();
@@ -2550,16 +2550,16 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbCO2Warnings.setChecked(templates.isCO2Warnings());
         setInputTypes(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax);
         displayFormattedValues(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax,
-                templates.getCO2Min(), templates.getCO2Max(), templates.getCO2OptiMin(), templates.getCO2OptiMax());
-        cbCO2Timer.setChecked(templates.isCO2Timer());
-        co2TimerValue = templates.getCO2TimerValue();
+                templates.getCo2Min(), templates.getCo2Max(), templates.getCo2OptiMin(), templates.getCo2OptiMax());
+        cbCO2Timer.setChecked(templates.isCo2TimerEnabled());
+        co2TimerValue = templates.getCo2Timer();
         setTimeFields(mCO2TimerMinute, mCO2TimerSecond, co2TimerValue);
         mCO2CustomName.setText(templates.getCO2CustomName());
         cbCO2ValueOptimal.setChecked(templates.isCO2ValueOptimal());
         cbCO2ValueRange.setChecked(templates.isCO2ValueRange());
         // SiO2 and Silica are separate parameters here, each with its own template getters,
         // controls and fields. Loading one does not touch the other.
-        cbSiO2.setChecked(templates.isSiO2Enabled());
+        cbSiO2.setChecked(templates.isSio2Enabled());
         siO2DecimalCount = templates.getSiO2DecimalCount();
         spSiO2DecimalCount.setSelection(siO2DecimalCount);
         siO2SecondaryIndex = templates.getSiO2UnitIndex();
@@ -2568,9 +2568,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbSiO2Warnings.setChecked(templates.isSiO2Warnings());
         setInputTypes(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax);
         displayFormattedValues(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax,
-                templates.getSiO2Min(), templates.getSiO2Max(), templates.getSiO2OptiMin(), templates.getSiO2OptiMax());
-        cbSiO2Timer.setChecked(templates.isSiO2Timer());
-        siO2TimerValue = templates.getSiO2TimerValue();
+                templates.getSio2Min(), templates.getSio2Max(), templates.getSio2OptiMin(), templates.getSio2OptiMax());
+        cbSiO2Timer.setChecked(templates.isSio2TimerEnabled());
+        siO2TimerValue = templates.getSio2Timer();
         setTimeFields(mSiO2TimerMinute, mSiO2TimerSecond, siO2TimerValue);
         mSiO2CustomName.setText(templates.getSiO2CustomName());
         cbSiO2ValueOptimal.setChecked(templates.isSiO2ValueOptimal());
@@ -2585,8 +2585,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax);
         displayFormattedValues(waterFlowDecimalCount, cbWaterFlowNegativeValues, mWaterFlowMin, mWaterFlowMax, mWaterFlowOptiMin, mWaterFlowOptiMax,
                 templates.getWaterFlowMin(), templates.getWaterFlowMax(), templates.getWaterFlowOptiMin(), templates.getWaterFlowOptiMax());
-        cbWaterFlowTimer.setChecked(templates.isWaterFlowTimer());
-        waterFlowTimerValue = templates.getWaterFlowTimerValue();
+        cbWaterFlowTimer.setChecked(templates.isWaterFlowTimerEnabled());
+        waterFlowTimerValue = templates.getWaterFlowTimer();
         setTimeFields(mWaterFlowTimerMinute, mWaterFlowTimerSecond, waterFlowTimerValue);
         mWaterFlowCustomName.setText(templates.getWaterFlowCustomName());
         cbWaterFlowValueOptimal.setChecked(templates.isWaterFlowValueOptimal());
@@ -2601,8 +2601,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax);
         displayFormattedValues(caDecimalCount, cbCaNegativeValues, mCaMin, mCaMax, mCaOptiMin, mCaOptiMax,
                 templates.getCaMin(), templates.getCaMax(), templates.getCaOptiMin(), templates.getCaOptiMax());
-        cbCaTimer.setChecked(templates.isCaTimer());
-        caTimerValue = templates.getCaTimerValue();
+        cbCaTimer.setChecked(templates.isCaTimerEnabled());
+        caTimerValue = templates.getCaTimer();
         setTimeFields(mCaTimerMinute, mCaTimerSecond, caTimerValue);
         mCaCustomName.setText(templates.getCaCustomName());
         cbCaValueOptimal.setChecked(templates.isCaValueOptimal());
@@ -2617,8 +2617,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax);
         displayFormattedValues(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax,
                 templates.getSalinityMin(), templates.getSalinityMax(), templates.getSalinityOptiMin(), templates.getSalinityOptiMax());
-        cbSalinityTimer.setChecked(templates.isSalinityTimer());
-        salinityTimerValue = templates.getSalinityTimerValue();
+        cbSalinityTimer.setChecked(templates.isSalinityTimerEnabled());
+        salinityTimerValue = templates.getSalinityTimer();
         setTimeFields(mSalinityTimerMinute, mSalinityTimerSecond, salinityTimerValue);
         mSalinityCustomName.setText(templates.getSalinityCustomName());
         cbSalinityValueOptimal.setChecked(templates.isSalinityValueOptimal());
@@ -2633,13 +2633,13 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         setInputTypes(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax);
         displayFormattedValues(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax,
                 templates.getAlkalinityMin(), templates.getAlkalinityMax(), templates.getAlkalinityOptiMin(), templates.getAlkalinityOptiMax());
-        cbAlkalinityTimer.setChecked(templates.isAlkalinityTimer());
-        alkalinityTimerValue = templates.getAlkalinityTimerValue();
+        cbAlkalinityTimer.setChecked(templates.isAlkalinityTimerEnabled());
+        alkalinityTimerValue = templates.getAlkalinityTimer();
         setTimeFields(mAlkalinityTimerMinute, mAlkalinityTimerSecond, alkalinityTimerValue);
         mAlkalinityCustomName.setText(templates.getAlkalinityCustomName());
         cbAlkalinityValueOptimal.setChecked(templates.isAlkalinityValueOptimal());
         cbAlkalinityValueRange.setChecked(templates.isAlkalinityValueRange());
-        cbTDS.setChecked(templates.isTDSEnabled());
+        cbTDS.setChecked(templates.isTdsEnabled());
         tdsDecimalCount = templates.getTDSDecimalCount();
         spTDSDecimalCount.setSelection(tdsDecimalCount);
         tdsUnitIndex = templates.getTDSUnitIndex();
@@ -2648,14 +2648,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbTDSWarnings.setChecked(templates.isTDSWarnings());
         setInputTypes(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax);
         displayFormattedValues(tdsDecimalCount, cbTDSNegativeValues, mTDSMin, mTDSMax, mTDSOptiMin, mTDSOptiMax,
-                templates.getTDSMin(), templates.getTDSMax(), templates.getTDSOptiMin(), templates.getTDSOptiMax());
-        cbTDSTimer.setChecked(templates.isTDSTimer());
-        tdsTimerValue = templates.getTDSTimerValue();
+                templates.getTdsMin(), templates.getTdsMax(), templates.getTdsOptiMin(), templates.getTdsOptiMax());
+        cbTDSTimer.setChecked(templates.isTdsTimerEnabled());
+        tdsTimerValue = templates.getTdsTimer();
         setTimeFields(mTDSTimerMinute, mTDSTimerSecond, tdsTimerValue);
         mTDSCustomName.setText(templates.getTDSCustomName());
         cbTDSValueOptimal.setChecked(templates.isTDSValueOptimal());
         cbTDSValueRange.setChecked(templates.isTDSValueRange());
-        cbORP.setChecked(templates.isORPEnabled());
+        cbORP.setChecked(templates.isOrpEnabled());
         orpDecimalCount = templates.getORPDecimalCount();
         spORPDecimalCount.setSelection(orpDecimalCount);
         orpSecondaryIndex = templates.getORPUnitIndex();
@@ -2664,9 +2664,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbORPWarnings.setChecked(templates.isORPWarnings());
         setInputTypes(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax);
         displayFormattedValues(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax,
-                templates.getORPMin(), templates.getORPMax(), templates.getORPOptiMin(), templates.getORPOptiMax());
-        cbORPTimer.setChecked(templates.isORPTimer());
-        orpTimerValue = templates.getORPTimerValue();
+                templates.getOrpMin(), templates.getOrpMax(), templates.getOrpOptiMin(), templates.getOrpOptiMax());
+        cbORPTimer.setChecked(templates.isOrpTimerEnabled());
+        orpTimerValue = templates.getOrpTimer();
         setTimeFields(mORPTimerMinute, mORPTimerSecond, orpTimerValue);
         mORPCustomName.setText(templates.getORPCustomName());
         cbORPValueOptimal.setChecked(templates.isORPValueOptimal());
@@ -2682,7 +2682,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax,
                 templates.getMgMin(), templates.getMgMax(), templates.getMgOptiMin(), templates.getMgOptiMax());
         cbMgTimer.setChecked(templates.isMgTimer());
-        mgTimerValue = templates.getMgTimerValue();
+        mgTimerValue = templates.getMgTimer();
         setTimeFields(mMgTimerMinute, mMgTimerSecond, mgTimerValue);
         mMgCustomName.setText(templates.getMgCustomName());
         cbMgValueOptimal.setChecked(templates.isMgValueOptimal());
@@ -2698,7 +2698,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax,
                 templates.getECMin(), templates.getECMax(), templates.getECOptiMin(), templates.getECOptiMax());
         cbECTimer.setChecked(templates.isECTimer());
-        ecTimerValue = templates.getECTimerValue();
+        ecTimerValue = templates.getECTimer();
         setTimeFields(mECTimerMinute, mECTimerSecond, ecTimerValue);
         mECCustomName.setText(templates.getECCustomName());
         cbECValueOptimal.setChecked(templates.isECValueOptimal());
@@ -2714,7 +2714,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(znDecimalCount, cbZnNegativeValues, mZnMin, mZnMax, mZnOptiMin, mZnOptiMax,
                 templates.getZnMin(), templates.getZnMax(), templates.getZnOptiMin(), templates.getZnOptiMax());
         cbZnTimer.setChecked(templates.isZnTimer());
-        znTimerValue = templates.getZnTimerValue();
+        znTimerValue = templates.getZnTimer();
         setTimeFields(mZnTimerMinute, mZnTimerSecond, znTimerValue);
         mZnCustomName.setText(templates.getZnCustomName());
         cbZnValueOptimal.setChecked(templates.isZnValueOptimal());
@@ -2730,7 +2730,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax,
                 templates.getBMin(), templates.getBMax(), templates.getBOptiMin(), templates.getBOptiMax());
         cbBTimer.setChecked(templates.isBTimer());
-        bTimerValue = templates.getBTimerValue();
+        bTimerValue = templates.getBTimer();
         setTimeFields(mBTimerMinute, mBTimerSecond, bTimerValue);
         mBCustomName.setText(templates.getBCustomName());
         cbBValueOptimal.setChecked(templates.isBValueOptimal());
@@ -2746,7 +2746,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax,
                 templates.getMoMin(), templates.getMoMax(), templates.getMoOptiMin(), templates.getMoOptiMax());
         cbMoTimer.setChecked(templates.isMoTimer());
-        moTimerValue = templates.getMoTimerValue();
+        moTimerValue = templates.getMoTimer();
         setTimeFields(mMoTimerMinute, mMoTimerSecond, moTimerValue);
         mMoCustomName.setText(templates.getMoCustomName());
         cbMoValueOptimal.setChecked(templates.isMoValueOptimal());
@@ -2762,7 +2762,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax,
                 templates.getCoMin(), templates.getCoMax(), templates.getCoOptiMin(), templates.getCoOptiMax());
         cbCoTimer.setChecked(templates.isCoTimer());
-        coTimerValue = templates.getCoTimerValue();
+        coTimerValue = templates.getCoTimer();
         setTimeFields(mCoTimerMinute, mCoTimerSecond, coTimerValue);
         mCoCustomName.setText(templates.getCoCustomName());
         cbCoValueOptimal.setChecked(templates.isCoValueOptimal());
@@ -2778,12 +2778,12 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax,
                 templates.getIodineMin(), templates.getIodineMax(), templates.getIodineOptiMin(), templates.getIodineOptiMax());
         cbIodineTimer.setChecked(templates.isIodineTimer());
-        iodineTimerValue = templates.getIodineTimerValue();
+        iodineTimerValue = templates.getIodineTimer();
         setTimeFields(mIodineTimerMinute, mIodineTimerSecond, iodineTimerValue);
         mIodineCustomName.setText(templates.getIodineCustomName());
         cbIodineValueOptimal.setChecked(templates.isIodineValueOptimal());
         cbIodineValueRange.setChecked(templates.isIodineValueRange());
-        cbStront.setChecked(templates.isStrontEnabled());
+        cbStront.setChecked(templates.isStrontiumEnabled());
         strontDecimalCount = templates.getStrontDecimalCount();
         spStrontDecimalCount.setSelection(strontDecimalCount);
         strontUnitIndex = templates.getStrontUnitIndex();
@@ -2794,7 +2794,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(strontDecimalCount, cbStrontNegativeValues, mStrontMin, mStrontMax, mStrontOptiMin, mStrontOptiMax,
                 templates.getStrontMin(), templates.getStrontMax(), templates.getStrontOptiMin(), templates.getStrontOptiMax());
         cbStrontTimer.setChecked(templates.isStrontTimer());
-        strontTimerValue = templates.getStrontTimerValue();
+        strontTimerValue = templates.getStrontTimer();
         setTimeFields(mStrontTimerMinute, mStrontTimerSecond, strontTimerValue);
         mStrontCustomName.setText(templates.getStrontCustomName());
         cbStrontValueOptimal.setChecked(templates.isStrontValueOptimal());
@@ -2810,7 +2810,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax,
                 templates.getSGMin(), templates.getSGMax(), templates.getSGOptiMin(), templates.getSGOptiMax());
         cbSGTimer.setChecked(templates.isSGTimer());
-        sgTimerValue = templates.getSGTimerValue();
+        sgTimerValue = templates.getSGTimer();
         setTimeFields(mSGTimerMinute, mSGTimerSecond, sgTimerValue);
         mSGCustomName.setText(templates.getSGCustomName());
         cbSGValueOptimal.setChecked(templates.isSGValueOptimal());
@@ -2826,7 +2826,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax,
                 templates.getMnMin(), templates.getMnMax(), templates.getMnOptiMin(), templates.getMnOptiMax());
         cbMnTimer.setChecked(templates.isMnTimer());
-        mnTimerValue = templates.getMnTimerValue();
+        mnTimerValue = templates.getMnTimer();
         setTimeFields(mMnTimerMinute, mMnTimerSecond, mnTimerValue);
         mMnCustomName.setText(templates.getMnCustomName());
         cbMnValueOptimal.setChecked(templates.isMnValueOptimal());
@@ -2842,7 +2842,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         displayFormattedValues(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax,
                 templates.getSilicaMin(), templates.getSilicaMax(), templates.getSilicaOptiMin(), templates.getSilicaOptiMax());
         cbSilicaTimer.setChecked(templates.isSilicaTimer());
-        silicaTimerValue = templates.getSilicaTimerValue();
+        silicaTimerValue = templates.getSilicaTimer();
         setTimeFields(mSilicaTimerMinute, mSilicaTimerSecond, silicaTimerValue);
         mSilicaCustomName.setText(templates.getSilicaCustomName());
         cbSilicaValueOptimal.setChecked(templates.isSilicaValueOptimal());
@@ -3099,7 +3099,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setTempValueRange(cbTempValueRange.isChecked());
         // The timer flag and the timer duration below are written independently, so the duration
         // is saved even when this box is unchecked.
-        water.setTempTimer(cbTempTimer.isChecked());
+        water.setTempTimerEnabled(cbTempTimer.isChecked());
 
         // Each of the four limits is parsed on its own by AppUtils.getFloatFromEditText. Nothing
         // here checks that min is below max or that the optimum pair lies inside them, so a
@@ -3110,12 +3110,12 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setTempOptiMax(AppUtils.getFloatFromEditText(mTempOptiMax));
         // toTimeMillis receives the two EditText views rather than their text, so any handling of
         // empty or non-numeric input happens inside it, not here.
-        water.setTempTimerMillis(toTimeMillis(mTempTimerMinute, mTempTimerSecond));
+        water.setTempTimer(toTimeMillis(mTempTimerMinute, mTempTimerSecond));
         // The timer text joins the minute and second fields with a colon exactly as typed, with no
         // padding or trimming. For example, "5" and "30" give "5:30", "05" and "3" give "05:3",
         // and two empty fields give ":". The text comes from the same two fields passed to
         // toTimeMillis, so the stored string and the stored milliseconds describe the same entry.
-        water.setTempTimerString(mTempTimerMinute.getText().toString() + ":" + mTempTimerSecond.getText().toString());
+        water.setTempTimerText(mTempTimerMinute.getText().toString() + ":" + mTempTimerSecond.getText().toString());
         // The unit and decimal positions come from fields, not from the spinners, so they hold
         // whatever was last assigned to them. If never assigned, they are 0, the first entry.
         water.setTempUnitIndex(tempUnitIndex);
@@ -3130,21 +3130,21 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setTempCustomName(mTempCustomName.getText().toString());
 
         //ph
-        water.setPHEnabled(cbPH.isChecked());
+        water.setPhEnabled(cbPH.isChecked());
         water.setPHNegativeValues(cbPHNegativeValues.isChecked());
         water.setPHWarnings(cbPHWarnings.isChecked());
         water.setPHValueOptimal(cbPHValueOptimal.isChecked());
         water.setPHValueRange(cbPHValueRange.isChecked());
-        water.setPHTimer(cbPHTimer.isChecked());
+        water.setPhTimerEnabled(cbPHTimer.isChecked());
 
-        water.setPHMin(AppUtils.getFloatFromEditText(mPHMin));
-        water.setPHMax(AppUtils.getFloatFromEditText(mPHMax));
-        water.setPHOptiMin(AppUtils.getFloatFromEditText(mPHOptiMin));
-        water.setPHOptiMax(AppUtils.getFloatFromEditText(mPHOptiMax));
-        water.setPHTimerMillis(toTimeMillis(mPHTimerMinute, mPHTimerSecond));
+        water.setPhMin(AppUtils.getFloatFromEditText(mPHMin));
+        water.setPhMax(AppUtils.getFloatFromEditText(mPHMax));
+        water.setPhOptiMin(AppUtils.getFloatFromEditText(mPHOptiMin));
+        water.setPhOptiMax(AppUtils.getFloatFromEditText(mPHOptiMax));
+        water.setPhTimer(toTimeMillis(mPHTimerMinute, mPHTimerSecond));
         // The same raw join as the temperature timer, so an empty minute field with "45" seconds
         // stores ":45".
-        water.setPHTimerString(mPHTimerMinute.getText().toString() + ":" + mPHTimerSecond.getText().toString());
+        water.setPhTimerText(mPHTimerMinute.getText().toString() + ":" + mPHTimerSecond.getText().toString());
         water.setPHUnitIndex(phUnitIndex);
         water.setPHDecimalIndex(phDecimalIndex);
         // The null-to-empty rule matches the temperature block. phUnitIndex must be a valid
@@ -3153,38 +3153,38 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setPHCustomName(mPHCustomName.getText().toString());
 
         //gh
-        water.setGHEnabled(cbGH.isChecked());
+        water.setGhEnabled(cbGH.isChecked());
         water.setGHNegativeValues(cbGHNegativeValues.isChecked());
         water.setGHWarnings(cbGHWarnings.isChecked());
         water.setGHValueOptimal(cbGHValueOptimal.isChecked());
         water.setGHValueRange(cbGHValueRange.isChecked());
-        water.setGHTimer(cbGHTimer.isChecked());
+        water.setGhTimerEnabled(cbGHTimer.isChecked());
 
-        water.setGHMin(AppUtils.getFloatFromEditText(mGHMin));
-        water.setGHMax(AppUtils.getFloatFromEditText(mGHMax));
-        water.setGHOptiMin(AppUtils.getFloatFromEditText(mGHOptiMin));
-        water.setGHOptiMax(AppUtils.getFloatFromEditText(mGHOptiMax));
-        water.setGHTimerMillis(toTimeMillis(mGHTimerMinute, mGHTimerSecond));
-        water.setGHTimerString(mGHTimerMinute.getText().toString() + ":" + mGHTimerSecond.getText().toString());
+        water.setGhMin(AppUtils.getFloatFromEditText(mGHMin));
+        water.setGhMax(AppUtils.getFloatFromEditText(mGHMax));
+        water.setGhOptiMin(AppUtils.getFloatFromEditText(mGHOptiMin));
+        water.setGhOptiMax(AppUtils.getFloatFromEditText(mGHOptiMax));
+        water.setGhTimer(toTimeMillis(mGHTimerMinute, mGHTimerSecond));
+        water.setGhTimerText(mGHTimerMinute.getText().toString() + ":" + mGHTimerSecond.getText().toString());
         water.setGHUnitIndex(ghUnitIndex);
         water.setGHDecimalIndex(ghDecimalIndex);
         water.setGHUnitName(spGHUnitName.getAdapter().getItem(ghUnitIndex) == null ? "" : (String) spGHUnitName.getAdapter().getItem(ghUnitIndex));
         water.setGHCustomName(mGHCustomName.getText().toString());
 
         //kh
-        water.setKHEnabled(cbKH.isChecked());
+        water.setKhEnabled(cbKH.isChecked());
         water.setKHNegativeValues(cbKHNegativeValues.isChecked());
         water.setKHWarnings(cbKHWarnings.isChecked());
         water.setKHValueOptimal(cbKHValueOptimal.isChecked());
         water.setKHValueRange(cbKHValueRange.isChecked());
-        water.setKHTimer(cbKHTimer.isChecked());
+        water.setKhTimerEnabled(cbKHTimer.isChecked());
 
-        water.setKHMin(AppUtils.getFloatFromEditText(mKHMin));
-        water.setKHMax(AppUtils.getFloatFromEditText(mKHMax));
-        water.setKHOptiMin(AppUtils.getFloatFromEditText(mKHOptiMin));
-        water.setKHOptiMax(AppUtils.getFloatFromEditText(mKHOptiMax));
-        water.setKHTimerMillis(toTimeMillis(mKHTimerMinute, mKHTimerSecond));
-        water.setKHTimerString(mKHTimerMinute.getText().toString() + ":" + mKHTimerSecond.getText().toString());
+        water.setKhMin(AppUtils.getFloatFromEditText(mKHMin));
+        water.setKhMax(AppUtils.getFloatFromEditText(mKHMax));
+        water.setKhOptiMin(AppUtils.getFloatFromEditText(mKHOptiMin));
+        water.setKhOptiMax(AppUtils.getFloatFromEditText(mKHOptiMax));
+        water.setKhTimer(toTimeMillis(mKHTimerMinute, mKHTimerSecond));
+        water.setKhTimerText(mKHTimerMinute.getText().toString() + ":" + mKHTimerSecond.getText().toString());
         water.setKHUnitIndex(khUnitIndex);
         water.setKHDecimalIndex(khDecimalIndex);
         water.setKHUnitName(spKHUnitName.getAdapter().getItem(khUnitIndex) == null ? "" : (String) spKHUnitName.getAdapter().getItem(khUnitIndex));
@@ -3196,109 +3196,109 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setFeWarnings(cbFeWarnings.isChecked());
         water.setFeValueOptimal(cbFeValueOptimal.isChecked());
         water.setFeValueRange(cbFeValueRange.isChecked());
-        water.setFeTimer(cbFeTimer.isChecked());
+        water.setFeTimerEnabled(cbFeTimer.isChecked());
 
         water.setFeMin(AppUtils.getFloatFromEditText(mFeMin));
         water.setFeMax(AppUtils.getFloatFromEditText(mFeMax));
         water.setFeOptiMin(AppUtils.getFloatFromEditText(mFeOptiMin));
         water.setFeOptiMax(AppUtils.getFloatFromEditText(mFeOptiMax));
-        water.setFeTimerMillis(toTimeMillis(mFeTimerMinute, mFeTimerSecond));
-        water.setFeTimerString(mFeTimerMinute.getText().toString() + ":" + mFeTimerSecond.getText().toString());
+        water.setFeTimer(toTimeMillis(mFeTimerMinute, mFeTimerSecond));
+        water.setFeTimerText(mFeTimerMinute.getText().toString() + ":" + mFeTimerSecond.getText().toString());
         water.setFeUnitIndex(feUnitIndex);
         water.setFeDecimalIndex(feDecimalIndex);
         water.setFeUnitName(spFeUnitName.getAdapter().getItem(feUnitIndex) == null ? "" : (String) spFeUnitName.getAdapter().getItem(feUnitIndex));
         water.setFeCustomName(mFeCustomName.getText().toString());
 
         //no2
-        water.setNO2Enabled(cbNO2.isChecked());
+        water.setNo2Enabled(cbNO2.isChecked());
         water.setNO2NegativeValues(cbNO2NegativeValues.isChecked());
         water.setNO2Warnings(cbNO2Warnings.isChecked());
         water.setNO2ValueOptimal(cbNO2ValueOptimal.isChecked());
         water.setNO2ValueRange(cbNO2ValueRange.isChecked());
-        water.setNO2Timer(cbNO2Timer.isChecked());
+        water.setNo2TimerEnabled(cbNO2Timer.isChecked());
 
-        water.setNO2Min(AppUtils.getFloatFromEditText(mNO2Min));
-        water.setNO2Max(AppUtils.getFloatFromEditText(mNO2Max));
-        water.setNO2OptiMin(AppUtils.getFloatFromEditText(mNO2OptiMin));
-        water.setNO2OptiMax(AppUtils.getFloatFromEditText(mNO2OptiMax));
-        water.setNO2TimerMillis(toTimeMillis(mNO2TimerMinute, mNO2TimerSecond));
-        water.setNO2TimerString(mNO2TimerMinute.getText().toString() + ":" + mNO2TimerSecond.getText().toString());
+        water.setNo2Min(AppUtils.getFloatFromEditText(mNO2Min));
+        water.setNo2Max(AppUtils.getFloatFromEditText(mNO2Max));
+        water.setNo2OptiMin(AppUtils.getFloatFromEditText(mNO2OptiMin));
+        water.setNo2OptiMax(AppUtils.getFloatFromEditText(mNO2OptiMax));
+        water.setNo2Timer(toTimeMillis(mNO2TimerMinute, mNO2TimerSecond));
+        water.setNo2TimerText(mNO2TimerMinute.getText().toString() + ":" + mNO2TimerSecond.getText().toString());
         water.setNO2UnitIndex(no2UnitIndex);
         water.setNO2DecimalIndex(no2DecimalIndex);
         water.setNO2UnitName(spNO2UnitName.getAdapter().getItem(no2UnitIndex) == null ? "" : (String) spNO2UnitName.getAdapter().getItem(no2UnitIndex));
         water.setNO2CustomName(mNO2CustomName.getText().toString());
 
         //no3
-        water.setNO3Enabled(cbNO3.isChecked());
+        water.setNo3Enabled(cbNO3.isChecked());
         water.setNO3NegativeValues(cbNO3NegativeValues.isChecked());
         water.setNO3Warnings(cbNO3Warnings.isChecked());
         water.setNO3ValueOptimal(cbNO3ValueOptimal.isChecked());
         water.setNO3ValueRange(cbNO3ValueRange.isChecked());
-        water.setNO3Timer(cbNO3Timer.isChecked());
+        water.setNo3TimerEnabled(cbNO3Timer.isChecked());
 
-        water.setNO3Min(AppUtils.getFloatFromEditText(mNO3Min));
-        water.setNO3Max(AppUtils.getFloatFromEditText(mNO3Max));
-        water.setNO3OptiMin(AppUtils.getFloatFromEditText(mNO3OptiMin));
-        water.setNO3OptiMax(AppUtils.getFloatFromEditText(mNO3OptiMax));
-        water.setNO3TimerMillis(toTimeMillis(mNO3TimerMinute, mNO3TimerSecond));
-        water.setNO3TimerString(mNO3TimerMinute.getText().toString() + ":" + mNO3TimerSecond.getText().toString());
+        water.setNo3Min(AppUtils.getFloatFromEditText(mNO3Min));
+        water.setNo3Max(AppUtils.getFloatFromEditText(mNO3Max));
+        water.setNo3OptiMin(AppUtils.getFloatFromEditText(mNO3OptiMin));
+        water.setNo3OptiMax(AppUtils.getFloatFromEditText(mNO3OptiMax));
+        water.setNo3Timer(toTimeMillis(mNO3TimerMinute, mNO3TimerSecond));
+        water.setNo3TimerText(mNO3TimerMinute.getText().toString() + ":" + mNO3TimerSecond.getText().toString());
         water.setNO3UnitIndex(no3UnitIndex);
         water.setNO3DecimalIndex(no3DecimalIndex);
         water.setNO3UnitName(spNO3UnitName.getAdapter().getItem(no3UnitIndex) == null ? "" : (String) spNO3UnitName.getAdapter().getItem(no3UnitIndex));
         water.setNO3CustomName(mNO3CustomName.getText().toString());
 
         //nh3
-        water.setNH3Enabled(cbNH3.isChecked());
+        water.setNh3Enabled(cbNH3.isChecked());
         water.setNH3NegativeValues(cbNH3NegativeValues.isChecked());
         water.setNH3Warnings(cbNH3Warnings.isChecked());
         water.setNH3ValueOptimal(cbNH3ValueOptimal.isChecked());
         water.setNH3ValueRange(cbNH3ValueRange.isChecked());
-        water.setNH3Timer(cbNH3Timer.isChecked());
+        water.setNh3TimerEnabled(cbNH3Timer.isChecked());
 
-        water.setNH3Min(AppUtils.getFloatFromEditText(mNH3Min));
-        water.setNH3Max(AppUtils.getFloatFromEditText(mNH3Max));
-        water.setNH3OptiMin(AppUtils.getFloatFromEditText(mNH3OptiMin));
-        water.setNH3OptiMax(AppUtils.getFloatFromEditText(mNH3OptiMax));
-        water.setNH3TimerMillis(toTimeMillis(mNH3TimerMinute, mNH3TimerSecond));
-        water.setNH3TimerString(mNH3TimerMinute.getText().toString() + ":" + mNH3TimerSecond.getText().toString());
+        water.setNh3Min(AppUtils.getFloatFromEditText(mNH3Min));
+        water.setNh3Max(AppUtils.getFloatFromEditText(mNH3Max));
+        water.setNh3OptiMin(AppUtils.getFloatFromEditText(mNH3OptiMin));
+        water.setNh3OptiMax(AppUtils.getFloatFromEditText(mNH3OptiMax));
+        water.setNh3Timer(toTimeMillis(mNH3TimerMinute, mNH3TimerSecond));
+        water.setNh3TimerText(mNH3TimerMinute.getText().toString() + ":" + mNH3TimerSecond.getText().toString());
         water.setNH3UnitIndex(nh3UnitIndex);
         water.setNH3DecimalIndex(nh3DecimalIndex);
         water.setNH3UnitName(spNH3UnitName.getAdapter().getItem(nh3UnitIndex) == null ? "" : (String) spNH3UnitName.getAdapter().getItem(nh3UnitIndex));
         water.setNH3CustomName(mNH3CustomName.getText().toString());
 
         //nh4
-        water.setNH4Enabled(cbNH4.isChecked());
+        water.setNh4Enabled(cbNH4.isChecked());
         water.setNH4NegativeValues(cbNH4NegativeValues.isChecked());
         water.setNH4Warnings(cbNH4Warnings.isChecked());
         water.setNH4ValueOptimal(cbNH4ValueOptimal.isChecked());
         water.setNH4ValueRange(cbNH4ValueRange.isChecked());
-        water.setNH4Timer(cbNH4Timer.isChecked());
+        water.setNh4TimerEnabled(cbNH4Timer.isChecked());
 
-        water.setNH4Min(AppUtils.getFloatFromEditText(mNH4Min));
-        water.setNH4Max(AppUtils.getFloatFromEditText(mNH4Max));
-        water.setNH4OptiMin(AppUtils.getFloatFromEditText(mNH4OptiMin));
-        water.setNH4OptiMax(AppUtils.getFloatFromEditText(mNH4OptiMax));
-        water.setNH4TimerMillis(toTimeMillis(mNH4TimerMinute, mNH4TimerSecond));
-        water.setNH4TimerString(mNH4TimerMinute.getText().toString() + ":" + mNH4TimerSecond.getText().toString());
+        water.setNh4Min(AppUtils.getFloatFromEditText(mNH4Min));
+        water.setNh4Max(AppUtils.getFloatFromEditText(mNH4Max));
+        water.setNh4OptiMin(AppUtils.getFloatFromEditText(mNH4OptiMin));
+        water.setNh4OptiMax(AppUtils.getFloatFromEditText(mNH4OptiMax));
+        water.setNh4Timer(toTimeMillis(mNH4TimerMinute, mNH4TimerSecond));
+        water.setNh4TimerText(mNH4TimerMinute.getText().toString() + ":" + mNH4TimerSecond.getText().toString());
         water.setNH4UnitIndex(nh4UnitIndex);
         water.setNH4DecimalIndex(nh4DecimalIndex);
         water.setNH4UnitName(spNH4UnitName.getAdapter().getItem(nh4UnitIndex) == null ? "" : (String) spNH4UnitName.getAdapter().getItem(nh4UnitIndex));
         water.setNH4CustomName(mNH4CustomName.getText().toString());
 
         //po4
-        water.setPO4Enabled(cbPO4.isChecked());
+        water.setPo4Enabled(cbPO4.isChecked());
         water.setPO4NegativeValues(cbPO4NegativeValues.isChecked());
         water.setPO4Warnings(cbPO4Warnings.isChecked());
         water.setPO4ValueOptimal(cbPO4ValueOptimal.isChecked());
         water.setPO4ValueRange(cbPO4ValueRange.isChecked());
-        water.setPO4Timer(cbPO4Timer.isChecked());
+        water.setPo4TimerEnabled(cbPO4Timer.isChecked());
 
-        water.setPO4Min(AppUtils.getFloatFromEditText(mPO4Min));
-        water.setPO4Max(AppUtils.getFloatFromEditText(mPO4Max));
-        water.setPO4OptiMin(AppUtils.getFloatFromEditText(mPO4OptiMin));
-        water.setPO4OptiMax(AppUtils.getFloatFromEditText(mPO4OptiMax));
-        water.setPO4TimerMillis(toTimeMillis(mPO4TimerMinute, mPO4TimerSecond));
-        water.setPO4TimerString(mPO4TimerMinute.getText().toString() + ":" + mPO4TimerSecond.getText().toString());
+        water.setPo4Min(AppUtils.getFloatFromEditText(mPO4Min));
+        water.setPo4Max(AppUtils.getFloatFromEditText(mPO4Max));
+        water.setPo4OptiMin(AppUtils.getFloatFromEditText(mPO4OptiMin));
+        water.setPo4OptiMax(AppUtils.getFloatFromEditText(mPO4OptiMax));
+        water.setPo4Timer(toTimeMillis(mPO4TimerMinute, mPO4TimerSecond));
+        water.setPo4TimerText(mPO4TimerMinute.getText().toString() + ":" + mPO4TimerSecond.getText().toString());
         water.setPO4UnitIndex(po4UnitIndex);
         water.setPO4DecimalIndex(po4DecimalIndex);
         // po4UnitIndex must be a valid position in spPO4UnitName's adapter, or the lookup fails
@@ -3312,14 +3312,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setClWarnings(cbClWarnings.isChecked());
         water.setClValueOptimal(cbClValueOptimal.isChecked());
         water.setClValueRange(cbClValueRange.isChecked());
-        water.setClTimer(cbClTimer.isChecked());
+        water.setClTimerEnabled(cbClTimer.isChecked());
 
         water.setClMin(AppUtils.getFloatFromEditText(mClMin));
         water.setClMax(AppUtils.getFloatFromEditText(mClMax));
         water.setClOptiMin(AppUtils.getFloatFromEditText(mClOptiMin));
         water.setClOptiMax(AppUtils.getFloatFromEditText(mClOptiMax));
-        water.setClTimerMillis(toTimeMillis(mClTimerMinute, mClTimerSecond));
-        water.setClTimerString(mClTimerMinute.getText().toString() + ":" + mClTimerSecond.getText().toString());
+        water.setClTimer(toTimeMillis(mClTimerMinute, mClTimerSecond));
+        water.setClTimerText(mClTimerMinute.getText().toString() + ":" + mClTimerSecond.getText().toString());
         water.setClUnitIndex(clUnitIndex);
         water.setClDecimalIndex(clDecimalIndex);
         water.setClUnitName(spClUnitName.getAdapter().getItem(clUnitIndex) == null ? "" : (String) spClUnitName.getAdapter().getItem(clUnitIndex));
@@ -3331,14 +3331,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCuWarnings(cbCuWarnings.isChecked());
         water.setCuValueOptimal(cbCuValueOptimal.isChecked());
         water.setCuValueRange(cbCuValueRange.isChecked());
-        water.setCuTimer(cbCuTimer.isChecked());
+        water.setCuTimerEnabled(cbCuTimer.isChecked());
 
         water.setCuMin(AppUtils.getFloatFromEditText(mCuMin));
         water.setCuMax(AppUtils.getFloatFromEditText(mCuMax));
         water.setCuOptiMin(AppUtils.getFloatFromEditText(mCuOptiMin));
         water.setCuOptiMax(AppUtils.getFloatFromEditText(mCuOptiMax));
-        water.setCuTimerMillis(toTimeMillis(mCuTimerMinute, mCuTimerSecond));
-        water.setCuTimerString(mCuTimerMinute.getText().toString() + ":" + mCuTimerSecond.getText().toString());
+        water.setCuTimer(toTimeMillis(mCuTimerMinute, mCuTimerSecond));
+        water.setCuTimerText(mCuTimerMinute.getText().toString() + ":" + mCuTimerSecond.getText().toString());
         water.setCuUnitIndex(cuUnitIndex);
         water.setCuDecimalIndex(cuDecimalIndex);
         water.setCuUnitName(spCuUnitName.getAdapter().getItem(cuUnitIndex) == null ? "" : (String) spCuUnitName.getAdapter().getItem(cuUnitIndex));
@@ -3350,14 +3350,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setKWarnings(cbKWarnings.isChecked());
         water.setKValueOptimal(cbKValueOptimal.isChecked());
         water.setKValueRange(cbKValueRange.isChecked());
-        water.setKTimer(cbKTimer.isChecked());
+        water.setKTimerEnabled(cbKTimer.isChecked());
 
         water.setKMin(AppUtils.getFloatFromEditText(mKMin));
         water.setKMax(AppUtils.getFloatFromEditText(mKMax));
         water.setKOptiMin(AppUtils.getFloatFromEditText(mKOptiMin));
         water.setKOptiMax(AppUtils.getFloatFromEditText(mKOptiMax));
-        water.setKTimerMillis(toTimeMillis(mKTimerMinute, mKTimerSecond));
-        water.setKTimerString(mKTimerMinute.getText().toString() + ":" + mKTimerSecond.getText().toString());
+        water.setKTimer(toTimeMillis(mKTimerMinute, mKTimerSecond));
+        water.setKTimerText(mKTimerMinute.getText().toString() + ":" + mKTimerSecond.getText().toString());
         // The potassium widgets use the prefix K (cbK, mKMin, spKUnitName), but its positions live
         // in potassiumUnitIndex and potassiumDecimalIndex. Keep the index, the decimal position
         // and the spinner lookup on the same pair.
@@ -3374,33 +3374,33 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setO2Warnings(cbO2Warnings.isChecked());
         water.setO2ValueOptimal(cbO2ValueOptimal.isChecked());
         water.setO2ValueRange(cbO2ValueRange.isChecked());
-        water.setO2Timer(cbO2Timer.isChecked());
+        water.setO2TimerEnabled(cbO2Timer.isChecked());
 
         water.setO2Min(AppUtils.getFloatFromEditText(mO2Min));
         water.setO2Max(AppUtils.getFloatFromEditText(mO2Max));
         water.setO2OptiMin(AppUtils.getFloatFromEditText(mO2OptiMin));
         water.setO2OptiMax(AppUtils.getFloatFromEditText(mO2OptiMax));
-        water.setO2TimerMillis(toTimeMillis(mO2TimerMinute, mO2TimerSecond));
-        water.setO2TimerString(mO2TimerMinute.getText().toString() + ":" + mO2TimerSecond.getText().toString());
+        water.setO2Timer(toTimeMillis(mO2TimerMinute, mO2TimerSecond));
+        water.setO2TimerText(mO2TimerMinute.getText().toString() + ":" + mO2TimerSecond.getText().toString());
         water.setO2UnitIndex(o2UnitIndex);
         water.setO2DecimalIndex(o2DecimalIndex);
         water.setO2UnitName(spO2UnitName.getAdapter().getItem(o2UnitIndex) == null ? "" : (String) spO2UnitName.getAdapter().getItem(o2UnitIndex));
         water.setO2CustomName(mO2CustomName.getText().toString());
 
         //co2
-        water.setCO2Enabled(cbCO2.isChecked());
+        water.setCo2Enabled(cbCO2.isChecked());
         water.setCO2NegativeValues(cbCO2NegativeValues.isChecked());
         water.setCO2Warnings(cbCO2Warnings.isChecked());
         water.setCO2ValueOptimal(cbCO2ValueOptimal.isChecked());
         water.setCO2ValueRange(cbCO2ValueRange.isChecked());
-        water.setCO2Timer(cbCO2Timer.isChecked());
+        water.setCo2TimerEnabled(cbCO2Timer.isChecked());
 
-        water.setCO2Min(AppUtils.getFloatFromEditText(mCO2Min));
-        water.setCO2Max(AppUtils.getFloatFromEditText(mCO2Max));
-        water.setCO2OptiMin(AppUtils.getFloatFromEditText(mCO2OptiMin));
-        water.setCO2OptiMax(AppUtils.getFloatFromEditText(mCO2OptiMax));
-        water.setCO2TimerMillis(toTimeMillis(mCO2TimerMinute, mCO2TimerSecond));
-        water.setCO2TimerString(mCO2TimerMinute.getText().toString() + ":" + mCO2TimerSecond.getText().toString());
+        water.setCo2Min(AppUtils.getFloatFromEditText(mCO2Min));
+        water.setCo2Max(AppUtils.getFloatFromEditText(mCO2Max));
+        water.setCo2OptiMin(AppUtils.getFloatFromEditText(mCO2OptiMin));
+        water.setCo2OptiMax(AppUtils.getFloatFromEditText(mCO2OptiMax));
+        water.setCo2Timer(toTimeMillis(mCO2TimerMinute, mCO2TimerSecond));
+        water.setCo2TimerText(mCO2TimerMinute.getText().toString() + ":" + mCO2TimerSecond.getText().toString());
         water.setCO2UnitIndex(co2UnitIndex);
         water.setCO2DecimalIndex(co2DecimalIndex);
         // co2UnitIndex indexes spCO2UnitName. cobaltUnitIndex indexes spCoUnitName in the cobalt
@@ -3409,19 +3409,19 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCO2CustomName(mCO2CustomName.getText().toString());
 
         //sio2
-        water.setSiO2Enabled(cbSiO2.isChecked());
+        water.setSio2Enabled(cbSiO2.isChecked());
         water.setSiO2NegativeValues(cbSiO2NegativeValues.isChecked());
         water.setSiO2Warnings(cbSiO2Warnings.isChecked());
         water.setSiO2ValueOptimal(cbSiO2ValueOptimal.isChecked());
         water.setSiO2ValueRange(cbSiO2ValueRange.isChecked());
-        water.setSiO2Timer(cbSiO2Timer.isChecked());
+        water.setSio2TimerEnabled(cbSiO2Timer.isChecked());
 
-        water.setSiO2Min(AppUtils.getFloatFromEditText(mSiO2Min));
-        water.setSiO2Max(AppUtils.getFloatFromEditText(mSiO2Max));
-        water.setSiO2OptiMin(AppUtils.getFloatFromEditText(mSiO2OptiMin));
-        water.setSiO2OptiMax(AppUtils.getFloatFromEditText(mSiO2OptiMax));
-        water.setSiO2TimerMillis(toTimeMillis(mSiO2TimerMinute, mSiO2TimerSecond));
-        water.setSiO2TimerString(mSiO2TimerMinute.getText().toString() + ":" + mSiO2TimerSecond.getText().toString());
+        water.setSio2Min(AppUtils.getFloatFromEditText(mSiO2Min));
+        water.setSio2Max(AppUtils.getFloatFromEditText(mSiO2Max));
+        water.setSio2OptiMin(AppUtils.getFloatFromEditText(mSiO2OptiMin));
+        water.setSio2OptiMax(AppUtils.getFloatFromEditText(mSiO2OptiMax));
+        water.setSio2Timer(toTimeMillis(mSiO2TimerMinute, mSiO2TimerSecond));
+        water.setSio2TimerText(mSiO2TimerMinute.getText().toString() + ":" + mSiO2TimerSecond.getText().toString());
         water.setSiO2UnitIndex(sio2UnitIndex);
         water.setSiO2DecimalIndex(sio2DecimalIndex);
         water.setSiO2UnitName(spSiO2UnitName.getAdapter().getItem(sio2UnitIndex) == null ? "" : (String) spSiO2UnitName.getAdapter().getItem(sio2UnitIndex));
@@ -3434,14 +3434,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setWaterFlowWarnings(cbWaterFlowWarnings.isChecked());
         water.setWaterFlowValueOptimal(cbWaterFlowValueOptimal.isChecked());
         water.setWaterFlowValueRange(cbWaterFlowValueRange.isChecked());
-        water.setWaterFlowTimer(cbWaterFlowTimer.isChecked());
+        water.setWaterFlowTimerEnabled(cbWaterFlowTimer.isChecked());
 
         water.setWaterFlowMin(AppUtils.getFloatFromEditText(mWaterFlowMin));
         water.setWaterFlowMax(AppUtils.getFloatFromEditText(mWaterFlowMax));
         water.setWaterFlowOptiMin(AppUtils.getFloatFromEditText(mWaterFlowOptiMin));
         water.setWaterFlowOptiMax(AppUtils.getFloatFromEditText(mWaterFlowOptiMax));
-        water.setWaterFlowTimerMillis(toTimeMillis(mWaterFlowTimerMinute, mWaterFlowTimerSecond));
-        water.setWaterFlowTimerString(mWaterFlowTimerMinute.getText().toString() + ":" + mWaterFlowTimerSecond.getText().toString());
+        water.setWaterFlowTimer(toTimeMillis(mWaterFlowTimerMinute, mWaterFlowTimerSecond));
+        water.setWaterFlowTimerText(mWaterFlowTimerMinute.getText().toString() + ":" + mWaterFlowTimerSecond.getText().toString());
         water.setWaterFlowUnitIndex(waterFlowUnitIndex);
         water.setWaterFlowDecimalIndex(waterFlowDecimalIndex);
         water.setWaterFlowUnitName(spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex) == null ? "" : (String) spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex));
@@ -3455,14 +3455,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCaWarnings(cbCaWarnings.isChecked());
         water.setCaValueOptimal(cbCaValueOptimal.isChecked());
         water.setCaValueRange(cbCaValueRange.isChecked());
-        water.setCaTimer(cbCaTimer.isChecked());
+        water.setCaTimerEnabled(cbCaTimer.isChecked());
 
         water.setCaMin(AppUtils.getFloatFromEditText(mCaMin));
         water.setCaMax(AppUtils.getFloatFromEditText(mCaMax));
         water.setCaOptiMin(AppUtils.getFloatFromEditText(mCaOptiMin));
         water.setCaOptiMax(AppUtils.getFloatFromEditText(mCaOptiMax));
-        water.setCaTimerMillis(toTimeMillis(mCaTimerMinute, mCaTimerSecond));
-        water.setCaTimerString(mCaTimerMinute.getText().toString() + ":" + mCaTimerSecond.getText().toString());
+        water.setCaTimer(toTimeMillis(mCaTimerMinute, mCaTimerSecond));
+        water.setCaTimerText(mCaTimerMinute.getText().toString() + ":" + mCaTimerSecond.getText().toString());
         water.setCaUnitIndex(caUnitIndex);
         water.setCaDecimalIndex(caDecimalIndex);
         water.setCaUnitName(spCaUnitName.getAdapter().getItem(caUnitIndex) == null ? "" : (String) spCaUnitName.getAdapter().getItem(caUnitIndex));
@@ -3474,14 +3474,14 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setSalinityWarnings(cbSalinityWarnings.isChecked());
         water.setSalinityValueOptimal(cbSalinityValueOptimal.isChecked());
         water.setSalinityValueRange(cbSalinityValueRange.isChecked());
-        water.setSalinityTimer(cbSalinityTimer.isChecked());
+        water.setSalinityTimerEnabled(cbSalinityTimer.isChecked());
 
         water.setSalinityMin(AppUtils.getFloatFromEditText(mSalinityMin));
         water.setSalinityMax(AppUtils.getFloatFromEditText(mSalinityMax));
         water.setSalinityOptiMin(AppUtils.getFloatFromEditText(mSalinityOptiMin));
         water.setSalinityOptiMax(AppUtils.getFloatFromEditText(mSalinityOptiMax));
-        water.setSalinityTimerMillis(toTimeMillis(mSalinityTimerMinute, mSalinityTimerSecond));
-        water.setSalinityTimerString(mSalinityTimerMinute.getText().toString() + ":" + mSalinityTimerSecond.getText().toString());
+        water.setSalinityTimer(toTimeMillis(mSalinityTimerMinute, mSalinityTimerSecond));
+        water.setSalinityTimerText(mSalinityTimerMinute.getText().toString() + ":" + mSalinityTimerSecond.getText().toString());
         water.setSalinityUnitIndex(salinityUnitIndex);
         water.setSalinityDecimalIndex(salinityDecimalIndex);
         water.setSalinityUnitName(spSalinityUnitName.getAdapter().getItem(salinityUnitIndex) == null ? "" : (String) spSalinityUnitName.getAdapter().getItem(salinityUnitIndex));
@@ -3493,52 +3493,52 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setAlkalinityWarnings(cbAlkalinityWarnings.isChecked());
         water.setAlkalinityValueOptimal(cbAlkalinityValueOptimal.isChecked());
         water.setAlkalinityValueRange(cbAlkalinityValueRange.isChecked());
-        water.setAlkalinityTimer(cbAlkalinityTimer.isChecked());
+        water.setAlkalinityTimerEnabled(cbAlkalinityTimer.isChecked());
 
         water.setAlkalinityMin(AppUtils.getFloatFromEditText(mAlkalinityMin));
         water.setAlkalinityMax(AppUtils.getFloatFromEditText(mAlkalinityMax));
         water.setAlkalinityOptiMin(AppUtils.getFloatFromEditText(mAlkalinityOptiMin));
         water.setAlkalinityOptiMax(AppUtils.getFloatFromEditText(mAlkalinityOptiMax));
-        water.setAlkalinityTimerMillis(toTimeMillis(mAlkalinityTimerMinute, mAlkalinityTimerSecond));
-        water.setAlkalinityTimerString(mAlkalinityTimerMinute.getText().toString() + ":" + mAlkalinityTimerSecond.getText().toString());
+        water.setAlkalinityTimer(toTimeMillis(mAlkalinityTimerMinute, mAlkalinityTimerSecond));
+        water.setAlkalinityTimerText(mAlkalinityTimerMinute.getText().toString() + ":" + mAlkalinityTimerSecond.getText().toString());
         water.setAlkalinityUnitIndex(alkalinityUnitIndex);
         water.setAlkalinityDecimalIndex(alkalinityDecimalIndex);
         water.setAlkalinityUnitName(spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex) == null ? "" : (String) spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex));
         water.setAlkalinityCustomName(mAlkalinityCustomName.getText().toString());
 
         //tds
-        water.setTDSEnabled(cbTDS.isChecked());
+        water.setTdsEnabled(cbTDS.isChecked());
         water.setTDSNegativeValues(cbTDSNegativeValues.isChecked());
         water.setTDSWarnings(cbTDSWarnings.isChecked());
         water.setTDSValueOptimal(cbTDSValueOptimal.isChecked());
         water.setTDSValueRange(cbTDSValueRange.isChecked());
-        water.setTDSTimer(cbTDSTimer.isChecked());
+        water.setTdsTimerEnabled(cbTDSTimer.isChecked());
 
-        water.setTDSMin(AppUtils.getFloatFromEditText(mTDSMin));
-        water.setTDSMax(AppUtils.getFloatFromEditText(mTDSMax));
-        water.setTDSOptiMin(AppUtils.getFloatFromEditText(mTDSOptiMin));
-        water.setTDSOptiMax(AppUtils.getFloatFromEditText(mTDSOptiMax));
-        water.setTDSTimerMillis(toTimeMillis(mTDSTimerMinute, mTDSTimerSecond));
-        water.setTDSTimerString(mTDSTimerMinute.getText().toString() + ":" + mTDSTimerSecond.getText().toString());
+        water.setTdsMin(AppUtils.getFloatFromEditText(mTDSMin));
+        water.setTdsMax(AppUtils.getFloatFromEditText(mTDSMax));
+        water.setTdsOptiMin(AppUtils.getFloatFromEditText(mTDSOptiMin));
+        water.setTdsOptiMax(AppUtils.getFloatFromEditText(mTDSOptiMax));
+        water.setTdsTimer(toTimeMillis(mTDSTimerMinute, mTDSTimerSecond));
+        water.setTdsTimerText(mTDSTimerMinute.getText().toString() + ":" + mTDSTimerSecond.getText().toString());
         water.setTDSUnitIndex(tdsUnitIndex);
         water.setTDSDecimalIndex(tdsDecimalIndex);
         water.setTDSUnitName(spTDSUnitName.getAdapter().getItem(tdsUnitIndex) == null ? "" : (String) spTDSUnitName.getAdapter().getItem(tdsUnitIndex));
         water.setTDSCustomName(mTDSCustomName.getText().toString());
 
         //orp
-        water.setORPEnabled(cbORP.isChecked());
+        water.setOrpEnabled(cbORP.isChecked());
         water.setORPNegativeValues(cbORPNegativeValues.isChecked());
         water.setORPWarnings(cbORPWarnings.isChecked());
         water.setORPValueOptimal(cbORPValueOptimal.isChecked());
         water.setORPValueRange(cbORPValueRange.isChecked());
-        water.setORPTimer(cbORPTimer.isChecked());
+        water.setOrpTimerEnabled(cbORPTimer.isChecked());
 
-        water.setORPMin(AppUtils.getFloatFromEditText(mORPMin));
-        water.setORPMax(AppUtils.getFloatFromEditText(mORPMax));
-        water.setORPOptiMin(AppUtils.getFloatFromEditText(mORPOptiMin));
-        water.setORPOptiMax(AppUtils.getFloatFromEditText(mORPOptiMax));
-        water.setORPTimerMillis(toTimeMillis(mORPTimerMinute, mORPTimerSecond));
-        water.setORPTimerString(mORPTimerMinute.getText().toString() + ":" + mORPTimerSecond.getText().toString());
+        water.setOrpMin(AppUtils.getFloatFromEditText(mORPMin));
+        water.setOrpMax(AppUtils.getFloatFromEditText(mORPMax));
+        water.setOrpOptiMin(AppUtils.getFloatFromEditText(mORPOptiMin));
+        water.setOrpOptiMax(AppUtils.getFloatFromEditText(mORPOptiMax));
+        water.setOrpTimer(toTimeMillis(mORPTimerMinute, mORPTimerSecond));
+        water.setOrpTimerText(mORPTimerMinute.getText().toString() + ":" + mORPTimerSecond.getText().toString());
         water.setORPUnitIndex(orpUnitIndex);
         water.setORPDecimalIndex(orpDecimalIndex);
         water.setORPUnitName(spORPUnitName.getAdapter().getItem(orpUnitIndex) == null ? "" : (String) spORPUnitName.getAdapter().getItem(orpUnitIndex));

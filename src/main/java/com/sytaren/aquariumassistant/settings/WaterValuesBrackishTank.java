@@ -1171,7 +1171,7 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
             // is then filled from the screen. An existing row is updated in place.
             if (item == null) {
                 item = new WaterTestTemplates();
-                item.initDefaults();
+                item.generateId();
             }
             // Realm only allows a managed object to be changed inside a write transaction, so the
             // transaction must start before the first setter below. The lookup above runs as a

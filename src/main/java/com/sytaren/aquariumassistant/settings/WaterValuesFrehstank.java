@@ -977,7 +977,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // overwritten below, so only fields outside the screen keep those defaults.
             if (watrtestdata == null) {
                 watrtestdata = new WaterTestTemplates();
-                watrtestdata.initDefaults();
+                watrtestdata.generateId();
             }
 
             // All setters below sit between realm.b() and realm.c(). Keep new setters inside that

@@ -897,31 +897,31 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 // TimerText.
                 mTempTimer.setText(AppUtils.formatCountingDate(tempTimeMillis));
 
-                cbPH.setChecked(editingWaterTemplate.isPHEnabled());
-                mPHMin.setText(String.valueOf(editingWaterTemplate.getPHMin()));
-                mPHMax.setText(String.valueOf(editingWaterTemplate.getPHMax()));
-                cbPHTimer.setChecked(editingWaterTemplate.isPHTimerEnabled());
-                mPhOptiMin.setText(String.valueOf(editingWaterTemplate.getPHOptiMin()));
-                mPhOptiMax.setText(String.valueOf(editingWaterTemplate.getPHOptiMax()));
-                phTimeMillis = editingWaterTemplate.getPHTimer();
+                cbPH.setChecked(editingWaterTemplate.isPhEnabled());
+                mPHMin.setText(String.valueOf(editingWaterTemplate.getPhMin()));
+                mPHMax.setText(String.valueOf(editingWaterTemplate.getPhMax()));
+                cbPHTimer.setChecked(editingWaterTemplate.isPhTimerEnabled());
+                mPhOptiMin.setText(String.valueOf(editingWaterTemplate.getPhOptiMin()));
+                mPhOptiMax.setText(String.valueOf(editingWaterTemplate.getPhOptiMax()));
+                phTimeMillis = editingWaterTemplate.getPhTimer();
                 mPHTimer.setText(AppUtils.formatCountingDate(phTimeMillis));
 
-                cbGH.setChecked(editingWaterTemplate.isGHEnabled());
-                mGHMin.setText(String.valueOf(editingWaterTemplate.getGHMin()));
-                mGHMax.setText(String.valueOf(editingWaterTemplate.getGHMax()));
-                cbGHTimer.setChecked(editingWaterTemplate.isGHTimerEnabled());
-                mGHOptiMin.setText(String.valueOf(editingWaterTemplate.getGHOptiMin()));
-                mGHOptiMax.setText(String.valueOf(editingWaterTemplate.getGHOptiMax()));
-                ghTimeMillis = editingWaterTemplate.getGHTimer();
+                cbGH.setChecked(editingWaterTemplate.isGhEnabled());
+                mGHMin.setText(String.valueOf(editingWaterTemplate.getGhMin()));
+                mGHMax.setText(String.valueOf(editingWaterTemplate.getGhMax()));
+                cbGHTimer.setChecked(editingWaterTemplate.isGhTimerEnabled());
+                mGHOptiMin.setText(String.valueOf(editingWaterTemplate.getGhOptiMin()));
+                mGHOptiMax.setText(String.valueOf(editingWaterTemplate.getGhOptiMax()));
+                ghTimeMillis = editingWaterTemplate.getGhTimer();
                 mGHTimer.setText(AppUtils.formatCountingDate(ghTimeMillis));
 
-                cbKH.setChecked(editingWaterTemplate.isKHEnabled());
-                mKHMin.setText(String.valueOf(editingWaterTemplate.getKHMin()));
-                mKHMax.setText(String.valueOf(editingWaterTemplate.getKHMax()));
-                cbKHTimer.setChecked(editingWaterTemplate.isKHTimerEnabled());
-                mKHOptiMin.setText(String.valueOf(editingWaterTemplate.getKHOptiMin()));
-                mKHOptiMax.setText(String.valueOf(editingWaterTemplate.getKHOptiMax()));
-                khTimeMillis = editingWaterTemplate.getKHTimer();
+                cbKH.setChecked(editingWaterTemplate.isKhEnabled());
+                mKHMin.setText(String.valueOf(editingWaterTemplate.getKhMin()));
+                mKHMax.setText(String.valueOf(editingWaterTemplate.getKhMax()));
+                cbKHTimer.setChecked(editingWaterTemplate.isKhTimerEnabled());
+                mKHOptiMin.setText(String.valueOf(editingWaterTemplate.getKhOptiMin()));
+                mKHOptiMax.setText(String.valueOf(editingWaterTemplate.getKhOptiMax()));
+                khTimeMillis = editingWaterTemplate.getKhTimer();
                 mKHTimer.setText(AppUtils.formatCountingDate(khTimeMillis));
 
                 cbFe.setChecked(editingWaterTemplate.isFeEnabled());
@@ -1068,22 +1068,22 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
                 alkalinityTimeMillis = editingWaterTemplate.getAlkalinityTimer();
                 mAlkalinityTimer.setText(AppUtils.formatCountingDate(alkalinityTimeMillis));
 
-                cbTDS.setChecked(editingWaterTemplate.isTDSEnabled());
-                mTDSMin.setText(String.valueOf(editingWaterTemplate.getTDSMin()));
-                mTDSMax.setText(String.valueOf(editingWaterTemplate.getTDSMax()));
-                cbTDSTimer.setChecked(editingWaterTemplate.isTDSTimerEnabled());
-                mTDSOptiMin.setText(String.valueOf(editingWaterTemplate.getTDSOptiMin()));
-                mTDSOptiMax.setText(String.valueOf(editingWaterTemplate.getTDSOptiMax()));
-                tdsTimeMillis = editingWaterTemplate.getTDSTimer();
+                cbTDS.setChecked(editingWaterTemplate.isTdsEnabled());
+                mTDSMin.setText(String.valueOf(editingWaterTemplate.getTdsMin()));
+                mTDSMax.setText(String.valueOf(editingWaterTemplate.getTdsMax()));
+                cbTDSTimer.setChecked(editingWaterTemplate.isTdsTimerEnabled());
+                mTDSOptiMin.setText(String.valueOf(editingWaterTemplate.getTdsOptiMin()));
+                mTDSOptiMax.setText(String.valueOf(editingWaterTemplate.getTdsOptiMax()));
+                tdsTimeMillis = editingWaterTemplate.getTdsTimer();
                 mTDSTimer.setText(AppUtils.formatCountingDate(tdsTimeMillis));
 
-                cbORP.setChecked(editingWaterTemplate.isORPEnabled());
-                mORPMin.setText(String.valueOf(editingWaterTemplate.getORPMin()));
-                mORPMax.setText(String.valueOf(editingWaterTemplate.getORPMax()));
-                cbORPTimer.setChecked(editingWaterTemplate.isORPTimerEnabled());
-                mORPOptiMin.setText(String.valueOf(editingWaterTemplate.getORPOptiMin()));
-                mORPOptiMax.setText(String.valueOf(editingWaterTemplate.getORPOptiMax()));
-                orpTimeMillis = editingWaterTemplate.getORPTimer();
+                cbORP.setChecked(editingWaterTemplate.isOrpEnabled());
+                mORPMin.setText(String.valueOf(editingWaterTemplate.getOrpMin()));
+                mORPMax.setText(String.valueOf(editingWaterTemplate.getOrpMax()));
+                cbORPTimer.setChecked(editingWaterTemplate.isOrpTimerEnabled());
+                mORPOptiMin.setText(String.valueOf(editingWaterTemplate.getOrpOptiMin()));
+                mORPOptiMax.setText(String.valueOf(editingWaterTemplate.getOrpOptiMax()));
+                orpTimeMillis = editingWaterTemplate.getOrpTimer();
                 mORPTimer.setText(AppUtils.formatCountingDate(orpTimeMillis));
             }
         } finally {
@@ -1111,7 +1111,7 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
             if (editingWaterTemplate == null)
             {
                 editingWaterTemplate = new WaterTestTemplates();
-                editingWaterTemplate.initialize();
+                editingWaterTemplate.generateId();
             }
 
             // The transaction opens after the lookup and before the first setter. Realm only
@@ -1130,32 +1130,32 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
             // produced in loadValues or onTimeSet.
             editingWaterTemplate.setTempTimerText(mTempTimer.getText().toString());
 
-            editingWaterTemplate.setPHEnabled(cbPH.isChecked());
-            editingWaterTemplate.setPHMin(parseFloatValue(mPHMin.getText().toString()));
-            editingWaterTemplate.setPHMax(parseFloatValue(mPHMax.getText().toString()));
-            editingWaterTemplate.setPHOptiMin(parseFloatValue(mPhOptiMin.getText().toString()));
-            editingWaterTemplate.setPHOptiMax(parseFloatValue(mPhOptiMax.getText().toString()));
-            editingWaterTemplate.setPHTimerEnabled(cbPHTimer.isChecked());
-            editingWaterTemplate.setPHTimer(phTimeMillis);
-            editingWaterTemplate.setPHTimerText(mPHTimer.getText().toString());
+            editingWaterTemplate.setPhEnabled(cbPH.isChecked());
+            editingWaterTemplate.setPhMin(parseFloatValue(mPHMin.getText().toString()));
+            editingWaterTemplate.setPhMax(parseFloatValue(mPHMax.getText().toString()));
+            editingWaterTemplate.setPhOptiMin(parseFloatValue(mPhOptiMin.getText().toString()));
+            editingWaterTemplate.setPhOptiMax(parseFloatValue(mPhOptiMax.getText().toString()));
+            editingWaterTemplate.setPhTimerEnabled(cbPHTimer.isChecked());
+            editingWaterTemplate.setPhTimer(phTimeMillis);
+            editingWaterTemplate.setPhTimerText(mPHTimer.getText().toString());
 
-            editingWaterTemplate.setGHEnabled(cbGH.isChecked());
-            editingWaterTemplate.setGHMin(parseFloatValue(mGHMin.getText().toString()));
-            editingWaterTemplate.setGHMax(parseFloatValue(mGHMax.getText().toString()));
-            editingWaterTemplate.setGHOptiMin(parseFloatValue(mGHOptiMin.getText().toString()));
-            editingWaterTemplate.setGHOptiMax(parseFloatValue(mGHOptiMax.getText().toString()));
-            editingWaterTemplate.setGHTimerEnabled(cbGHTimer.isChecked());
-            editingWaterTemplate.setGHTimer(ghTimeMillis);
-            editingWaterTemplate.setGHTimerText(mGHTimer.getText().toString());
+            editingWaterTemplate.setGhEnabled(cbGH.isChecked());
+            editingWaterTemplate.setGhMin(parseFloatValue(mGHMin.getText().toString()));
+            editingWaterTemplate.setGhMax(parseFloatValue(mGHMax.getText().toString()));
+            editingWaterTemplate.setGhOptiMin(parseFloatValue(mGHOptiMin.getText().toString()));
+            editingWaterTemplate.setGhOptiMax(parseFloatValue(mGHOptiMax.getText().toString()));
+            editingWaterTemplate.setGhTimerEnabled(cbGHTimer.isChecked());
+            editingWaterTemplate.setGhTimer(ghTimeMillis);
+            editingWaterTemplate.setGhTimerText(mGHTimer.getText().toString());
 
-            editingWaterTemplate.setKHEnabled(cbKH.isChecked());
-            editingWaterTemplate.setKHMin(parseFloatValue(mKHMin.getText().toString()));
-            editingWaterTemplate.setKHMax(parseFloatValue(mKHMax.getText().toString()));
-            editingWaterTemplate.setKHOptiMin(parseFloatValue(mKHOptiMin.getText().toString()));
-            editingWaterTemplate.setKHOptiMax(parseFloatValue(mKHOptiMax.getText().toString()));
-            editingWaterTemplate.setKHTimerEnabled(cbKHTimer.isChecked());
-            editingWaterTemplate.setKHTimer(khTimeMillis);
-            editingWaterTemplate.setKHTimerText(mKHTimer.getText().toString());
+            editingWaterTemplate.setKhEnabled(cbKH.isChecked());
+            editingWaterTemplate.setKhMin(parseFloatValue(mKHMin.getText().toString()));
+            editingWaterTemplate.setKhMax(parseFloatValue(mKHMax.getText().toString()));
+            editingWaterTemplate.setKhOptiMin(parseFloatValue(mKHOptiMin.getText().toString()));
+            editingWaterTemplate.setKhOptiMax(parseFloatValue(mKHOptiMax.getText().toString()));
+            editingWaterTemplate.setKhTimerEnabled(cbKHTimer.isChecked());
+            editingWaterTemplate.setKhTimer(khTimeMillis);
+            editingWaterTemplate.setKhTimerText(mKHTimer.getText().toString());
 
             editingWaterTemplate.setFeEnabled(cbFe.isChecked());
             editingWaterTemplate.setFeMin(parseFloatValue(mFeMin.getText().toString()));
@@ -1301,23 +1301,23 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
             editingWaterTemplate.setAlkalinityTimer(alkalinityTimeMillis);
             editingWaterTemplate.setAlkalinityTimerText(mAlkalinityTimer.getText().toString());
 
-            editingWaterTemplate.setTDSEnabled(cbTDS.isChecked());
-            editingWaterTemplate.setTDSMin(parseFloatValue(mTDSMin.getText().toString()));
-            editingWaterTemplate.setTDSMax(parseFloatValue(mTDSMax.getText().toString()));
-            editingWaterTemplate.setTDSOptiMin(parseFloatValue(mTDSOptiMin.getText().toString()));
-            editingWaterTemplate.setTDSOptiMax(parseFloatValue(mTDSOptiMax.getText().toString()));
-            editingWaterTemplate.setTDSTimerEnabled(cbTDSTimer.isChecked());
-            editingWaterTemplate.setTDSTimer(tdsTimeMillis);
-            editingWaterTemplate.setTDSTimerText(mTDSTimer.getText().toString());
+            editingWaterTemplate.setTdsEnabled(cbTDS.isChecked());
+            editingWaterTemplate.setTdsMin(parseFloatValue(mTDSMin.getText().toString()));
+            editingWaterTemplate.setTdsMax(parseFloatValue(mTDSMax.getText().toString()));
+            editingWaterTemplate.setTdsOptiMin(parseFloatValue(mTDSOptiMin.getText().toString()));
+            editingWaterTemplate.setTdsOptiMax(parseFloatValue(mTDSOptiMax.getText().toString()));
+            editingWaterTemplate.setTdsTimerEnabled(cbTDSTimer.isChecked());
+            editingWaterTemplate.setTdsTimer(tdsTimeMillis);
+            editingWaterTemplate.setTdsTimerText(mTDSTimer.getText().toString());
 
-            editingWaterTemplate.setORPEnabled(cbORP.isChecked());
-            editingWaterTemplate.setORPMin(parseFloatValue(mORPMin.getText().toString()));
-            editingWaterTemplate.setORPMax(parseFloatValue(mORPMax.getText().toString()));
-            editingWaterTemplate.setORPOptiMin(parseFloatValue(mORPOptiMin.getText().toString()));
-            editingWaterTemplate.setORPOptiMax(parseFloatValue(mORPOptiMax.getText().toString()));
-            editingWaterTemplate.setORPTimerEnabled(cbORPTimer.isChecked());
-            editingWaterTemplate.setORPTimer(orpTimeMillis);
-            editingWaterTemplate.setORPTimerText(mORPTimer.getText().toString());
+            editingWaterTemplate.setOrpEnabled(cbORP.isChecked());
+            editingWaterTemplate.setOrpMin(parseFloatValue(mORPMin.getText().toString()));
+            editingWaterTemplate.setOrpMax(parseFloatValue(mORPMax.getText().toString()));
+            editingWaterTemplate.setOrpOptiMin(parseFloatValue(mORPOptiMin.getText().toString()));
+            editingWaterTemplate.setOrpOptiMax(parseFloatValue(mORPOptiMax.getText().toString()));
+            editingWaterTemplate.setOrpTimerEnabled(cbORPTimer.isChecked());
+            editingWaterTemplate.setOrpTimer(orpTimeMillis);
+            editingWaterTemplate.setOrpTimerText(mORPTimer.getText().toString());
 
             realm.a(editingWaterTemplate);
             // The commit is the only point where the changes become visible to other Realm

@@ -976,7 +976,7 @@ public class WaterValuesShrimpTank extends AppCompatActivity implements TimePick
             // overwritten below, so only fields outside the screen keep those defaults.
             if (watrtestdata == null) {
                 watrtestdata = new WaterTestTemplates();
-                watrtestdata.initDefaults();
+                watrtestdata.generateId();
             }
 
             // All setters below sit between realm.b() and realm.c(). Keep new setters inside that

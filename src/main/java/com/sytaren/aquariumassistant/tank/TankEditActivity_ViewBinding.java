@@ -13,7 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.sytaren.aquariumassistant.R;
 
@@ -33,23 +33,23 @@ public class TankEditActivity_ViewBinding implements Unbinder {
 
     // Each assignment pairs a layout id with a target field and its widget class. Renaming a field
     // or changing a widget type in the layout needs a matching change here.
-    target.mProfileImage = b_2.a(source, R.id.tank_edit_profile_image, "field 'mProfileImage'", ImageView.class);
-    target.mFocusLayout = b_2.a(source, R.id.tank_edit_linearLayout_focus, "field 'mFocusLayout'", LinearLayout.class);
-    target.mSelectImageFAB = b_2.a(source, R.id.tank_select_profile_image_btn, "field 'mSelectImageFAB'", FloatingActionButton.class);
-    target.mClearImageFAB = b_2.a(source, R.id.tank_edit_clear_profile_image_btn, "field 'mClearImageFAB'", FloatingActionButton.class);
-    target.mMakePhoto = b_2.a(source, R.id.tank_edit_make_photo_image_btn, "field 'mMakePhoto'", FloatingActionButton.class);
-    target.collapsingToolbarLayout = b_2.a(source, R.id.tankeditcollapsingToolbarLayout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mTankName = b_2.a(source, R.id.tank_edit_tank_name, "field 'mTankName'", EditText.class);
-    target.mTankCapacity = b_2.a(source, R.id.tank_edit_tank_capacity, "field 'mTankCapacity'", EditText.class);
-    target.mAquariumType = b_2.a(source, R.id.tank_edit_tank_type, "field 'mAquariumType'", Spinner.class);
-    target.mStartDate = b_2.a(source, R.id.tank_edit_start_date, "field 'mStartDate'", EditText.class);
-    target.mStopDate = b_2.a(source, R.id.tank_edit_stop_date, "field 'mStopDate'", EditText.class);
-    target.mInUse = b_2.a(source, R.id.tank_edit_tank_status_in_use, "field 'mInUse'", RadioButton.class);
-    target.mNotUsed = b_2.a(source, R.id.tank_edit_tank_status_not_used, "field 'mNotUsed'", RadioButton.class);
-    target.mCost = b_2.a(source, R.id.tank_edit_cost, "field 'mCost'", EditText.class);
-    target.mNotes = b_2.a(source, R.id.tank_edit_notes, "field 'mNotes'", EditText.class);
-    target.mWaterValuesTemplate = b_2.a(source, R.id.tank_edit_tank_watervalues_template, "field 'mWaterValuesTemplate'", Spinner.class);
-    target.mCapacityUnityLabel = b_2.a(source, R.id.tank_edit_tank_capacity_unit, "field 'mCapacityUnityLabel'", TextView.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.tank_edit_profile_image, "field 'mProfileImage'", ImageView.class);
+    target.mFocusLayout = Utils.findRequiredViewAsType(source, R.id.tank_edit_linearLayout_focus, "field 'mFocusLayout'", LinearLayout.class);
+    target.mSelectImageFAB = Utils.findRequiredViewAsType(source, R.id.tank_select_profile_image_btn, "field 'mSelectImageFAB'", FloatingActionButton.class);
+    target.mClearImageFAB = Utils.findRequiredViewAsType(source, R.id.tank_edit_clear_profile_image_btn, "field 'mClearImageFAB'", FloatingActionButton.class);
+    target.mMakePhoto = Utils.findRequiredViewAsType(source, R.id.tank_edit_make_photo_image_btn, "field 'mMakePhoto'", FloatingActionButton.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.tankeditcollapsingToolbarLayout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.mTankName = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_name, "field 'mTankName'", EditText.class);
+    target.mTankCapacity = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_capacity, "field 'mTankCapacity'", EditText.class);
+    target.mAquariumType = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_type, "field 'mAquariumType'", Spinner.class);
+    target.mStartDate = Utils.findRequiredViewAsType(source, R.id.tank_edit_start_date, "field 'mStartDate'", EditText.class);
+    target.mStopDate = Utils.findRequiredViewAsType(source, R.id.tank_edit_stop_date, "field 'mStopDate'", EditText.class);
+    target.mInUse = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_status_in_use, "field 'mInUse'", RadioButton.class);
+    target.mNotUsed = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_status_not_used, "field 'mNotUsed'", RadioButton.class);
+    target.mCost = Utils.findRequiredViewAsType(source, R.id.tank_edit_cost, "field 'mCost'", EditText.class);
+    target.mNotes = Utils.findRequiredViewAsType(source, R.id.tank_edit_notes, "field 'mNotes'", EditText.class);
+    target.mWaterValuesTemplate = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_watervalues_template, "field 'mWaterValuesTemplate'", Spinner.class);
+    target.mCapacityUnityLabel = Utils.findRequiredViewAsType(source, R.id.tank_edit_tank_capacity_unit, "field 'mCapacityUnityLabel'", TextView.class);
   }
 
   @Override

@@ -216,25 +216,25 @@ public class PastTasksFragment extends Fragment {
 
                 // With a null type, tankTypeView keeps its previous text, and the capacity below
                 // is prepended to that text.
-                if(tank.getType() != null) {
-                    tankTypeView.setText(tank.getType());
+                if(tank.getTypeName() != null) {
+                    tankTypeView.setText(tank.getTypeName());
                 }
 
                 // Capacity is shown only when it is positive. The type text set above is read back
                 // and the capacity is put in front of it. For example, capacity 200, volumeUnit 0
                 // and type "Reef" give "200 <liters label> - Reef".
-                if(tank.getCapacity() > 0) {
+                if(tank.getCapacityLiters() > 0) {
 
                     // Units 1 and 2 share the gallons label but read different capacity getters.
                     // Any other volumeUnit leaves tankMeas empty, so the type text stays
                     // unchanged.
                     switch (AquariumState.getInstance().thresholdK){
                         case 0:
-                            tankMeas = String.valueOf(tank.getCapacity());
+                            tankMeas = String.valueOf(tank.getCapacityLiters());
                             tankMeasText = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_liters);
                             break;
                         case 1:
-                            tankMeas = String.valueOf(tank.getCapacityGallons());
+                            tankMeas = String.valueOf(tank.getCapacityUsGallons());
                             tankMeasText = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:

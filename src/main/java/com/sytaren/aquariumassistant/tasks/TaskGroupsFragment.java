@@ -296,8 +296,8 @@ public class TaskGroupsFragment extends Fragment {
                 tankNameView.setText(t.getName());
                 // A null type keeps the view's previous text, and any capacity is then prepended
                 // to it.
-                if (t.getType() != null) {
-                    tankTypeView.setText(t.getType());
+                if (t.getTypeName() != null) {
+                    tankTypeView.setText(t.getTypeName());
                 }
 
                 // Capacity is shown only when the litre value is positive. capacityUnit 0 means
@@ -325,7 +325,7 @@ public class TaskGroupsFragment extends Fragment {
                         }
                         case 2: {
                             //gallons
-                            tankCapacity = String.valueOf(t.getCapacityUkGallons());
+                            tankCapacity = String.valueOf(t.getCapacityImperialGallons());
                             // UK gallons use the same label as US gallons.
                             tankPrefix = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_gallons);
 

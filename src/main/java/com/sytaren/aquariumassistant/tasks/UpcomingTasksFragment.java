@@ -211,23 +211,23 @@ public class UpcomingTasksFragment extends Fragment {
 
                 tankNameView.setText(tank.getName());
 
-                if(tank.getType() != null) {
-                    tankTypeView.setText(tank.getType());
+                if(tank.getTypeName() != null) {
+                    tankTypeView.setText(tank.getTypeName());
                 }
 
                 // Capacity is shown only when it is positive, and it is prepended to the type text
                 // already in the view. For example, volumeUnit 1, a gallons value of 50 and type
                 // "Planted" give "50 <gallons label> - Planted". An unknown volumeUnit leaves the
                 // text untouched.
-                if(tank.getCapacity() > 0) {
+                if(tank.getCapacityLiters() > 0) {
 
                     switch (AquariumState.getInstance().thresholdK){
                         case 0:
-                            tankMeas = String.valueOf(tank.getCapacity());
+                            tankMeas = String.valueOf(tank.getCapacityLiters());
                             tankMeasText = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_liters);
                             break;
                         case 1:
-                            tankMeas = String.valueOf(tank.getCapacityGallons());
+                            tankMeas = String.valueOf(tank.getCapacityUsGallons());
                             tankMeasText = appAquariumAssistant.getInstance().getSafeResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:

@@ -10662,26 +10662,26 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         // GONE, so all of its fields keep their previous values. A shown parameter copies its
         // range, baseline, optimal value and flags, applies them to the row's views, picks a label
         // and then handles its timer.
-        if (waterTestTemplatesParam.isTempShown()) {
+        if (waterTestTemplatesParam.isTempEnabled()) {
             // GONE, used for whole rows, takes the row out of layout, so hidden parameters leave
             // no gap.
             mRowTemp.setVisibility(View.VISIBLE);
             mTempMin = waterTestTemplatesParam.getTempMin();
             mTempMax = waterTestTemplatesParam.getTempMax();
-            temperatureBaseline = waterTestTemplatesParam.getTempBaseline();
-            temperatureOptimalMax = waterTestTemplatesParam.getTempOptimalRange();
-            tempFilled = waterTestTemplatesParam.isTempFilled();
-            temperatureChecked = waterTestTemplatesParam.isTempChecked();
-            temperatureFieldColor = waterTestTemplatesParam.isTempOptimalShown();
-            tempRangeEnabled = waterTestTemplatesParam.isTempRangeEnabled();
+            temperatureBaseline = waterTestTemplatesParam.getTempOptiMin();
+            temperatureOptimalMax = waterTestTemplatesParam.getTempOptiMax();
+            tempFilled = waterTestTemplatesParam.isTempNegativeValues();
+            temperatureChecked = waterTestTemplatesParam.isTempWarnings();
+            temperatureFieldColor = waterTestTemplatesParam.isTempValueOptimal();
+            tempRangeEnabled = waterTestTemplatesParam.isTempValueRange();
             // The index has to be stored before the three helper calls below, because each of them
             // takes it as its first argument.
-            tempFieldIndex = waterTestTemplatesParam.getTempFieldIndex();
+            tempFieldIndex = waterTestTemplatesParam.getTempDecimalCount();
             setInputTypeForNumbers(tempFieldIndex, tempFilled, temperatureInput);
             // The template's "optimal shown" flag travels in temperatureFieldColor. The baseline
             // and optimal value are shown through mOptimalTemp.
             setRangeTextOrBlank(tempFieldIndex, tempFilled, temperatureFieldColor, mOptimalTemp, temperatureBaseline, temperatureOptimalMax);
-            setUnitName(waterTestTemplatesParam.getTempUnit(), mUnitNameTemp);
+            setUnitName(waterTestTemplatesParam.getTempUnitIndex(), mUnitNameTemp);
             // The range text depends on the range-enabled flag and the min and max copied above,
             // not on the filled flag.
             setRangeText(tempFieldIndex, tempRangeEnabled, mRangeTemp, mTempMin, mTempMax);
@@ -10690,16 +10690,16 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // falls back to its default string resource. For example, "" shows the
             // edit_form_temperature text, while a label of only spaces is not empty and is shown
             // as is.
-            if (waterTestTemplatesParam.getTempLabel() != null) {
-                if (!waterTestTemplatesParam.getTempLabel().isEmpty()) {
-                    mLabelTemp.setText(waterTestTemplatesParam.getTempLabel());
+            if (waterTestTemplatesParam.getTempCustomName() != null) {
+                if (!waterTestTemplatesParam.getTempCustomName().isEmpty()) {
+                    mLabelTemp.setText(waterTestTemplatesParam.getTempCustomName());
                 } else {
                     mLabelTemp.setText(getResources().getString(R.string.edit_form_temperature));                }
             } else {
                 mLabelTemp.setText(getResources().getString(R.string.edit_form_temperature));            }
             // Timer visibility does not depend on row visibility, so a shown row can still hide
             // its timer.
-            if (waterTestTemplatesParam.isTempTimerShown()) {
+            if (waterTestTemplatesParam.isTempTimerEnabled()) {
                 mTimerTemp.setVisibility(View.VISIBLE);
                 tempCountdownMillis = waterTestTemplatesParam.getTempTimer();
                 showClockFields(tempTimerMinutes, tempTimerSeconds, tempCountdownMillis);
@@ -10713,28 +10713,28 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowTemp.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isPHShown()) {
+        if (waterTestTemplatesParam.isPhEnabled()) {
             mRowPH.setVisibility(View.VISIBLE);
-            phRangeMin = waterTestTemplatesParam.getPHMin();
-            phRangeMax = waterTestTemplatesParam.getPHMax();
-            pHBaseline = waterTestTemplatesParam.getPHBaseline();
+            phRangeMin = waterTestTemplatesParam.getPhMin();
+            phRangeMax = waterTestTemplatesParam.getPhMax();
+            pHBaseline = waterTestTemplatesParam.getPhOptiMin();
             // pHTolerance receives getPHOptimalRange, the value that other blocks store in an
             // *OptimalMax field, and is used in the same position.
-            pHTolerance = waterTestTemplatesParam.getPHOptimalRange();
-            phFilled = waterTestTemplatesParam.isPHFilled();
-            pHChecked = waterTestTemplatesParam.isPHChecked();
-            phFieldColor = waterTestTemplatesParam.isPHOptimalShown();
-            phRangeEnabled = waterTestTemplatesParam.isPHRangeEnabled();
-            phFieldIndex = waterTestTemplatesParam.getPHFieldIndex();
+            pHTolerance = waterTestTemplatesParam.getPhOptiMax();
+            phFilled = waterTestTemplatesParam.isPHNegativeValues();
+            pHChecked = waterTestTemplatesParam.isPHWarnings();
+            phFieldColor = waterTestTemplatesParam.isPHValueOptimal();
+            phRangeEnabled = waterTestTemplatesParam.isPHValueRange();
+            phFieldIndex = waterTestTemplatesParam.getPHDecimalCount();
             setInputTypeForNumbers(phFieldIndex, phFilled, phInput);
             setRangeTextOrBlank(phFieldIndex, phFilled, phFieldColor, mOptimalPH, pHBaseline, pHTolerance);
-            setUnitName(waterTestTemplatesParam.getPHUnit(), mUnitNamePH);
+            setUnitName(waterTestTemplatesParam.getPHUnitIndex(), mUnitNamePH);
             setRangeText(phFieldIndex, phRangeEnabled, mRangePH, phRangeMin, phRangeMax);
 
             // pH uses the same label fallback as temperature, with edit_form_ph as the default.
-            if (waterTestTemplatesParam.getPHLabel() != null) {
-                if (!waterTestTemplatesParam.getPHLabel().isEmpty()) {
-                    mLabelPH.setText(waterTestTemplatesParam.getPHLabel());
+            if (waterTestTemplatesParam.getPHCustomName() != null) {
+                if (!waterTestTemplatesParam.getPHCustomName().isEmpty()) {
+                    mLabelPH.setText(waterTestTemplatesParam.getPHCustomName());
                 } else {
                     mLabelPH.setText(getResources().getString(R.string.edit_form_ph));
                 }
@@ -10743,9 +10743,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
             // The timer is only read from the template when it is shown. Otherwise
             // phCountdownMillis keeps its earlier value.
-            if (waterTestTemplatesParam.isPHTimerShown()) {
+            if (waterTestTemplatesParam.isPhTimerEnabled()) {
                 mTimerPH.setVisibility(View.VISIBLE);
-                phCountdownMillis = waterTestTemplatesParam.getPHTimer();
+                phCountdownMillis = waterTestTemplatesParam.getPhTimer();
                 showClockFields(phTimerMinutes, phTimerSeconds, phCountdownMillis);
             } else {
                 mTimerPH.setVisibility(View.INVISIBLE);
@@ -10755,36 +10755,36 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
 
-        if (waterTestTemplatesParam.isGHShown()) {
+        if (waterTestTemplatesParam.isGhEnabled()) {
             mRowGH.setVisibility(View.VISIBLE);
-            generalHardnessRangeMin = waterTestTemplatesParam.getGHMin();
-            generalHardnessRangeMax = waterTestTemplatesParam.getGHMax();
-            generalHardnessBaseline = waterTestTemplatesParam.getGHBaseline();
-            generalHardnessOptimalMax = waterTestTemplatesParam.getGHOptimalRange();
-            ghFilled = waterTestTemplatesParam.isGHFilled();
-            generalHardnessChecked = waterTestTemplatesParam.isGHChecked();
-            ghFieldColor = waterTestTemplatesParam.isGHOptimalShown();
+            generalHardnessRangeMin = waterTestTemplatesParam.getGhMin();
+            generalHardnessRangeMax = waterTestTemplatesParam.getGhMax();
+            generalHardnessBaseline = waterTestTemplatesParam.getGhOptiMin();
+            generalHardnessOptimalMax = waterTestTemplatesParam.getGhOptiMax();
+            ghFilled = waterTestTemplatesParam.isGHNegativeValues();
+            generalHardnessChecked = waterTestTemplatesParam.isGHWarnings();
+            ghFieldColor = waterTestTemplatesParam.isGHValueOptimal();
             // The range-enabled flag for this row is stored in generalHardnessRangeEnabled, and the
             // filled flag in ghFilled.
-            generalHardnessRangeEnabled = waterTestTemplatesParam.isGHRangeEnabled();
-            ghFieldIndex = waterTestTemplatesParam.getGHFieldIndex();
+            generalHardnessRangeEnabled = waterTestTemplatesParam.isGHValueRange();
+            ghFieldIndex = waterTestTemplatesParam.getGHDecimalCount();
             setInputTypeForNumbers(ghFieldIndex, ghFilled, ghInput);
             setRangeTextOrBlank(ghFieldIndex, ghFilled, ghFieldColor, mOptimalGH, generalHardnessBaseline, generalHardnessOptimalMax);
-            setUnitName(waterTestTemplatesParam.getGHUnit(), mUnitNameGH);
+            setUnitName(waterTestTemplatesParam.getGHUnitIndex(), mUnitNameGH);
             setRangeText(ghFieldIndex, generalHardnessRangeEnabled, mRangeGH, generalHardnessRangeMin, generalHardnessRangeMax);
 
-            if (waterTestTemplatesParam.getGHLabel() != null) {
-                if (!waterTestTemplatesParam.getGHLabel().isEmpty()) {
-                    mLabelGH.setText(waterTestTemplatesParam.getGHLabel());
+            if (waterTestTemplatesParam.getGHCustomName() != null) {
+                if (!waterTestTemplatesParam.getGHCustomName().isEmpty()) {
+                    mLabelGH.setText(waterTestTemplatesParam.getGHCustomName());
                 } else {
                     mLabelGH.setText(getResources().getString(R.string.edit_form_gh));
                 }
             } else {
                 mLabelGH.setText(getResources().getString(R.string.edit_form_gh));
             }
-            if (waterTestTemplatesParam.isGHTimerShown()) {
+            if (waterTestTemplatesParam.isGhTimerEnabled()) {
                 mTimerGH.setVisibility(View.VISIBLE);
-                generalHardnessTimerValue = waterTestTemplatesParam.getGHTimer();
+                generalHardnessTimerValue = waterTestTemplatesParam.getGhTimer();
                 showClockFields(ghTimerMinutes, ghTimerSeconds, generalHardnessTimerValue);
             } else {
                 mTimerGH.setVisibility(View.INVISIBLE);
@@ -10793,34 +10793,34 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowGH.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isKHShown()) {
+        if (waterTestTemplatesParam.isKhEnabled()) {
             mRowKH.setVisibility(View.VISIBLE);
-            carbonateHardnessRangeMin = waterTestTemplatesParam.getKHMin();
-            carbonateHardnessRangeMax = waterTestTemplatesParam.getKHMax();
-            carbonateHardnessBaseline = waterTestTemplatesParam.getKHBaseline();
-            carbonateHardnessOptimalMax = waterTestTemplatesParam.getKHOptimalRange();
-            khFilled = waterTestTemplatesParam.isKHFilled();
-            carbonateHardnessChecked = waterTestTemplatesParam.isKHChecked();
-            khFieldColor = waterTestTemplatesParam.isKHOptimalShown();
-            carbonateHardnessRangeEnabled = waterTestTemplatesParam.isKHRangeEnabled();
-            khFieldIndex = waterTestTemplatesParam.getKHFieldIndex();
+            carbonateHardnessRangeMin = waterTestTemplatesParam.getKhMin();
+            carbonateHardnessRangeMax = waterTestTemplatesParam.getKhMax();
+            carbonateHardnessBaseline = waterTestTemplatesParam.getKhOptiMin();
+            carbonateHardnessOptimalMax = waterTestTemplatesParam.getKhOptiMax();
+            khFilled = waterTestTemplatesParam.isKHNegativeValues();
+            carbonateHardnessChecked = waterTestTemplatesParam.isKHWarnings();
+            khFieldColor = waterTestTemplatesParam.isKHValueOptimal();
+            carbonateHardnessRangeEnabled = waterTestTemplatesParam.isKHValueRange();
+            khFieldIndex = waterTestTemplatesParam.getKHDecimalCount();
             setInputTypeForNumbers(khFieldIndex, khFilled, khInput);
             setRangeTextOrBlank(khFieldIndex, khFilled, khFieldColor, mOptimalKH, carbonateHardnessBaseline, carbonateHardnessOptimalMax);
-            setUnitName(waterTestTemplatesParam.getKHUnit(), mUnitNameKH);
+            setUnitName(waterTestTemplatesParam.getKHUnitIndex(), mUnitNameKH);
             setRangeText(khFieldIndex, carbonateHardnessRangeEnabled, mRangeKH, carbonateHardnessRangeMin, carbonateHardnessRangeMax);
 
-            if (waterTestTemplatesParam.getKHLabel() != null) {
-                if (!waterTestTemplatesParam.getKHLabel().isEmpty()) {
-                    mLabelKH.setText(waterTestTemplatesParam.getKHLabel());
+            if (waterTestTemplatesParam.getKHCustomName() != null) {
+                if (!waterTestTemplatesParam.getKHCustomName().isEmpty()) {
+                    mLabelKH.setText(waterTestTemplatesParam.getKHCustomName());
                 } else {
                     mLabelKH.setText(getResources().getString(R.string.edit_form_kh));
                 }
             } else {
                 mLabelKH.setText(getResources().getString(R.string.edit_form_kh));
             }
-            if (waterTestTemplatesParam.isKHTimerShown()) {
+            if (waterTestTemplatesParam.isKhTimerEnabled()) {
                 mTimerKH.setVisibility(View.VISIBLE);
-                carbonateHardnessTimerValue = waterTestTemplatesParam.getKHTimer();
+                carbonateHardnessTimerValue = waterTestTemplatesParam.getKhTimer();
                 // The KH pair khTimerMinutes and khTimerSeconds follows the same
                 // minutes-then-seconds order as the other rows.
                 showClockFields(khTimerMinutes, khTimerSeconds, carbonateHardnessTimerValue);
@@ -10831,32 +10831,32 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowKH.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isFeShown()) {
+        if (waterTestTemplatesParam.isFeEnabled()) {
             mRowFe.setVisibility(View.VISIBLE);
             ironRangeMin = waterTestTemplatesParam.getFeMin();
             ironRangeMax = waterTestTemplatesParam.getFeMax();
-            ironBaseline = waterTestTemplatesParam.getFeBaseline();
-            ironOptimalMax = waterTestTemplatesParam.getFeOptimalRange();
-            feFilled = waterTestTemplatesParam.isFeFilled();
-            ironChecked = waterTestTemplatesParam.isFeChecked();
-            feFieldColor = waterTestTemplatesParam.isFeOptimalShown();
-            ironRangeEnabled = waterTestTemplatesParam.isFeRangeEnabled();
-            feFieldIndex = waterTestTemplatesParam.getFeFieldIndex();
+            ironBaseline = waterTestTemplatesParam.getFeOptiMin();
+            ironOptimalMax = waterTestTemplatesParam.getFeOptiMax();
+            feFilled = waterTestTemplatesParam.isFeNegativeValues();
+            ironChecked = waterTestTemplatesParam.isFeWarnings();
+            feFieldColor = waterTestTemplatesParam.isFeValueOptimal();
+            ironRangeEnabled = waterTestTemplatesParam.isFeValueRange();
+            feFieldIndex = waterTestTemplatesParam.getFeDecimalCount();
             setInputTypeForNumbers(feFieldIndex, feFilled, ironInput);
             setRangeTextOrBlank(feFieldIndex, feFilled, feFieldColor, mOptimalFe, ironBaseline, ironOptimalMax);
-            setUnitName(waterTestTemplatesParam.getFeUnit(), mUnitNameFe);
+            setUnitName(waterTestTemplatesParam.getFeUnitIndex(), mUnitNameFe);
             setRangeText(feFieldIndex, ironRangeEnabled, mRangeFe, ironRangeMin, ironRangeMax);
 
-            if (waterTestTemplatesParam.getFeLabel() != null) {
-                if (!waterTestTemplatesParam.getFeLabel().isEmpty()) {
-                    mLabelFe.setText(waterTestTemplatesParam.getFeLabel());
+            if (waterTestTemplatesParam.getFeCustomName() != null) {
+                if (!waterTestTemplatesParam.getFeCustomName().isEmpty()) {
+                    mLabelFe.setText(waterTestTemplatesParam.getFeCustomName());
                 } else {
                     mLabelFe.setText(getResources().getString(R.string.edit_form_fe));
                 }
             } else {
                 mLabelFe.setText(getResources().getString(R.string.edit_form_fe));
             }
-            if (waterTestTemplatesParam.isFeTimerShown()) {
+            if (waterTestTemplatesParam.isFeTimerEnabled()) {
                 mTimerFe.setVisibility(View.VISIBLE);
                 feCountdownMillis = waterTestTemplatesParam.getFeTimer();
                 showClockFields(feTimerMinutes, feTimerSeconds, feCountdownMillis);
@@ -10867,33 +10867,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowFe.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isNo2Shown()) {
+        if (waterTestTemplatesParam.isNo2Enabled()) {
             mRowNo2.setVisibility(View.VISIBLE);
             nitriteRangeMin = waterTestTemplatesParam.getNo2Min();
             nitriteRangeMax = waterTestTemplatesParam.getNo2Max();
-            nitriteBaseline = waterTestTemplatesParam.getNo2Baseline();
-            nitriteOptimalMax = waterTestTemplatesParam.getNo2OptimalRange();
+            nitriteBaseline = waterTestTemplatesParam.getNo2OptiMin();
+            nitriteOptimalMax = waterTestTemplatesParam.getNo2OptiMax();
             // The no2* flags and the nitrite* values all come from the No2 getters of the
             // template.
-            no2Filled  = waterTestTemplatesParam.isNo2Filled();
-            nitriteChecked = waterTestTemplatesParam.isNo2Checked();
-            no2FieldColor = waterTestTemplatesParam.isNo2OptimalShown();
-            nitriteRangeEnabled = waterTestTemplatesParam.isNo2RangeEnabled();
-            no2FieldIndex = waterTestTemplatesParam.getNo2FieldIndex();
+            no2Filled  = waterTestTemplatesParam.isNO2NegativeValues();
+            nitriteChecked = waterTestTemplatesParam.isNO2Warnings();
+            no2FieldColor = waterTestTemplatesParam.isNO2ValueOptimal();
+            nitriteRangeEnabled = waterTestTemplatesParam.isNO2ValueRange();
+            no2FieldIndex = waterTestTemplatesParam.getNO2DecimalCount();
             setInputTypeForNumbers(no2FieldIndex, no2Filled, nitriteInput);
             setRangeTextOrBlank(no2FieldIndex, no2Filled, no2FieldColor, mOptimalNo2, nitriteBaseline, nitriteOptimalMax);
-            setUnitName(waterTestTemplatesParam.getNo2Unit(), mUnitNameNo2);
+            setUnitName(waterTestTemplatesParam.getNO2UnitIndex(), mUnitNameNo2);
             setRangeText(no2FieldIndex, nitriteRangeEnabled, mRangeNo2, nitriteRangeMin, nitriteRangeMax);
 
-            if (waterTestTemplatesParam.getNo2Label() != null) {
-                if (!waterTestTemplatesParam.getNo2Label().isEmpty()) {
-                    mLabelNo2.setText(waterTestTemplatesParam.getNo2Label());
+            if (waterTestTemplatesParam.getNO2CustomName() != null) {
+                if (!waterTestTemplatesParam.getNO2CustomName().isEmpty()) {
+                    mLabelNo2.setText(waterTestTemplatesParam.getNO2CustomName());
                 } else {
                     mLabelNo2.setText(getResources().getString(R.string.edit_form_no2));
                 }
             } else {
                 mLabelNo2.setText(getResources().getString(R.string.edit_form_no2));            }
-            if (waterTestTemplatesParam.isNo2TimerShown()) {
+            if (waterTestTemplatesParam.isNo2TimerEnabled()) {
                 mTimerNo2.setVisibility(View.VISIBLE);
                 no2TimerValueCountdown = waterTestTemplatesParam.getNo2Timer();
                 showClockFields(no2TimerMinutes, no2TimerSeconds, no2TimerValueCountdown);
@@ -10904,31 +10904,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowNo2.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isNo3Shown()) {
+        if (waterTestTemplatesParam.isNo3Enabled()) {
             mRowNo3.setVisibility(View.VISIBLE);
             nitrateRangeMin = waterTestTemplatesParam.getNo3Min();
             nitrateRangeMax = waterTestTemplatesParam.getNo3Max();
-            nitrateBaseline = waterTestTemplatesParam.getNo3Baseline();
-            nitrateOptimalMax = waterTestTemplatesParam.getNo3OptimalRange();
-            no3Filled  = waterTestTemplatesParam.isNo3Filled();
-            nitrateChecked = waterTestTemplatesParam.isNo3Checked();
-            no3FieldColor = waterTestTemplatesParam.isNo3OptimalShown();
-            nitrateRangeEnabled = waterTestTemplatesParam.isNo3RangeEnabled();
-            no3FieldIndex = waterTestTemplatesParam.getNo3FieldIndex();
+            nitrateBaseline = waterTestTemplatesParam.getNo3OptiMin();
+            nitrateOptimalMax = waterTestTemplatesParam.getNo3OptiMax();
+            no3Filled  = waterTestTemplatesParam.isNO3NegativeValues();
+            nitrateChecked = waterTestTemplatesParam.isNO3Warnings();
+            no3FieldColor = waterTestTemplatesParam.isNO3ValueOptimal();
+            nitrateRangeEnabled = waterTestTemplatesParam.isNO3ValueRange();
+            no3FieldIndex = waterTestTemplatesParam.getNO3DecimalCount();
             setInputTypeForNumbers(no3FieldIndex, no3Filled, nitrateInput);
             setRangeTextOrBlank(no3FieldIndex, no3Filled, no3FieldColor, mOptimalNo3, nitrateBaseline, nitrateOptimalMax);
-            setUnitName(waterTestTemplatesParam.getNo3Unit(), mUnitNameNo3);
+            setUnitName(waterTestTemplatesParam.getNO3UnitIndex(), mUnitNameNo3);
             setRangeText(no3FieldIndex, nitrateRangeEnabled, mRangeNo3, nitrateRangeMin, nitrateRangeMax);
 
-            if (waterTestTemplatesParam.getNo3Label() != null) {
-                if (!waterTestTemplatesParam.getNo3Label().isEmpty()) {
-                    mLabelNo3.setText(waterTestTemplatesParam.getNo3Label());
+            if (waterTestTemplatesParam.getNO3CustomName() != null) {
+                if (!waterTestTemplatesParam.getNO3CustomName().isEmpty()) {
+                    mLabelNo3.setText(waterTestTemplatesParam.getNO3CustomName());
                 } else {
                     mLabelNo3.setText(getResources().getString(R.string.edit_form_no3));
                 }
             } else {
                 mLabelNo3.setText(getResources().getString(R.string.edit_form_no3));            }
-            if (waterTestTemplatesParam.isNo3TimerShown()) {
+            if (waterTestTemplatesParam.isNo3TimerEnabled()) {
                 mTimerNo3.setVisibility(View.VISIBLE);
                 nitrateTimerValue = waterTestTemplatesParam.getNo3Timer();
                 showClockFields(no3TimerMinutes, no3TimerSeconds, nitrateTimerValue);
@@ -10940,31 +10940,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
 
-        if (waterTestTemplatesParam.isNh3Shown()) {
+        if (waterTestTemplatesParam.isNh3Enabled()) {
             mRowNh3.setVisibility(View.VISIBLE);
             ammoniaRangeMin = waterTestTemplatesParam.getNh3Min();
             ammoniaRangeMax = waterTestTemplatesParam.getNh3Max();
-            ammoniaBaseline = waterTestTemplatesParam.getNh3Baseline();
-            ammoniaOptimalMax = waterTestTemplatesParam.getNh3OptimalRange();
-            nh3Filled  = waterTestTemplatesParam.isNh3Filled();
-            ammoniaChecked = waterTestTemplatesParam.isNh3Checked();
-            nh3FieldColor = waterTestTemplatesParam.isNh3OptimalShown();
-            ammoniaRangeEnabled = waterTestTemplatesParam.isNh3RangeEnabled();
-            nh3FieldIndex = waterTestTemplatesParam.getNh3FieldIndex();
+            ammoniaBaseline = waterTestTemplatesParam.getNh3OptiMin();
+            ammoniaOptimalMax = waterTestTemplatesParam.getNh3OptiMax();
+            nh3Filled  = waterTestTemplatesParam.isNH3NegativeValues();
+            ammoniaChecked = waterTestTemplatesParam.isNH3Warnings();
+            nh3FieldColor = waterTestTemplatesParam.isNH3ValueOptimal();
+            ammoniaRangeEnabled = waterTestTemplatesParam.isNH3ValueRange();
+            nh3FieldIndex = waterTestTemplatesParam.getNH3DecimalCount();
             setInputTypeForNumbers(nh3FieldIndex, nh3Filled, ammoniaInput);
             setRangeTextOrBlank(nh3FieldIndex, nh3Filled, nh3FieldColor, mOptimalNh3, ammoniaBaseline, ammoniaOptimalMax);
-            setUnitName(waterTestTemplatesParam.getNh3Unit(), mUnitNameNh3);
+            setUnitName(waterTestTemplatesParam.getNH3UnitIndex(), mUnitNameNh3);
             setRangeText(nh3FieldIndex, ammoniaRangeEnabled, mRangeNh3, ammoniaRangeMin, ammoniaRangeMax);
 
-            if (waterTestTemplatesParam.getNh3Label() != null) {
-                if (!waterTestTemplatesParam.getNh3Label().isEmpty()) {
-                    mLabelNh3.setText(waterTestTemplatesParam.getNh3Label());
+            if (waterTestTemplatesParam.getNH3CustomName() != null) {
+                if (!waterTestTemplatesParam.getNH3CustomName().isEmpty()) {
+                    mLabelNh3.setText(waterTestTemplatesParam.getNH3CustomName());
                 } else {
                     mLabelNh3.setText(getResources().getString(R.string.edit_form_nh3));
                 }
             } else {
                 mLabelNh3.setText(getResources().getString(R.string.edit_form_nh3));            }
-            if (waterTestTemplatesParam.isNh3TimerShown()) {
+            if (waterTestTemplatesParam.isNh3TimerEnabled()) {
                 mTimerNh3.setVisibility(View.VISIBLE);
                 ammoniaTimerValue = waterTestTemplatesParam.getNh3Timer();
                 showClockFields(nh3TimerMinutes, nh3TimerSeconds, ammoniaTimerValue);
@@ -10975,31 +10975,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowNh3.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isNh4Shown()) {
+        if (waterTestTemplatesParam.isNh4Enabled()) {
             mRowNh4.setVisibility(View.VISIBLE);
             ammoniumRangeMin = waterTestTemplatesParam.getNh4Min();
             ammoniumRangeMax = waterTestTemplatesParam.getNh4Max();
-            ammoniumBaseline = waterTestTemplatesParam.getNh4Baseline();
-            ammoniumOptimalMax = waterTestTemplatesParam.getNh4OptimalRange();
-            nh4Filled  = waterTestTemplatesParam.isNh4Filled();
-            ammoniumChecked = waterTestTemplatesParam.isNh4Checked();
-            nh4FieldColor = waterTestTemplatesParam.isNh4OptimalShown();
-            ammoniumRangeEnabled = waterTestTemplatesParam.isNh4RangeEnabled();
-            nh4FieldIndex = waterTestTemplatesParam.getNh4FieldIndex();
+            ammoniumBaseline = waterTestTemplatesParam.getNh4OptiMin();
+            ammoniumOptimalMax = waterTestTemplatesParam.getNh4OptiMax();
+            nh4Filled  = waterTestTemplatesParam.isNH4NegativeValues();
+            ammoniumChecked = waterTestTemplatesParam.isNH4Warnings();
+            nh4FieldColor = waterTestTemplatesParam.isNH4ValueOptimal();
+            ammoniumRangeEnabled = waterTestTemplatesParam.isNH4ValueRange();
+            nh4FieldIndex = waterTestTemplatesParam.getNH4DecimalCount();
             setInputTypeForNumbers(nh4FieldIndex, nh4Filled, ammoniumInput);
             setRangeTextOrBlank(nh4FieldIndex, nh4Filled, nh4FieldColor, mOptimalNh4, ammoniumBaseline, ammoniumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getNh4Unit(), mUnitNameNh4);
+            setUnitName(waterTestTemplatesParam.getNH4UnitIndex(), mUnitNameNh4);
             setRangeText(nh4FieldIndex, ammoniumRangeEnabled, mRangeNh4, ammoniumRangeMin, ammoniumRangeMax);
 
-            if (waterTestTemplatesParam.getNh4Label() != null) {
-                if (!waterTestTemplatesParam.getNh4Label().isEmpty()) {
-                    mLabelNh4.setText(waterTestTemplatesParam.getNh4Label());
+            if (waterTestTemplatesParam.getNH4CustomName() != null) {
+                if (!waterTestTemplatesParam.getNH4CustomName().isEmpty()) {
+                    mLabelNh4.setText(waterTestTemplatesParam.getNH4CustomName());
                 } else {
                     mLabelNh4.setText(getResources().getString(R.string.edit_form_nh4));
                 }
             } else {
                 mLabelNh4.setText(getResources().getString(R.string.edit_form_nh4));            }
-            if (waterTestTemplatesParam.isNh4TimerShown()) {
+            if (waterTestTemplatesParam.isNh4TimerEnabled()) {
                 mTimerNh4.setVisibility(View.VISIBLE);
                 ammoniumTimerValue = waterTestTemplatesParam.getNh4Timer();
                 showClockFields(nh4TimerMinutes, nh4TimerSeconds, ammoniumTimerValue);
@@ -11010,33 +11010,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowNh4.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isPO4Shown()) {
+        if (waterTestTemplatesParam.isPo4Enabled()) {
             mRowPO4.setVisibility(View.VISIBLE);
-            phosphateRangeMin = waterTestTemplatesParam.getPO4Min();
-            phosphateRangeMax = waterTestTemplatesParam.getPO4Max();
-            phosphateBaseline = waterTestTemplatesParam.getPO4Baseline();
-            phosphateOptimalMax = waterTestTemplatesParam.getPO4OptimalRange();
-            po4Filled  = waterTestTemplatesParam.isPO4Filled();
-            phosphateChecked = waterTestTemplatesParam.isPO4Checked();
-            po4FieldColor = waterTestTemplatesParam.isPO4OptimalShown();
-            phosphateRangeEnabled = waterTestTemplatesParam.isPO4RangeEnabled();
-            po4FieldIndex = waterTestTemplatesParam.getPO4FieldIndex();
+            phosphateRangeMin = waterTestTemplatesParam.getPo4Min();
+            phosphateRangeMax = waterTestTemplatesParam.getPo4Max();
+            phosphateBaseline = waterTestTemplatesParam.getPo4OptiMin();
+            phosphateOptimalMax = waterTestTemplatesParam.getPo4OptiMax();
+            po4Filled  = waterTestTemplatesParam.isPO4NegativeValues();
+            phosphateChecked = waterTestTemplatesParam.isPO4Warnings();
+            po4FieldColor = waterTestTemplatesParam.isPO4ValueOptimal();
+            phosphateRangeEnabled = waterTestTemplatesParam.isPO4ValueRange();
+            po4FieldIndex = waterTestTemplatesParam.getPO4DecimalCount();
             setInputTypeForNumbers(po4FieldIndex, po4Filled, phosphateInput);
             setRangeTextOrBlank(po4FieldIndex, po4Filled, po4FieldColor, mOptimalPO4, phosphateBaseline, phosphateOptimalMax);
-            setUnitName(waterTestTemplatesParam.getPO4Unit(), mUnitNamePO4);
+            setUnitName(waterTestTemplatesParam.getPO4UnitIndex(), mUnitNamePO4);
             setRangeText(po4FieldIndex, phosphateRangeEnabled, mRangePO4, phosphateRangeMin, phosphateRangeMax);
 
-            if (waterTestTemplatesParam.getPO4Label() != null) {
-                if (!waterTestTemplatesParam.getPO4Label().isEmpty()) {
-                    mLabelPO4.setText(waterTestTemplatesParam.getPO4Label());
+            if (waterTestTemplatesParam.getPO4CustomName() != null) {
+                if (!waterTestTemplatesParam.getPO4CustomName().isEmpty()) {
+                    mLabelPO4.setText(waterTestTemplatesParam.getPO4CustomName());
                 } else {
                     mLabelPO4.setText(getResources().getString(R.string.edit_form_po4));
                 }
             } else {
                 mLabelPO4.setText(getResources().getString(R.string.edit_form_po4));            }
-            if (waterTestTemplatesParam.isPO4TimerShown()) {
+            if (waterTestTemplatesParam.isPo4TimerEnabled()) {
                 mTimerPO4.setVisibility(View.VISIBLE);
-                phosphateTimerValue = waterTestTemplatesParam.getPO4Timer();
+                phosphateTimerValue = waterTestTemplatesParam.getPo4Timer();
                 showClockFields(po4TimerMinutes, po4TimerSeconds, phosphateTimerValue);
             } else {
                 mTimerPO4.setVisibility(View.INVISIBLE);
@@ -11045,35 +11045,35 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowPO4.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isClShown()) {
+        if (waterTestTemplatesParam.isClEnabled()) {
             mRowCl.setVisibility(View.VISIBLE);
             // The range bounds for this row are named chlorine, while the baseline, checked flag
             // and input are named chloride. All of them come from the Cl getters.
             chlorineRangeMin = waterTestTemplatesParam.getClMin();
             chlorineRangeMax = waterTestTemplatesParam.getClMax();
-            chlorideBaseline = waterTestTemplatesParam.getClBaseline();
+            chlorideBaseline = waterTestTemplatesParam.getClOptiMin();
             // chlorideTolerance takes getClOptimalRange and plays the same role as the *OptimalMax
             // fields in other blocks.
-            chlorideTolerance = waterTestTemplatesParam.getClOptimalRange();
-            clFilled  = waterTestTemplatesParam.isClFilled();
-            chlorideChecked = waterTestTemplatesParam.isClChecked();
-            clFieldColor = waterTestTemplatesParam.isClOptimalShown();
-            chlorideRangeEnabled = waterTestTemplatesParam.isClRangeEnabled();
-            clFieldIndex = waterTestTemplatesParam.getClFieldIndex();
+            chlorideTolerance = waterTestTemplatesParam.getClOptiMax();
+            clFilled  = waterTestTemplatesParam.isClNegativeValues();
+            chlorideChecked = waterTestTemplatesParam.isClWarnings();
+            clFieldColor = waterTestTemplatesParam.isClValueOptimal();
+            chlorideRangeEnabled = waterTestTemplatesParam.isClValueRange();
+            clFieldIndex = waterTestTemplatesParam.getClDecimalCount();
             setInputTypeForNumbers(clFieldIndex, clFilled, chlorideInput);
             setRangeTextOrBlank(clFieldIndex, clFilled, clFieldColor, mOptimalCl, chlorideBaseline, chlorideTolerance);
-            setUnitName(waterTestTemplatesParam.getClUnit(), mUnitNameCl);
+            setUnitName(waterTestTemplatesParam.getClUnitIndex(), mUnitNameCl);
             setRangeText(clFieldIndex, chlorideRangeEnabled, mRangeCl, chlorineRangeMin, chlorineRangeMax);
 
-            if (waterTestTemplatesParam.getClLabel() != null) {
-                if (!waterTestTemplatesParam.getClLabel().isEmpty()) {
-                    mLabelCl.setText(waterTestTemplatesParam.getClLabel());
+            if (waterTestTemplatesParam.getClCustomName() != null) {
+                if (!waterTestTemplatesParam.getClCustomName().isEmpty()) {
+                    mLabelCl.setText(waterTestTemplatesParam.getClCustomName());
                 } else {
                     mLabelCl.setText(getResources().getString(R.string.edit_form_cl));
                 }
             } else {
                 mLabelCl.setText(getResources().getString(R.string.edit_form_cl));            }
-            if (waterTestTemplatesParam.isClTimerShown()) {
+            if (waterTestTemplatesParam.isClTimerEnabled()) {
                 mTimerCl.setVisibility(View.VISIBLE);
                 chlorineTimerValue = waterTestTemplatesParam.getClTimer();
                 showClockFields(clTimerMinutes, clTimerSeconds, chlorineTimerValue);
@@ -11084,31 +11084,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowCl.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isCuShown()) {
+        if (waterTestTemplatesParam.isCuEnabled()) {
             mRowCu.setVisibility(View.VISIBLE);
             copperRangeMin = waterTestTemplatesParam.getCuMin();
             copperRangeMax = waterTestTemplatesParam.getCuMax();
-            copperBaseline = waterTestTemplatesParam.getCuBaseline();
-            copperOptimalMax = waterTestTemplatesParam.getCuOptimalRange();
-            cuFilled  = waterTestTemplatesParam.isCuFilled();
-            copperChecked = waterTestTemplatesParam.isCuChecked();
-            cuFieldColor = waterTestTemplatesParam.isCuOptimalShown();
-            copperRangeEnabled = waterTestTemplatesParam.isCuRangeEnabled();
-            cuFieldIndex = waterTestTemplatesParam.getCuFieldIndex();
+            copperBaseline = waterTestTemplatesParam.getCuOptiMin();
+            copperOptimalMax = waterTestTemplatesParam.getCuOptiMax();
+            cuFilled  = waterTestTemplatesParam.isCuNegativeValues();
+            copperChecked = waterTestTemplatesParam.isCuWarnings();
+            cuFieldColor = waterTestTemplatesParam.isCuValueOptimal();
+            copperRangeEnabled = waterTestTemplatesParam.isCuValueRange();
+            cuFieldIndex = waterTestTemplatesParam.getCuDecimalCount();
             setInputTypeForNumbers(cuFieldIndex, cuFilled, copperInput);
             setRangeTextOrBlank(cuFieldIndex, cuFilled, cuFieldColor, mOptimalCu, copperBaseline, copperOptimalMax);
-            setUnitName(waterTestTemplatesParam.getCuUnit(), mUnitNameCu);
+            setUnitName(waterTestTemplatesParam.getCuUnitIndex(), mUnitNameCu);
             setRangeText(cuFieldIndex, copperRangeEnabled, mRangeCu, copperRangeMin, copperRangeMax);
 
-            if (waterTestTemplatesParam.getCuLabel() != null) {
-                if (!waterTestTemplatesParam.getCuLabel().isEmpty()) {
-                    mLabelCu.setText(waterTestTemplatesParam.getCuLabel());
+            if (waterTestTemplatesParam.getCuCustomName() != null) {
+                if (!waterTestTemplatesParam.getCuCustomName().isEmpty()) {
+                    mLabelCu.setText(waterTestTemplatesParam.getCuCustomName());
                 } else {
                     mLabelCu.setText(getResources().getString(R.string.edit_form_cu));
                 }
             } else {
                 mLabelCu.setText(getResources().getString(R.string.edit_form_cu));            }
-            if (waterTestTemplatesParam.isCuTimerShown()) {
+            if (waterTestTemplatesParam.isCuTimerEnabled()) {
                 mTimerCu.setVisibility(View.VISIBLE);
                 copperTimerValue = waterTestTemplatesParam.getCuTimer();
                 showClockFields(cuTimerMinutes, cuTimerSeconds, copperTimerValue);
@@ -11119,31 +11119,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowCu.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isKShown()) {
+        if (waterTestTemplatesParam.isKEnabled()) {
             mRowK.setVisibility(View.VISIBLE);
             potassiumRangeMin = waterTestTemplatesParam.getKMin();
             potassiumRangeMax = waterTestTemplatesParam.getKMax();
-            potassiumBaseline = waterTestTemplatesParam.getKBaseline();
-            potassiumOptimalMax = waterTestTemplatesParam.getKOptimalRange();
-            kFilled  = waterTestTemplatesParam.isKFilled();
-            potassiumChecked = waterTestTemplatesParam.isKChecked();
-            kFieldColor = waterTestTemplatesParam.isKOptimalShown();
-            potassiumRangeEnabled = waterTestTemplatesParam.isKRangeEnabled();
-            kFieldIndex = waterTestTemplatesParam.getKFieldIndex();
+            potassiumBaseline = waterTestTemplatesParam.getKOptiMin();
+            potassiumOptimalMax = waterTestTemplatesParam.getKOptiMax();
+            kFilled  = waterTestTemplatesParam.isKNegativeValues();
+            potassiumChecked = waterTestTemplatesParam.isKWarnings();
+            kFieldColor = waterTestTemplatesParam.isKValueOptimal();
+            potassiumRangeEnabled = waterTestTemplatesParam.isKValueRange();
+            kFieldIndex = waterTestTemplatesParam.getKDecimalCount();
             setInputTypeForNumbers(kFieldIndex, kFilled, potassiumInput);
             setRangeTextOrBlank(kFieldIndex, kFilled, kFieldColor, mOptimalK, potassiumBaseline, potassiumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getKUnit(), mUnitNameK);
+            setUnitName(waterTestTemplatesParam.getKUnitIndex(), mUnitNameK);
             setRangeText(kFieldIndex, potassiumRangeEnabled, mRangeK, potassiumRangeMin, potassiumRangeMax);
 
-            if (waterTestTemplatesParam.getKLabel() != null) {
-                if (!waterTestTemplatesParam.getKLabel().isEmpty()) {
-                    mLabelK.setText(waterTestTemplatesParam.getKLabel());
+            if (waterTestTemplatesParam.getKCustomName() != null) {
+                if (!waterTestTemplatesParam.getKCustomName().isEmpty()) {
+                    mLabelK.setText(waterTestTemplatesParam.getKCustomName());
                 } else {
                     mLabelK.setText(getResources().getString(R.string.edit_form_k));
                 }
             } else {
                 mLabelK.setText(getResources().getString(R.string.edit_form_k));            }
-            if (waterTestTemplatesParam.isKTimerShown()) {
+            if (waterTestTemplatesParam.isKTimerEnabled()) {
                 mTimerK.setVisibility(View.VISIBLE);
                 // Potassium stores its timer in kCountdownMillis and shows it through
                 // kTimerMinutes and kTimerSeconds.
@@ -11156,31 +11156,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowK.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isO2Shown()) {
+        if (waterTestTemplatesParam.isO2Enabled()) {
             mRowO2.setVisibility(View.VISIBLE);
             oxygenRangeMin = waterTestTemplatesParam.getO2Min();
             oxygenRangeMax = waterTestTemplatesParam.getO2Max();
-            oxygenBaseline = waterTestTemplatesParam.getO2Baseline();
-            oxygenOptimalMax = waterTestTemplatesParam.getO2OptimalRange();
-            o2Filled  = waterTestTemplatesParam.isO2Filled();
-            oxygenChecked = waterTestTemplatesParam.isO2Checked();
-            o2FieldColor = waterTestTemplatesParam.isO2OptimalShown();
-            oxygenRangeEnabled = waterTestTemplatesParam.isO2RangeEnabled();
-            o2FieldIndex = waterTestTemplatesParam.getO2FieldIndex();
+            oxygenBaseline = waterTestTemplatesParam.getO2OptiMin();
+            oxygenOptimalMax = waterTestTemplatesParam.getO2OptiMax();
+            o2Filled  = waterTestTemplatesParam.isO2NegativeValues();
+            oxygenChecked = waterTestTemplatesParam.isO2Warnings();
+            o2FieldColor = waterTestTemplatesParam.isO2ValueOptimal();
+            oxygenRangeEnabled = waterTestTemplatesParam.isO2ValueRange();
+            o2FieldIndex = waterTestTemplatesParam.getO2DecimalCount();
             setInputTypeForNumbers(o2FieldIndex, o2Filled, oxygenInput);
             setRangeTextOrBlank(o2FieldIndex, o2Filled, o2FieldColor, mOptimalO2, oxygenBaseline, oxygenOptimalMax);
-            setUnitName(waterTestTemplatesParam.getO2Unit(), mUnitNameO2);
+            setUnitName(waterTestTemplatesParam.getO2UnitIndex(), mUnitNameO2);
             setRangeText(o2FieldIndex, oxygenRangeEnabled, mRangeO2, oxygenRangeMin, oxygenRangeMax);
 
-            if (waterTestTemplatesParam.getO2Label() != null) {
-                if (!waterTestTemplatesParam.getO2Label().isEmpty()) {
-                    mLabelO2.setText(waterTestTemplatesParam.getO2Label());
+            if (waterTestTemplatesParam.getO2CustomName() != null) {
+                if (!waterTestTemplatesParam.getO2CustomName().isEmpty()) {
+                    mLabelO2.setText(waterTestTemplatesParam.getO2CustomName());
                 } else {
                     mLabelO2.setText(getResources().getString(R.string.edit_form_o2));
                 }
             } else {
                 mLabelO2.setText(getResources().getString(R.string.edit_form_o2));            }
-            if (waterTestTemplatesParam.isO2TimerShown()) {
+            if (waterTestTemplatesParam.isO2TimerEnabled()) {
                 mTimerO2.setVisibility(View.VISIBLE);
                 o2CountdownMillis = waterTestTemplatesParam.getO2Timer();
                 showClockFields(o2TimerMinutes, o2TimerSeconds, o2CountdownMillis);
@@ -11191,33 +11191,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowO2.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isCO2Shown()) {
+        if (waterTestTemplatesParam.isCo2Enabled()) {
             mRowCO2.setVisibility(View.VISIBLE);
-            carbonDioxideRangeMin = waterTestTemplatesParam.getCO2Min();
-            carbonDioxideRangeMax = waterTestTemplatesParam.getCO2Max();
-            carbonDioxideBaseline = waterTestTemplatesParam.getCO2Baseline();
-            carbonDioxideOptimalMax = waterTestTemplatesParam.getCO2OptimalRange();
-            co2Filled  = waterTestTemplatesParam.isCO2Filled();
-            carbonDioxideChecked = waterTestTemplatesParam.isCO2Checked();
-            co2FieldColor = waterTestTemplatesParam.isCO2OptimalShown();
-            carbonDioxideRangeEnabled = waterTestTemplatesParam.isCO2RangeEnabled();
-            co2FieldIndex = waterTestTemplatesParam.getCO2FieldIndex();
+            carbonDioxideRangeMin = waterTestTemplatesParam.getCo2Min();
+            carbonDioxideRangeMax = waterTestTemplatesParam.getCo2Max();
+            carbonDioxideBaseline = waterTestTemplatesParam.getCo2OptiMin();
+            carbonDioxideOptimalMax = waterTestTemplatesParam.getCo2OptiMax();
+            co2Filled  = waterTestTemplatesParam.isCO2NegativeValues();
+            carbonDioxideChecked = waterTestTemplatesParam.isCO2Warnings();
+            co2FieldColor = waterTestTemplatesParam.isCO2ValueOptimal();
+            carbonDioxideRangeEnabled = waterTestTemplatesParam.isCO2ValueRange();
+            co2FieldIndex = waterTestTemplatesParam.getCO2DecimalCount();
             setInputTypeForNumbers(co2FieldIndex, co2Filled, carbonDioxideInput);
             setRangeTextOrBlank(co2FieldIndex, co2Filled, co2FieldColor, mOptimalCO2, carbonDioxideBaseline, carbonDioxideOptimalMax);
-            setUnitName(waterTestTemplatesParam.getCO2Unit(), mUnitNameCO2);
+            setUnitName(waterTestTemplatesParam.getCO2UnitIndex(), mUnitNameCO2);
             setRangeText(co2FieldIndex, carbonDioxideRangeEnabled, mRangeCo2, carbonDioxideRangeMin, carbonDioxideRangeMax);
 
-            if (waterTestTemplatesParam.getCO2Label() != null) {
-                if (!waterTestTemplatesParam.getCO2Label().isEmpty()) {
-                    mLabelCO2.setText(waterTestTemplatesParam.getCO2Label());
+            if (waterTestTemplatesParam.getCO2CustomName() != null) {
+                if (!waterTestTemplatesParam.getCO2CustomName().isEmpty()) {
+                    mLabelCO2.setText(waterTestTemplatesParam.getCO2CustomName());
                 } else {
                     mLabelCO2.setText(getResources().getString(R.string.edit_form_co2));
                 }
             } else {
                 mLabelCO2.setText(getResources().getString(R.string.edit_form_co2));            }
-            if (waterTestTemplatesParam.isCO2TimerShown()) {
+            if (waterTestTemplatesParam.isCo2TimerEnabled()) {
                 mTimerCO2.setVisibility(View.VISIBLE);
-                carbonDioxideTimerValue = waterTestTemplatesParam.getCO2Timer();
+                carbonDioxideTimerValue = waterTestTemplatesParam.getCo2Timer();
                 // For CO2 the Start field goes in the minutes position and the End field in the
                 // seconds position, the same as the Minutes and Seconds fields of other rows.
                 showClockFields(carbonDioxideTimerStart, carbonDioxideTimerEnd, carbonDioxideTimerValue);
@@ -11228,33 +11228,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowCO2.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isSiO2Shown()) {
+        if (waterTestTemplatesParam.isSio2Enabled()) {
             mRowSiO2.setVisibility(View.VISIBLE);
-            silicateRangeMin = waterTestTemplatesParam.getSiO2Min();
-            silicateRangeMax = waterTestTemplatesParam.getSiO2Max();
-            silicateBaseline = waterTestTemplatesParam.getSiO2Baseline();
-            silicateOptimalMax = waterTestTemplatesParam.getSiO2OptimalRange();
-            sio2Filled  = waterTestTemplatesParam.isSiO2Filled();
-            silicateChecked = waterTestTemplatesParam.isSiO2Checked();
-            sio2FieldColor = waterTestTemplatesParam.isSiO2OptimalShown();
-            silicateRangeEnabled = waterTestTemplatesParam.isSiO2RangeEnabled();
-            sio2FieldIndex = waterTestTemplatesParam.getSiO2FieldIndex();
+            silicateRangeMin = waterTestTemplatesParam.getSio2Min();
+            silicateRangeMax = waterTestTemplatesParam.getSio2Max();
+            silicateBaseline = waterTestTemplatesParam.getSio2OptiMin();
+            silicateOptimalMax = waterTestTemplatesParam.getSio2OptiMax();
+            sio2Filled  = waterTestTemplatesParam.isSiO2NegativeValues();
+            silicateChecked = waterTestTemplatesParam.isSiO2Warnings();
+            sio2FieldColor = waterTestTemplatesParam.isSiO2ValueOptimal();
+            silicateRangeEnabled = waterTestTemplatesParam.isSiO2ValueRange();
+            sio2FieldIndex = waterTestTemplatesParam.getSiO2DecimalCount();
             setInputTypeForNumbers(sio2FieldIndex, sio2Filled, silicateInput);
             setRangeTextOrBlank(sio2FieldIndex, sio2Filled, sio2FieldColor, mOptimalSiO2, silicateBaseline, silicateOptimalMax);
-            setUnitName(waterTestTemplatesParam.getSiO2Unit(), mUnitNameSiO2);
+            setUnitName(waterTestTemplatesParam.getSiO2UnitIndex(), mUnitNameSiO2);
             setRangeText(sio2FieldIndex, silicateRangeEnabled, mRangeSiO2, silicateRangeMin, silicateRangeMax);
 
-            if (waterTestTemplatesParam.getSiO2Label() != null) {
-                if (!waterTestTemplatesParam.getSiO2Label().isEmpty()) {
-                    mLabelSiO2.setText(waterTestTemplatesParam.getSiO2Label());
+            if (waterTestTemplatesParam.getSiO2CustomName() != null) {
+                if (!waterTestTemplatesParam.getSiO2CustomName().isEmpty()) {
+                    mLabelSiO2.setText(waterTestTemplatesParam.getSiO2CustomName());
                 } else {
                     mLabelSiO2.setText(getResources().getString(R.string.edit_form_sio2));
                 }
             } else {
                 mLabelSiO2.setText(getResources().getString(R.string.edit_form_sio2));            }
-            if (waterTestTemplatesParam.isSiO2TimerShown()) {
+            if (waterTestTemplatesParam.isSio2TimerEnabled()) {
                 mTimerSiO2.setVisibility(View.VISIBLE);
-                silicateTimerValue = waterTestTemplatesParam.getSiO2Timer();
+                silicateTimerValue = waterTestTemplatesParam.getSio2Timer();
                 // Silicate's Start and End fields fill the minute and second positions in that
                 // order.
                 showClockFields(silicateTimerStart, silicateTimerEnd, silicateTimerValue);
@@ -11265,31 +11265,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowSiO2.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isWaterFlowShown()) {
+        if (waterTestTemplatesParam.isWaterFlowEnabled()) {
             mRowWaterFlow.setVisibility(View.VISIBLE);
             waterFlowRangeMin = waterTestTemplatesParam.getWaterFlowMin();
             waterFlowRangeMax = waterTestTemplatesParam.getWaterFlowMax();
-            waterFlowBaseline = waterTestTemplatesParam.getWaterFlowBaseline();
-            waterFlowOptimalMax = waterTestTemplatesParam.getWaterFlowOptimalRange();
-            waterFlowFilled  = waterTestTemplatesParam.isWaterFlowFilled();
-            waterFlowChecked = waterTestTemplatesParam.isWaterFlowChecked();
-            waterFlowFieldColor = waterTestTemplatesParam.isWaterFlowOptimalShown();
-            waterFlowRangeEnabled = waterTestTemplatesParam.isWaterFlowRangeEnabled();
-            waterFlowFieldIndex = waterTestTemplatesParam.getWaterFlowFieldIndex();
+            waterFlowBaseline = waterTestTemplatesParam.getWaterFlowOptiMin();
+            waterFlowOptimalMax = waterTestTemplatesParam.getWaterFlowOptiMax();
+            waterFlowFilled  = waterTestTemplatesParam.isWaterFlowNegativeValues();
+            waterFlowChecked = waterTestTemplatesParam.isWaterFlowWarnings();
+            waterFlowFieldColor = waterTestTemplatesParam.isWaterFlowValueOptimal();
+            waterFlowRangeEnabled = waterTestTemplatesParam.isWaterFlowValueRange();
+            waterFlowFieldIndex = waterTestTemplatesParam.getWaterFlowDecimalCount();
             setInputTypeForNumbers(waterFlowFieldIndex, waterFlowFilled, waterFlowInput);
             setRangeTextOrBlank(waterFlowFieldIndex, waterFlowFilled, waterFlowFieldColor, mOptimalWaterFlow, waterFlowBaseline, waterFlowOptimalMax);
-            setUnitName(waterTestTemplatesParam.getWaterFlowUnit(), mUnitNameWaterFlow);
+            setUnitName(waterTestTemplatesParam.getWaterFlowUnitIndex(), mUnitNameWaterFlow);
             setRangeText(waterFlowFieldIndex, waterFlowRangeEnabled, mRangeWaterFlow, waterFlowRangeMin, waterFlowRangeMax);
 
-            if (waterTestTemplatesParam.getWaterFlowLabel() != null) {
-                if (!waterTestTemplatesParam.getWaterFlowLabel().isEmpty()) {
-                    mLabelWaterFlow.setText(waterTestTemplatesParam.getWaterFlowLabel());
+            if (waterTestTemplatesParam.getWaterFlowCustomName() != null) {
+                if (!waterTestTemplatesParam.getWaterFlowCustomName().isEmpty()) {
+                    mLabelWaterFlow.setText(waterTestTemplatesParam.getWaterFlowCustomName());
                 } else {
                     mLabelWaterFlow.setText(getResources().getString(R.string.edit_form_water_flow));
                 }
             } else {
                 mLabelWaterFlow.setText(getResources().getString(R.string.edit_form_water_flow));            }
-            if (waterTestTemplatesParam.isWaterFlowTimerShown()) {
+            if (waterTestTemplatesParam.isWaterFlowTimerEnabled()) {
                 mTimerWaterFlow.setVisibility(View.VISIBLE);
                 waterFlowCountdownMillis = waterTestTemplatesParam.getWaterFlowTimer();
                 // Water flow's Start and End fields fill the minute and second positions in that
@@ -11302,31 +11302,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowWaterFlow.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isCaShown()) {
+        if (waterTestTemplatesParam.isCaEnabled()) {
             mRowCa.setVisibility(View.VISIBLE);
             calciumRangeMin = waterTestTemplatesParam.getCaMin();
             calciumRangeMax = waterTestTemplatesParam.getCaMax();
-            calciumBaseline = waterTestTemplatesParam.getCaBaseline();
-            calciumOptimalMax = waterTestTemplatesParam.getCaOptimalRange();
-            caFilled  = waterTestTemplatesParam.isCaFilled();
-            calciumChecked = waterTestTemplatesParam.isCaChecked();
-            caFieldColor = waterTestTemplatesParam.isCaOptimalShown();
-            calciumRangeEnabled = waterTestTemplatesParam.isCaRangeEnabled();
-            caFieldIndex = waterTestTemplatesParam.getCaFieldIndex();
+            calciumBaseline = waterTestTemplatesParam.getCaOptiMin();
+            calciumOptimalMax = waterTestTemplatesParam.getCaOptiMax();
+            caFilled  = waterTestTemplatesParam.isCaNegativeValues();
+            calciumChecked = waterTestTemplatesParam.isCaWarnings();
+            caFieldColor = waterTestTemplatesParam.isCaValueOptimal();
+            calciumRangeEnabled = waterTestTemplatesParam.isCaValueRange();
+            caFieldIndex = waterTestTemplatesParam.getCaDecimalCount();
             setInputTypeForNumbers(caFieldIndex, caFilled, calciumInput);
             setRangeTextOrBlank(caFieldIndex, caFilled, caFieldColor, mOptimalCa, calciumBaseline, calciumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getCaUnit(), mUnitNameCa);
+            setUnitName(waterTestTemplatesParam.getCaUnitIndex(), mUnitNameCa);
             setRangeText(caFieldIndex, calciumRangeEnabled, mRangeCa, calciumRangeMin, calciumRangeMax);
 
-            if (waterTestTemplatesParam.getCaLabel() != null) {
-                if (!waterTestTemplatesParam.getCaLabel().isEmpty()) {
-                    mLabelCa.setText(waterTestTemplatesParam.getCaLabel());
+            if (waterTestTemplatesParam.getCaCustomName() != null) {
+                if (!waterTestTemplatesParam.getCaCustomName().isEmpty()) {
+                    mLabelCa.setText(waterTestTemplatesParam.getCaCustomName());
                 } else {
                     mLabelCa.setText(getResources().getString(R.string.edit_form_ca));
                 }
             } else {
                 mLabelCa.setText(getResources().getString(R.string.edit_form_ca));            }
-            if (waterTestTemplatesParam.isCaTimerShown()) {
+            if (waterTestTemplatesParam.isCaTimerEnabled()) {
                 mTimerCa.setVisibility(View.VISIBLE);
                 caCountdownMillis = waterTestTemplatesParam.getCaTimer();
                 showClockFields(caTimerMinutes, caTimerSeconds, caCountdownMillis);
@@ -11337,31 +11337,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowCa.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isSalinityShown()) {
+        if (waterTestTemplatesParam.isSalinityEnabled()) {
             mRowSalinity.setVisibility(View.VISIBLE);
             salinityRangeMin = waterTestTemplatesParam.getSalinityMin();
             salinityRangeMax = waterTestTemplatesParam.getSalinityMax();
-            salinityBaseline = waterTestTemplatesParam.getSalinityBaseline();
-            salinityOptimalMax = waterTestTemplatesParam.getSalinityOptimalRange();
-            salinityFilled  = waterTestTemplatesParam.isSalinityFilled();
-            salinityChecked = waterTestTemplatesParam.isSalinityChecked();
-            salinityFieldColor = waterTestTemplatesParam.isSalinityOptimalShown();
-            salinityEnabled = waterTestTemplatesParam.isSalinityRangeEnabled();
-            salinityFieldIndex = waterTestTemplatesParam.getSalinityFieldIndex();
+            salinityBaseline = waterTestTemplatesParam.getSalinityOptiMin();
+            salinityOptimalMax = waterTestTemplatesParam.getSalinityOptiMax();
+            salinityFilled  = waterTestTemplatesParam.isSalinityNegativeValues();
+            salinityChecked = waterTestTemplatesParam.isSalinityWarnings();
+            salinityFieldColor = waterTestTemplatesParam.isSalinityValueOptimal();
+            salinityEnabled = waterTestTemplatesParam.isSalinityValueRange();
+            salinityFieldIndex = waterTestTemplatesParam.getSalinityDecimalCount();
             setInputTypeForNumbers(salinityFieldIndex, salinityFilled, salinityInput);
             setRangeTextOrBlank(salinityFieldIndex, salinityFilled, salinityFieldColor, mOptimalSalinity, salinityBaseline, salinityOptimalMax);
-            setUnitName(waterTestTemplatesParam.getSalinityUnit(), mUnitNameSalinity);
+            setUnitName(waterTestTemplatesParam.getSalinityUnitIndex(), mUnitNameSalinity);
             setRangeText(salinityFieldIndex, salinityEnabled, mRangeSalinity, salinityRangeMin, salinityRangeMax);
 
-            if (waterTestTemplatesParam.getSalinityLabel() != null) {
-                if (!waterTestTemplatesParam.getSalinityLabel().isEmpty()) {
-                    mLabelSalinity.setText(waterTestTemplatesParam.getSalinityLabel());
+            if (waterTestTemplatesParam.getSalinityCustomName() != null) {
+                if (!waterTestTemplatesParam.getSalinityCustomName().isEmpty()) {
+                    mLabelSalinity.setText(waterTestTemplatesParam.getSalinityCustomName());
                 } else {
                     mLabelSalinity.setText(getResources().getString(R.string.edit_form_salinity));
                 }
             } else {
                 mLabelSalinity.setText(getResources().getString(R.string.edit_form_salinity));            }
-            if (waterTestTemplatesParam.isSalinityTimerShown()) {
+            if (waterTestTemplatesParam.isSalinityTimerEnabled()) {
                 mTimerSalinity.setVisibility(View.VISIBLE);
                 salinityCountdownMillis = waterTestTemplatesParam.getSalinityTimer();
                 // The salinity pair mixes names, salinityTimerMinutes with salinityTimerEnd as the
@@ -11374,31 +11374,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowSalinity.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isAlkalinityShown()) {
+        if (waterTestTemplatesParam.isAlkalinityEnabled()) {
             mRowAlkalinity.setVisibility(View.VISIBLE);
             alkalinityRangeMin = waterTestTemplatesParam.getAlkalinityMin();
             alkalinityRangeMax = waterTestTemplatesParam.getAlkalinityMax();
-            alkalinityBaseline = waterTestTemplatesParam.getAlkalinityBaseline();
-            alkalinityOptimalMax = waterTestTemplatesParam.getAlkalinityOptimalRange();
-            alkalinityFilled  = waterTestTemplatesParam.isAlkalinityFilled();
-            alkalinityChecked = waterTestTemplatesParam.isAlkalinityChecked();
-            alkalinityFieldColor = waterTestTemplatesParam.isAlkalinityOptimalShown();
-            alkalinityEnabled = waterTestTemplatesParam.isAlkalinityRangeEnabled();
-            alkalinityFieldIndex = waterTestTemplatesParam.getAlkalinityFieldIndex();
+            alkalinityBaseline = waterTestTemplatesParam.getAlkalinityOptiMin();
+            alkalinityOptimalMax = waterTestTemplatesParam.getAlkalinityOptiMax();
+            alkalinityFilled  = waterTestTemplatesParam.isAlkalinityNegativeValues();
+            alkalinityChecked = waterTestTemplatesParam.isAlkalinityWarnings();
+            alkalinityFieldColor = waterTestTemplatesParam.isAlkalinityValueOptimal();
+            alkalinityEnabled = waterTestTemplatesParam.isAlkalinityValueRange();
+            alkalinityFieldIndex = waterTestTemplatesParam.getAlkalinityDecimalCount();
             setInputTypeForNumbers(alkalinityFieldIndex, alkalinityFilled, alkalinityInput);
             setRangeTextOrBlank(alkalinityFieldIndex, alkalinityFilled, alkalinityFieldColor, mOptimalAlkalinity, alkalinityBaseline, alkalinityOptimalMax);
-            setUnitName(waterTestTemplatesParam.getAlkalinityUnit(), mUnitNameAlkalinity);
+            setUnitName(waterTestTemplatesParam.getAlkalinityUnitIndex(), mUnitNameAlkalinity);
             setRangeText(alkalinityFieldIndex, alkalinityEnabled, mRangeAlkalinity, alkalinityRangeMin, alkalinityRangeMax);
 
-            if (waterTestTemplatesParam.getAlkalinityLabel() != null) {
-                if (!waterTestTemplatesParam.getAlkalinityLabel().isEmpty()) {
-                    mLabelAlkalinity.setText(waterTestTemplatesParam.getAlkalinityLabel());
+            if (waterTestTemplatesParam.getAlkalinityCustomName() != null) {
+                if (!waterTestTemplatesParam.getAlkalinityCustomName().isEmpty()) {
+                    mLabelAlkalinity.setText(waterTestTemplatesParam.getAlkalinityCustomName());
                 } else {
                     mLabelAlkalinity.setText(getResources().getString(R.string.edit_form_alkalinity));
                 }
             } else {
                 mLabelAlkalinity.setText(getResources().getString(R.string.edit_form_alkalinity));            }
-            if (waterTestTemplatesParam.isAlkalinityTimerShown()) {
+            if (waterTestTemplatesParam.isAlkalinityTimerEnabled()) {
                 mTimerAlkalinity.setVisibility(View.VISIBLE);
                 alkalinityCountdownMillis = waterTestTemplatesParam.getAlkalinityTimer();
                 // alkalinityTimerEnd is the second field of the pair, in the seconds position.
@@ -11410,33 +11410,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowAlkalinity.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isTDSShown()) {
+        if (waterTestTemplatesParam.isTdsEnabled()) {
             mRowTDS.setVisibility(View.VISIBLE);
-            tdsRangeMin = waterTestTemplatesParam.getTDSMin();
-            tdsRangeMax = waterTestTemplatesParam.getTDSMax();
-            tdsBaseline = waterTestTemplatesParam.getTDSBaseline();
-            tdsOptimalMax = waterTestTemplatesParam.getTDSOptimalRange();
-            tdsFilled  = waterTestTemplatesParam.isTDSFilled();
-            tdsChecked = waterTestTemplatesParam.isTDSChecked();
-            tdsFieldColor = waterTestTemplatesParam.isTDSOptimalShown();
-            tdsEnabled = waterTestTemplatesParam.isTDSRangeEnabled();
-            tdsFieldIndex = waterTestTemplatesParam.getTDSFieldIndex();
+            tdsRangeMin = waterTestTemplatesParam.getTdsMin();
+            tdsRangeMax = waterTestTemplatesParam.getTdsMax();
+            tdsBaseline = waterTestTemplatesParam.getTdsOptiMin();
+            tdsOptimalMax = waterTestTemplatesParam.getTdsOptiMax();
+            tdsFilled  = waterTestTemplatesParam.isTDSNegativeValues();
+            tdsChecked = waterTestTemplatesParam.isTDSWarnings();
+            tdsFieldColor = waterTestTemplatesParam.isTDSValueOptimal();
+            tdsEnabled = waterTestTemplatesParam.isTDSValueRange();
+            tdsFieldIndex = waterTestTemplatesParam.getTDSDecimalCount();
             setInputTypeForNumbers(tdsFieldIndex, tdsFilled, tdsInput);
             setRangeTextOrBlank(tdsFieldIndex, tdsFilled, tdsFieldColor, mOptimalTDS, tdsBaseline, tdsOptimalMax);
-            setUnitName(waterTestTemplatesParam.getTDSUnit(), mUnitNameTDS);
+            setUnitName(waterTestTemplatesParam.getTDSUnitIndex(), mUnitNameTDS);
             setRangeText(tdsFieldIndex, tdsEnabled, mRangeTDS, tdsRangeMin, tdsRangeMax);
 
-            if (waterTestTemplatesParam.getTDSLabel() != null) {
-                if (!waterTestTemplatesParam.getTDSLabel().isEmpty()) {
-                    mLabelTDS.setText(waterTestTemplatesParam.getTDSLabel());
+            if (waterTestTemplatesParam.getTDSCustomName() != null) {
+                if (!waterTestTemplatesParam.getTDSCustomName().isEmpty()) {
+                    mLabelTDS.setText(waterTestTemplatesParam.getTDSCustomName());
                 } else {
                     mLabelTDS.setText(getResources().getString(R.string.edit_form_tds));
                 }
             } else {
                 mLabelTDS.setText(getResources().getString(R.string.edit_form_tds));            }
-            if (waterTestTemplatesParam.isTDSTimerShown()) {
+            if (waterTestTemplatesParam.isTdsTimerEnabled()) {
                 mTimerTDS.setVisibility(View.VISIBLE);
-                tdsCountdownMillis = waterTestTemplatesParam.getTDSTimer();
+                tdsCountdownMillis = waterTestTemplatesParam.getTdsTimer();
                 // tdsTimerEnd is the second field of the pair, in the seconds position.
                 showClockFields(tdsTimerMinutes, tdsTimerEnd, tdsCountdownMillis);
             } else {
@@ -11446,33 +11446,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowTDS.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isORPShown()) {
+        if (waterTestTemplatesParam.isOrpEnabled()) {
             mRowORP.setVisibility(View.VISIBLE);
-            orpRangeMin = waterTestTemplatesParam.getORPMin();
-            orpRangeMax = waterTestTemplatesParam.getORPMax();
-            orpBaseline = waterTestTemplatesParam.getORPBaseline();
-            orpOptimalMax = waterTestTemplatesParam.getORPOptimalRange();
-            orpFilled  = waterTestTemplatesParam.isORPFilled();
-            orpChecked = waterTestTemplatesParam.isORPChecked();
-            orpFieldColor = waterTestTemplatesParam.isORPOptimalShown();
-            orpEnabled = waterTestTemplatesParam.isORPRangeEnabled();
-            orpFieldIndex = waterTestTemplatesParam.getORPFieldIndex();
+            orpRangeMin = waterTestTemplatesParam.getOrpMin();
+            orpRangeMax = waterTestTemplatesParam.getOrpMax();
+            orpBaseline = waterTestTemplatesParam.getOrpOptiMin();
+            orpOptimalMax = waterTestTemplatesParam.getOrpOptiMax();
+            orpFilled  = waterTestTemplatesParam.isORPNegativeValues();
+            orpChecked = waterTestTemplatesParam.isORPWarnings();
+            orpFieldColor = waterTestTemplatesParam.isORPValueOptimal();
+            orpEnabled = waterTestTemplatesParam.isORPValueRange();
+            orpFieldIndex = waterTestTemplatesParam.getORPDecimalCount();
             setInputTypeForNumbers(orpFieldIndex, orpFilled, orpInput);
             setRangeTextOrBlank(orpFieldIndex, orpFilled, orpFieldColor, mOptimalORP, orpBaseline, orpOptimalMax);
-            setUnitName(waterTestTemplatesParam.getORPUnit(), mUnitNameORP);
+            setUnitName(waterTestTemplatesParam.getORPUnitIndex(), mUnitNameORP);
             setRangeText(orpFieldIndex, orpEnabled, mRangeORP, orpRangeMin, orpRangeMax);
 
-            if (waterTestTemplatesParam.getORPLabel() != null) {
-                if (!waterTestTemplatesParam.getORPLabel().isEmpty()) {
-                    mLabelORP.setText(waterTestTemplatesParam.getORPLabel());
+            if (waterTestTemplatesParam.getORPCustomName() != null) {
+                if (!waterTestTemplatesParam.getORPCustomName().isEmpty()) {
+                    mLabelORP.setText(waterTestTemplatesParam.getORPCustomName());
                 } else {
                     mLabelORP.setText(getResources().getString(R.string.edit_form_orp));
                 }
             } else {
                 mLabelORP.setText(getResources().getString(R.string.edit_form_orp));            }
-            if (waterTestTemplatesParam.isORPTimerShown()) {
+            if (waterTestTemplatesParam.isOrpTimerEnabled()) {
                 mTimerORP.setVisibility(View.VISIBLE);
-                orpCountdownMillis = waterTestTemplatesParam.getORPTimer();
+                orpCountdownMillis = waterTestTemplatesParam.getOrpTimer();
                 // ORP's Start and End fields fill the minute and second positions in that order.
                 showClockFields(orpTimerStart, orpTimerEnd, orpCountdownMillis);
             } else {
@@ -11482,33 +11482,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowORP.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isMgShown()) {
+        if (waterTestTemplatesParam.isMgEnabled()) {
             mRowMg.setVisibility(View.VISIBLE);
             magnesiumRangeMin = waterTestTemplatesParam.getMgMin();
             magnesiumRangeMax = waterTestTemplatesParam.getMgMax();
-            magnesiumBaseline = waterTestTemplatesParam.getMgBaseline();
-            magnesiumOptimalMax = waterTestTemplatesParam.getMgOptimalRange();
-            magnesiumFilled  = waterTestTemplatesParam.isMgFilled();
-            magnesiumChecked = waterTestTemplatesParam.isMgChecked();
-            mgFieldColor = waterTestTemplatesParam.isMgOptimalShown();
-            magnesiumEnabled = waterTestTemplatesParam.isMgRangeEnabled();
-            mgFieldIndex = waterTestTemplatesParam.getMgFieldIndex();
+            magnesiumBaseline = waterTestTemplatesParam.getMgOptiMin();
+            magnesiumOptimalMax = waterTestTemplatesParam.getMgOptiMax();
+            magnesiumFilled  = waterTestTemplatesParam.isMgNegativeValues();
+            magnesiumChecked = waterTestTemplatesParam.isMgWarnings();
+            mgFieldColor = waterTestTemplatesParam.isMgValueOptimal();
+            magnesiumEnabled = waterTestTemplatesParam.isMgValueRange();
+            mgFieldIndex = waterTestTemplatesParam.getMgDecimalCount();
             // Magnesium's filled flag is magnesiumFilled, and the same flag goes to both helper
             // calls.
             setInputTypeForNumbers(mgFieldIndex, magnesiumFilled, magnesiumInput);
             setRangeTextOrBlank(mgFieldIndex, magnesiumFilled, mgFieldColor, mOptimalMg, magnesiumBaseline, magnesiumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getMgUnit(), mUnitNameMg);
+            setUnitName(waterTestTemplatesParam.getMgUnitIndex(), mUnitNameMg);
             setRangeText(mgFieldIndex, magnesiumEnabled, mRangeMg, magnesiumRangeMin, magnesiumRangeMax);
 
-            if (waterTestTemplatesParam.getMgLabel() != null) {
-                if (!waterTestTemplatesParam.getMgLabel().isEmpty()) {
-                    mLabelMg.setText(waterTestTemplatesParam.getMgLabel());
+            if (waterTestTemplatesParam.getMgCustomName() != null) {
+                if (!waterTestTemplatesParam.getMgCustomName().isEmpty()) {
+                    mLabelMg.setText(waterTestTemplatesParam.getMgCustomName());
                 } else {
                     mLabelMg.setText(getResources().getString(R.string.edit_form_mg));
                 }
             } else {
                 mLabelMg.setText(getResources().getString(R.string.edit_form_mg));            }
-            if (waterTestTemplatesParam.isMgTimerShown()) {
+            if (waterTestTemplatesParam.isMgTimer()) {
                 mTimerMg.setVisibility(View.VISIBLE);
                 magnesiumTimerValue = waterTestTemplatesParam.getMgTimer();
                 // Magnesium's Start and End fields fill the minute and second positions in that
@@ -11521,31 +11521,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowMg.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isECShown()) {
+        if (waterTestTemplatesParam.isECEnabled()) {
             mRowEC.setVisibility(View.VISIBLE);
             conductivityRangeMin = waterTestTemplatesParam.getECMin();
             conductivityRangeMax = waterTestTemplatesParam.getECMax();
-            conductivityBaseline = waterTestTemplatesParam.getECBaseline();
-            conductivityOptimalMax = waterTestTemplatesParam.getECOptimalRange();
-            conductivityFilled  = waterTestTemplatesParam.isECFilled();
-            conductivityChecked = waterTestTemplatesParam.isECChecked();
-            ecFieldColor = waterTestTemplatesParam.isECOptimalShown();
-            conductivityEnabled = waterTestTemplatesParam.isECRangeEnabled();
-            ecFieldIndex = waterTestTemplatesParam.getECFieldIndex();
+            conductivityBaseline = waterTestTemplatesParam.getECOptiMin();
+            conductivityOptimalMax = waterTestTemplatesParam.getECOptiMax();
+            conductivityFilled  = waterTestTemplatesParam.isECNegativeValues();
+            conductivityChecked = waterTestTemplatesParam.isECWarnings();
+            ecFieldColor = waterTestTemplatesParam.isECValueOptimal();
+            conductivityEnabled = waterTestTemplatesParam.isECValueRange();
+            ecFieldIndex = waterTestTemplatesParam.getECDecimalCount();
             setInputTypeForNumbers(ecFieldIndex, conductivityFilled, conductivityInput);
             setRangeTextOrBlank(ecFieldIndex, conductivityFilled, ecFieldColor, mOptimalEC, conductivityBaseline, conductivityOptimalMax);
-            setUnitName(waterTestTemplatesParam.getECUnit(), mUnitNameEC);
+            setUnitName(waterTestTemplatesParam.getECUnitIndex(), mUnitNameEC);
             setRangeText(ecFieldIndex, conductivityEnabled, mRangeEC, conductivityRangeMin, conductivityRangeMax);
 
-            if (waterTestTemplatesParam.getECLabel() != null) {
-                if (!waterTestTemplatesParam.getECLabel().isEmpty()) {
-                    mLabelEC.setText(waterTestTemplatesParam.getECLabel());
+            if (waterTestTemplatesParam.getECCustomName() != null) {
+                if (!waterTestTemplatesParam.getECCustomName().isEmpty()) {
+                    mLabelEC.setText(waterTestTemplatesParam.getECCustomName());
                 } else {
                     mLabelEC.setText(getResources().getString(R.string.edit_form_ec));
                 }
             } else {
                 mLabelEC.setText(getResources().getString(R.string.edit_form_ec));            }
-            if (waterTestTemplatesParam.isECTimerShown()) {
+            if (waterTestTemplatesParam.isECTimer()) {
                 mTimerEC.setVisibility(View.VISIBLE);
                 conductivityTimerValue = waterTestTemplatesParam.getECTimer();
                 // Conductivity uses the EC getters, and its Start and End fields fill the minute
@@ -11558,31 +11558,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowEC.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isZnShown()) {
+        if (waterTestTemplatesParam.isZnEnabled()) {
             mRowZn.setVisibility(View.VISIBLE);
             zincRangeMin = waterTestTemplatesParam.getZnMin();
             zincRangeMax = waterTestTemplatesParam.getZnMax();
-            zincBaseline = waterTestTemplatesParam.getZnBaseline();
-            zincOptimalMax = waterTestTemplatesParam.getZnOptimalRange();
-            zincFilled  = waterTestTemplatesParam.isZnFilled();
-            zincChecked = waterTestTemplatesParam.isZnChecked();
-            znFieldColor = waterTestTemplatesParam.isZnOptimalShown();
-            zincEnabled = waterTestTemplatesParam.isZnRangeEnabled();
-            znFieldIndex = waterTestTemplatesParam.getZnFieldIndex();
+            zincBaseline = waterTestTemplatesParam.getZnOptiMin();
+            zincOptimalMax = waterTestTemplatesParam.getZnOptiMax();
+            zincFilled  = waterTestTemplatesParam.isZnNegativeValues();
+            zincChecked = waterTestTemplatesParam.isZnWarnings();
+            znFieldColor = waterTestTemplatesParam.isZnValueOptimal();
+            zincEnabled = waterTestTemplatesParam.isZnValueRange();
+            znFieldIndex = waterTestTemplatesParam.getZnDecimalCount();
             setInputTypeForNumbers(znFieldIndex, zincFilled, zincInput);
             setRangeTextOrBlank(znFieldIndex, zincFilled, znFieldColor, mOptimalZn, zincBaseline, zincOptimalMax);
-            setUnitName(waterTestTemplatesParam.getZnUnit(), mUnitNameZn);
+            setUnitName(waterTestTemplatesParam.getZnUnitIndex(), mUnitNameZn);
             setRangeText(znFieldIndex, zincEnabled, mRangeZn, zincRangeMin, zincRangeMax);
 
-            if (waterTestTemplatesParam.getZnLabel() != null) {
-                if (!waterTestTemplatesParam.getZnLabel().isEmpty()) {
-                    mLabelZn.setText(waterTestTemplatesParam.getZnLabel());
+            if (waterTestTemplatesParam.getZnCustomName() != null) {
+                if (!waterTestTemplatesParam.getZnCustomName().isEmpty()) {
+                    mLabelZn.setText(waterTestTemplatesParam.getZnCustomName());
                 } else {
                     mLabelZn.setText(getResources().getString(R.string.edit_form_zn));
                 }
             } else {
                 mLabelZn.setText(getResources().getString(R.string.edit_form_zn));            }
-            if (waterTestTemplatesParam.isZnTimerShown()) {
+            if (waterTestTemplatesParam.isZnTimer()) {
                 mTimerZn.setVisibility(View.VISIBLE);
                 zincTimerValue = waterTestTemplatesParam.getZnTimer();
                 // Zinc's Start and End fields fill the minute and second positions in that order.
@@ -11594,31 +11594,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowZn.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isBShown()) {
+        if (waterTestTemplatesParam.isBEnabled()) {
             mRowB.setVisibility(View.VISIBLE);
             boronRangeMin = waterTestTemplatesParam.getBMin();
             boronRangeMax = waterTestTemplatesParam.getBMax();
-            boronBaseline = waterTestTemplatesParam.getBBaseline();
-            boronOptimalMax = waterTestTemplatesParam.getBOptimalRange();
-            bFilled  = waterTestTemplatesParam.isBFilled();
-            boronChecked = waterTestTemplatesParam.isBChecked();
-            bFieldColor = waterTestTemplatesParam.isBOptimalShown();
-            boronRangeEnabled = waterTestTemplatesParam.isBRangeEnabled();
-            bFieldIndex = waterTestTemplatesParam.getBFieldIndex();
+            boronBaseline = waterTestTemplatesParam.getBOptiMin();
+            boronOptimalMax = waterTestTemplatesParam.getBOptiMax();
+            bFilled  = waterTestTemplatesParam.isBNegativeValues();
+            boronChecked = waterTestTemplatesParam.isBWarnings();
+            bFieldColor = waterTestTemplatesParam.isBValueOptimal();
+            boronRangeEnabled = waterTestTemplatesParam.isBValueRange();
+            bFieldIndex = waterTestTemplatesParam.getBDecimalCount();
             setInputTypeForNumbers(bFieldIndex, bFilled, boronInput);
             setRangeTextOrBlank(bFieldIndex, bFilled, bFieldColor, mOptimalB, boronBaseline, boronOptimalMax);
-            setUnitName(waterTestTemplatesParam.getBUnit(), mUnitNameB);
+            setUnitName(waterTestTemplatesParam.getBUnitIndex(), mUnitNameB);
             setRangeText(bFieldIndex, boronRangeEnabled, mRangeB, boronRangeMin, boronRangeMax);
 
-            if (waterTestTemplatesParam.getBLabel() != null) {
-                if (!waterTestTemplatesParam.getBLabel().isEmpty()) {
-                    mLabelB.setText(waterTestTemplatesParam.getBLabel());
+            if (waterTestTemplatesParam.getBCustomName() != null) {
+                if (!waterTestTemplatesParam.getBCustomName().isEmpty()) {
+                    mLabelB.setText(waterTestTemplatesParam.getBCustomName());
                 } else {
                     mLabelB.setText(getResources().getString(R.string.edit_form_b));
                 }
             } else {
                 mLabelB.setText(getResources().getString(R.string.edit_form_b));            }
-            if (waterTestTemplatesParam.isBTimerShown()) {
+            if (waterTestTemplatesParam.isBTimer()) {
                 mTimerB.setVisibility(View.VISIBLE);
                 bCountdownMillis = waterTestTemplatesParam.getBTimer();
                 // Boron's timer pair is bTimerMinutes and bTimerSeconds, declared in separate
@@ -11631,31 +11631,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowB.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isMoShown()) {
+        if (waterTestTemplatesParam.isMoEnabled()) {
             mRowMo.setVisibility(View.VISIBLE);
             molybdenumRangeMin = waterTestTemplatesParam.getMoMin();
             molybdenumRangeMax = waterTestTemplatesParam.getMoMax();
-            molybdenumBaseline = waterTestTemplatesParam.getMoBaseline();
-            molybdenumOptimalMax = waterTestTemplatesParam.getMoOptimalRange();
-            moFilled  = waterTestTemplatesParam.isMoFilled();
-            molybdenumChecked = waterTestTemplatesParam.isMoChecked();
-            moFieldColor = waterTestTemplatesParam.isMoOptimalShown();
-            molybdenumRangeEnabled = waterTestTemplatesParam.isMoRangeEnabled();
-            bLabelRes = waterTestTemplatesParam.getMoFieldIndex();
+            molybdenumBaseline = waterTestTemplatesParam.getMoOptiMin();
+            molybdenumOptimalMax = waterTestTemplatesParam.getMoOptiMax();
+            moFilled  = waterTestTemplatesParam.isMoNegativeValues();
+            molybdenumChecked = waterTestTemplatesParam.isMoWarnings();
+            moFieldColor = waterTestTemplatesParam.isMoValueOptimal();
+            molybdenumRangeEnabled = waterTestTemplatesParam.isMoValueRange();
+            bLabelRes = waterTestTemplatesParam.getMoDecimalCount();
             setInputTypeForNumbers(bLabelRes, moFilled, molybdenumInput);
             setRangeTextOrBlank(bLabelRes, moFilled, moFieldColor, mOptimalMo, molybdenumBaseline, molybdenumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getMoUnit(), mUnitNameMo);
+            setUnitName(waterTestTemplatesParam.getMoUnitIndex(), mUnitNameMo);
             setRangeText(bLabelRes, molybdenumRangeEnabled, mRangeMo, molybdenumRangeMin, molybdenumRangeMax);
 
-            if (waterTestTemplatesParam.getMoLabel() != null) {
-                if (!waterTestTemplatesParam.getMoLabel().isEmpty()) {
-                    mLabelMo.setText(waterTestTemplatesParam.getMoLabel());
+            if (waterTestTemplatesParam.getMoCustomName() != null) {
+                if (!waterTestTemplatesParam.getMoCustomName().isEmpty()) {
+                    mLabelMo.setText(waterTestTemplatesParam.getMoCustomName());
                 } else {
                     mLabelMo.setText(getResources().getString(R.string.edit_form_mo));
                 }
             } else {
                 mLabelMo.setText(getResources().getString(R.string.edit_form_mo));            }
-            if (waterTestTemplatesParam.isMoTimerShown()) {
+            if (waterTestTemplatesParam.isMoTimer()) {
                 mTimerMo.setVisibility(View.VISIBLE);
                 moCountdownMillis = waterTestTemplatesParam.getMoTimer();
                 showClockFields(moTimerMinutes, moTimerSeconds, moCountdownMillis);
@@ -11666,31 +11666,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowMo.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isCoShown()) {
+        if (waterTestTemplatesParam.isCoEnabled()) {
             mRowCo.setVisibility(View.VISIBLE);
             cobaltRangeMin = waterTestTemplatesParam.getCoMin();
             cobaltRangeMax = waterTestTemplatesParam.getCoMax();
-            cobaltBaseline = waterTestTemplatesParam.getCoBaseline();
-            cobaltOptimalMax = waterTestTemplatesParam.getCoOptimalRange();
-            coFilled  = waterTestTemplatesParam.isCoFilled();
-            cobaltChecked = waterTestTemplatesParam.isCoChecked();
-            coFieldColor = waterTestTemplatesParam.isCoOptimalShown();
-            cobaltRangeEnabled = waterTestTemplatesParam.isCoRangeEnabled();
-            coFieldIndex = waterTestTemplatesParam.getCoFieldIndex();
+            cobaltBaseline = waterTestTemplatesParam.getCoOptiMin();
+            cobaltOptimalMax = waterTestTemplatesParam.getCoOptiMax();
+            coFilled  = waterTestTemplatesParam.isCoNegativeValues();
+            cobaltChecked = waterTestTemplatesParam.isCoWarnings();
+            coFieldColor = waterTestTemplatesParam.isCoValueOptimal();
+            cobaltRangeEnabled = waterTestTemplatesParam.isCoValueRange();
+            coFieldIndex = waterTestTemplatesParam.getCoDecimalCount();
             setInputTypeForNumbers(coFieldIndex, coFilled, cobaltInput);
             setRangeTextOrBlank(coFieldIndex, coFilled, coFieldColor, mOptimalCo, cobaltBaseline, cobaltOptimalMax);
-            setUnitName(waterTestTemplatesParam.getCoUnit(), mUnitNameCo);
+            setUnitName(waterTestTemplatesParam.getCoUnitIndex(), mUnitNameCo);
             setRangeText(coFieldIndex, cobaltRangeEnabled, mRangeCo, cobaltRangeMin, cobaltRangeMax);
 
-            if (waterTestTemplatesParam.getCoLabel() != null) {
-                if (!waterTestTemplatesParam.getCoLabel().isEmpty()) {
-                    mLabelCo.setText(waterTestTemplatesParam.getCoLabel());
+            if (waterTestTemplatesParam.getCoCustomName() != null) {
+                if (!waterTestTemplatesParam.getCoCustomName().isEmpty()) {
+                    mLabelCo.setText(waterTestTemplatesParam.getCoCustomName());
                 } else {
                     mLabelCo.setText(getResources().getString(R.string.edit_form_co));
                 }
             } else {
                 mLabelCo.setText(getResources().getString(R.string.edit_form_co));            }
-            if (waterTestTemplatesParam.isCoTimerShown()) {
+            if (waterTestTemplatesParam.isCoTimer()) {
                 mTimerCo.setVisibility(View.VISIBLE);
                 coCountdownMillis = waterTestTemplatesParam.getCoTimer();
                 showClockFields(coTimerMinutes, coTimerSeconds, coCountdownMillis);
@@ -11701,31 +11701,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowCo.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isIodineShown()) {
+        if (waterTestTemplatesParam.isIodineEnabled()) {
             mRowIodine.setVisibility(View.VISIBLE);
             iodineRangeMin = waterTestTemplatesParam.getIodineMin();
             iodineRangeMax = waterTestTemplatesParam.getIodineMax();
-            iodineBaseline = waterTestTemplatesParam.getIodineBaseline();
-            iodineOptimalMax = waterTestTemplatesParam.getIodineOptimalRange();
-            iodineFilled  = waterTestTemplatesParam.isIodineFilled();
-            iodineChecked = waterTestTemplatesParam.isIodineChecked();
-            iodineFieldColor = waterTestTemplatesParam.isIodineOptimalShown();
-            iodineRangeEnabled = waterTestTemplatesParam.isIodineRangeEnabled();
-            coLabelRes = waterTestTemplatesParam.getIodineFieldIndex();
+            iodineBaseline = waterTestTemplatesParam.getIodineOptiMin();
+            iodineOptimalMax = waterTestTemplatesParam.getIodineOptiMax();
+            iodineFilled  = waterTestTemplatesParam.isIodineNegativeValues();
+            iodineChecked = waterTestTemplatesParam.isIodineWarnings();
+            iodineFieldColor = waterTestTemplatesParam.isIodineValueOptimal();
+            iodineRangeEnabled = waterTestTemplatesParam.isIodineValueRange();
+            coLabelRes = waterTestTemplatesParam.getIodineDecimalCount();
             setInputTypeForNumbers(coLabelRes, iodineFilled, iodineInput);
             setRangeTextOrBlank(coLabelRes, iodineFilled, iodineFieldColor, mOptimalIodine, iodineBaseline, iodineOptimalMax);
-            setUnitName(waterTestTemplatesParam.getIodineUnit(), mUnitNameIodine);
+            setUnitName(waterTestTemplatesParam.getIodineUnitIndex(), mUnitNameIodine);
             setRangeText(coLabelRes, iodineRangeEnabled, mRangeIodine, iodineRangeMin, iodineRangeMax);
 
-            if (waterTestTemplatesParam.getIodineLabel() != null) {
-                if (!waterTestTemplatesParam.getIodineLabel().isEmpty()) {
-                    mLabelIodine.setText(waterTestTemplatesParam.getIodineLabel());
+            if (waterTestTemplatesParam.getIodineCustomName() != null) {
+                if (!waterTestTemplatesParam.getIodineCustomName().isEmpty()) {
+                    mLabelIodine.setText(waterTestTemplatesParam.getIodineCustomName());
                 } else {
                     mLabelIodine.setText(getResources().getString(R.string.edit_form_iodine));
                 }
             } else {
                 mLabelIodine.setText(getResources().getString(R.string.edit_form_iodine));            }
-            if (waterTestTemplatesParam.isIodineTimerShown()) {
+            if (waterTestTemplatesParam.isIodineTimer()) {
                 mTimerIodine.setVisibility(View.VISIBLE);
                 // iodineTimerEnd is the second field of the pair, in the seconds position.
                 iodineCountdownMillis = waterTestTemplatesParam.getIodineTimer();
@@ -11737,33 +11737,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowIodine.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isStrontShown()) {
+        if (waterTestTemplatesParam.isStrontiumEnabled()) {
             mRowStront.setVisibility(View.VISIBLE);
             strontiumRangeMin = waterTestTemplatesParam.getStrontMin();
             strontiumRangeMax = waterTestTemplatesParam.getStrontMax();
-            strontiumBaseline = waterTestTemplatesParam.getStrontBaseline();
-            strontiumOptimalMax = waterTestTemplatesParam.getStrontOptimalRange();
-            strontiumFilled  = waterTestTemplatesParam.isStrontFilled();
-            strontiumChecked = waterTestTemplatesParam.isStrontChecked();
-            strontiumFieldColor = waterTestTemplatesParam.isStrontOptimalShown();
+            strontiumBaseline = waterTestTemplatesParam.getStrontOptiMin();
+            strontiumOptimalMax = waterTestTemplatesParam.getStrontOptiMax();
+            strontiumFilled  = waterTestTemplatesParam.isStrontNegativeValues();
+            strontiumChecked = waterTestTemplatesParam.isStrontWarnings();
+            strontiumFieldColor = waterTestTemplatesParam.isStrontValueOptimal();
             // The strontium range-enabled flag is strontiumRangeEnabled, while the other strontium values
             // use the strontium* names.
-            strontiumRangeEnabled = waterTestTemplatesParam.isStrontRangeEnabled();
-            iodineLabelRes = waterTestTemplatesParam.getStrontFieldIndex();
+            strontiumRangeEnabled = waterTestTemplatesParam.isStrontValueRange();
+            iodineLabelRes = waterTestTemplatesParam.getStrontDecimalCount();
             setInputTypeForNumbers(iodineLabelRes, strontiumFilled, strontiumInput);
             setRangeTextOrBlank(iodineLabelRes, strontiumFilled, strontiumFieldColor, mOptimalStront, strontiumBaseline, strontiumOptimalMax);
-            setUnitName(waterTestTemplatesParam.getStrontUnit(), mUnitNameStront);
+            setUnitName(waterTestTemplatesParam.getStrontUnitIndex(), mUnitNameStront);
             setRangeText(iodineLabelRes, strontiumRangeEnabled, mRangeStront, strontiumRangeMin, strontiumRangeMax);
 
-            if (waterTestTemplatesParam.getStrontLabel() != null) {
-                if (!waterTestTemplatesParam.getStrontLabel().isEmpty()) {
-                    mLabelStront.setText(waterTestTemplatesParam.getStrontLabel());
+            if (waterTestTemplatesParam.getStrontCustomName() != null) {
+                if (!waterTestTemplatesParam.getStrontCustomName().isEmpty()) {
+                    mLabelStront.setText(waterTestTemplatesParam.getStrontCustomName());
                 } else {
                     mLabelStront.setText(getResources().getString(R.string.edit_form_stront));
                 }
             } else {
                 mLabelStront.setText(getResources().getString(R.string.edit_form_stront));            }
-            if (waterTestTemplatesParam.isStrontTimerShown()) {
+            if (waterTestTemplatesParam.isStrontTimer()) {
                 mTimerStront.setVisibility(View.VISIBLE);
                 strontCountdownMillis = waterTestTemplatesParam.getStrontTimer();
                 // The strontium timer is shown through strontTimerMinutes and strontTimerSeconds.
@@ -11775,31 +11775,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowStront.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isSGShown()) {
+        if (waterTestTemplatesParam.isSGEnabled()) {
             mRowSG.setVisibility(View.VISIBLE);
             specificGravityRangeMin = waterTestTemplatesParam.getSGMin();
             specificGravityRangeMax = waterTestTemplatesParam.getSGMax();
-            specificGravityBaseline = waterTestTemplatesParam.getSGBaseline();
-            specificGravityOptimalMax = waterTestTemplatesParam.getSGOptimalRange();
-            sgFilled  = waterTestTemplatesParam.isSGFilled();
-            specificGravityChecked = waterTestTemplatesParam.isSGChecked();
-            sgFieldColor = waterTestTemplatesParam.isSGOptimalShown();
-            specificGravityRangeEnabled = waterTestTemplatesParam.isSGRangeEnabled();
-            strontLabelRes = waterTestTemplatesParam.getSGFieldIndex();
+            specificGravityBaseline = waterTestTemplatesParam.getSGOptiMin();
+            specificGravityOptimalMax = waterTestTemplatesParam.getSGOptiMax();
+            sgFilled  = waterTestTemplatesParam.isSGNegativeValues();
+            specificGravityChecked = waterTestTemplatesParam.isSGWarnings();
+            sgFieldColor = waterTestTemplatesParam.isSGValueOptimal();
+            specificGravityRangeEnabled = waterTestTemplatesParam.isSGValueRange();
+            strontLabelRes = waterTestTemplatesParam.getSGDecimalCount();
             setInputTypeForNumbers(strontLabelRes, sgFilled, specificGravityInput);
             setRangeTextOrBlank(strontLabelRes, sgFilled, sgFieldColor, mOptimalSG, specificGravityBaseline, specificGravityOptimalMax);
-            setUnitName(waterTestTemplatesParam.getSGUnit(), mUnitNameSG);
+            setUnitName(waterTestTemplatesParam.getSGUnitIndex(), mUnitNameSG);
             setRangeText(strontLabelRes, specificGravityRangeEnabled, mRangeSG, specificGravityRangeMin, specificGravityRangeMax);
 
-            if (waterTestTemplatesParam.getSGLabel() != null) {
-                if (!waterTestTemplatesParam.getSGLabel().isEmpty()) {
-                    mLabelSG.setText(waterTestTemplatesParam.getSGLabel());
+            if (waterTestTemplatesParam.getSGCustomName() != null) {
+                if (!waterTestTemplatesParam.getSGCustomName().isEmpty()) {
+                    mLabelSG.setText(waterTestTemplatesParam.getSGCustomName());
                 } else {
                     mLabelSG.setText(getResources().getString(R.string.edit_form_sg));
                 }
             } else {
                 mLabelSG.setText(getResources().getString(R.string.edit_form_sg));            }
-            if (waterTestTemplatesParam.isSGTimerShown()) {
+            if (waterTestTemplatesParam.isSGTimer()) {
                 mTimerSG.setVisibility(View.VISIBLE);
                 sgCountdownMillis = waterTestTemplatesParam.getSGTimer();
                 // The specific gravity timer is shown through sgTimerMinutes and sgTimerSeconds.
@@ -11811,31 +11811,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowSG.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isMnShown()) {
+        if (waterTestTemplatesParam.isMnEnabled()) {
             mRowMn.setVisibility(View.VISIBLE);
             manganeseRangeMin = waterTestTemplatesParam.getMnMin();
             manganeseRangeMax = waterTestTemplatesParam.getMnMax();
-            manganeseBaseline = waterTestTemplatesParam.getMnBaseline();
-            manganeseOptimalMax = waterTestTemplatesParam.getMnOptimalRange();
-            manganeseFilled  = waterTestTemplatesParam.isMnFilled();
-            manganeseChecked = waterTestTemplatesParam.isMnChecked();
-            mnFieldColor = waterTestTemplatesParam.isMnOptimalShown();
-            manganeseEnabled = waterTestTemplatesParam.isMnRangeEnabled();
-            sgLabelRes = waterTestTemplatesParam.getMnFieldIndex();
+            manganeseBaseline = waterTestTemplatesParam.getMnOptiMin();
+            manganeseOptimalMax = waterTestTemplatesParam.getMnOptiMax();
+            manganeseFilled  = waterTestTemplatesParam.isMnNegativeValues();
+            manganeseChecked = waterTestTemplatesParam.isMnWarnings();
+            mnFieldColor = waterTestTemplatesParam.isMnValueOptimal();
+            manganeseEnabled = waterTestTemplatesParam.isMnValueRange();
+            sgLabelRes = waterTestTemplatesParam.getMnDecimalCount();
             setInputTypeForNumbers(sgLabelRes, manganeseFilled, manganeseInput);
             setRangeTextOrBlank(sgLabelRes, manganeseFilled, mnFieldColor, mOptimalMn, manganeseBaseline, manganeseOptimalMax);
-            setUnitName(waterTestTemplatesParam.getMnUnit(), mUnitNameMn);
+            setUnitName(waterTestTemplatesParam.getMnUnitIndex(), mUnitNameMn);
             setRangeText(sgLabelRes, manganeseEnabled, mRangeMn, manganeseRangeMin, manganeseRangeMax);
 
-            if (waterTestTemplatesParam.getMnLabel() != null) {
-                if (!waterTestTemplatesParam.getMnLabel().isEmpty()) {
-                    mLabelMn.setText(waterTestTemplatesParam.getMnLabel());
+            if (waterTestTemplatesParam.getMnCustomName() != null) {
+                if (!waterTestTemplatesParam.getMnCustomName().isEmpty()) {
+                    mLabelMn.setText(waterTestTemplatesParam.getMnCustomName());
                 } else {
                     mLabelMn.setText(getResources().getString(R.string.edit_form_mn));
                 }
             } else {
                 mLabelMn.setText(getResources().getString(R.string.edit_form_mn));            }
-            if (waterTestTemplatesParam.isMnTimerShown()) {
+            if (waterTestTemplatesParam.isMnTimer()) {
                 mTimerMn.setVisibility(View.VISIBLE);
                 mnCountdownMillis = waterTestTemplatesParam.getMnTimer();
                 // Manganese's Start and End fields fill the minute and second positions in that
@@ -11848,31 +11848,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             mRowMn.setVisibility(View.GONE);
         }
 
-        if (waterTestTemplatesParam.isSilicaShown()) {
+        if (waterTestTemplatesParam.isSilicaEnabled()) {
             mRowSilica.setVisibility(View.VISIBLE);
             silicaRangeMin = waterTestTemplatesParam.getSilicaMin();
             silicaRangeMax = waterTestTemplatesParam.getSilicaMax();
-            silicaBaseline = waterTestTemplatesParam.getSilicaBaseline();
-            silicaOptimalMax = waterTestTemplatesParam.getSilicaOptimalRange();
-            silicaFilled  = waterTestTemplatesParam.isSilicaFilled();
-            silicaChecked = waterTestTemplatesParam.isSilicaChecked();
-            silicaFieldColor = waterTestTemplatesParam.isSilicaOptimalShown();
-            silicaRangeEnabled = waterTestTemplatesParam.isSilicaRangeEnabled();
-            mnLabelRes = waterTestTemplatesParam.getSilicaFieldIndex();
+            silicaBaseline = waterTestTemplatesParam.getSilicaOptiMin();
+            silicaOptimalMax = waterTestTemplatesParam.getSilicaOptiMax();
+            silicaFilled  = waterTestTemplatesParam.isSilicaNegativeValues();
+            silicaChecked = waterTestTemplatesParam.isSilicaWarnings();
+            silicaFieldColor = waterTestTemplatesParam.isSilicaValueOptimal();
+            silicaRangeEnabled = waterTestTemplatesParam.isSilicaValueRange();
+            mnLabelRes = waterTestTemplatesParam.getSilicaDecimalCount();
             setInputTypeForNumbers(mnLabelRes, silicaFilled, silicaInput);
             setRangeTextOrBlank(mnLabelRes, silicaFilled, silicaFieldColor, mOptimalSilica, silicaBaseline, silicaOptimalMax);
-            setUnitName(waterTestTemplatesParam.getSilicaUnit(), mUnitNameSilica);
+            setUnitName(waterTestTemplatesParam.getSilicaUnitIndex(), mUnitNameSilica);
             setRangeText(mnLabelRes, silicaRangeEnabled, mRangeSilica, silicaRangeMin, silicaRangeMax);
 
-            if (waterTestTemplatesParam.getSilicaLabel() != null) {
-                if (!waterTestTemplatesParam.getSilicaLabel().isEmpty()) {
-                    mLabelSilica.setText(waterTestTemplatesParam.getSilicaLabel());
+            if (waterTestTemplatesParam.getSilicaCustomName() != null) {
+                if (!waterTestTemplatesParam.getSilicaCustomName().isEmpty()) {
+                    mLabelSilica.setText(waterTestTemplatesParam.getSilicaCustomName());
                 } else {
                     mLabelSilica.setText(getResources().getString(R.string.edit_form_silica));
                 }
             } else {
                 mLabelSilica.setText(getResources().getString(R.string.edit_form_silica));            }
-            if (waterTestTemplatesParam.isSilicaTimerShown()) {
+            if (waterTestTemplatesParam.isSilicaTimer()) {
                 mTimerSilica.setVisibility(View.VISIBLE);
                 silicaCountdownMillis = waterTestTemplatesParam.getSilicaTimer();
                 // silicaTimerEnd is the second field of the pair, in the seconds position.

@@ -460,7 +460,7 @@ public class WaterTestSingleFragment extends Fragment {
                 // A missing template row leaves all enabled flags as they were, which is false on
                 // the first load.
                 if(template != null) {
-                    temperatureEnabled = template.isTemperatureEnabled();
+                    temperatureEnabled = template.isTempEnabled();
                     phEnabled = template.isPhEnabled();
                     ghEnabled = template.isGhEnabled();
                     khEnabled = template.isKhEnabled();
@@ -470,28 +470,28 @@ public class WaterTestSingleFragment extends Fragment {
                     nh3Enabled = template.isNh3Enabled();
                     nh4Enabled = template.isNh4Enabled();
                     po4Enabled = template.isPo4Enabled();
-                    chlorideEnabled = template.isChlorideEnabled();
-                    copperEnabled = template.isCopperEnabled();
-                    potassiumEnabled = template.isPotassiumEnabled();
-                    oxygenEnabled = template.isOxygenEnabled();
-                    carbonDioxideEnabled = template.isCarbonDioxideEnabled();
-                    silicateEnabled = template.isSilicateEnabled();
+                    chlorideEnabled = template.isClEnabled();
+                    copperEnabled = template.isCuEnabled();
+                    potassiumEnabled = template.isKEnabled();
+                    oxygenEnabled = template.isO2Enabled();
+                    carbonDioxideEnabled = template.isCo2Enabled();
+                    silicateEnabled = template.isSio2Enabled();
                     waterFlowEnabled = template.isWaterFlowEnabled();
-                    calciumEnabled = template.isCalciumEnabled();
+                    calciumEnabled = template.isCaEnabled();
                     salinityEnabled = template.isSalinityEnabled();
                     alkalinityEnabled = template.isAlkalinityEnabled();
                     tdsEnabled = template.isTdsEnabled();
-                    redoxEnabled = template.isRedoxEnabled();
-                    magnesiumEnabled = template.isMagnesiumEnabled();
-                    conductivityEnabled = template.isConductivityEnabled();
-                    zincEnabled = template.isZincEnabled();
-                    boronEnabled = template.isBoronEnabled();
-                    molybdenumEnabled = template.isMolybdenumEnabled();
-                    cobaltEnabled = template.isCobaltEnabled();
+                    redoxEnabled = template.isOrpEnabled();
+                    magnesiumEnabled = template.isMgEnabled();
+                    conductivityEnabled = template.isECEnabled();
+                    zincEnabled = template.isZnEnabled();
+                    boronEnabled = template.isBEnabled();
+                    molybdenumEnabled = template.isMoEnabled();
+                    cobaltEnabled = template.isCoEnabled();
                     iodineEnabled = template.isIodineEnabled();
                     strontiumEnabled = template.isStrontiumEnabled();
-                    specificGravityEnabled = template.isSpecificGravityEnabled();
-                    manganeseEnabled = template.isManganeseEnabled();
+                    specificGravityEnabled = template.isSGEnabled();
+                    manganeseEnabled = template.isMnEnabled();
                     silicaEnabled = template.isSilicaEnabled();
 
                     // applyTemplates checks the same enabled flags on the template again, so it
@@ -2350,21 +2350,21 @@ public class WaterTestSingleFragment extends Fragment {
         // Values are copied only for parameters enabled in the template. A disabled parameter
         // keeps its field defaults: 0 for ranges and decimals, false for flags, null for the
         // title.
-        if (template.isTemperatureEnabled()) {
+        if (template.isTempEnabled()) {
 
             Calendar.getInstance().getTimeInMillis();
 
-            temperatureOptimalMin = template.getTemperatureOptimalMin();
-            temperatureOptimalMax = template.getTemperatureOptimalMax();
-            temperatureHasOptimalRange = template.hasTemperatureOptimalRange();
-            temperatureHighlighted = template.isTemperatureHighlighted();
-            temperatureDecimals = template.getTemperatureDecimals();
+            temperatureOptimalMin = template.getTempOptiMin();
+            temperatureOptimalMax = template.getTempOptiMax();
+            temperatureHasOptimalRange = template.isTempValueOptimal();
+            temperatureHighlighted = template.isTempWarnings();
+            temperatureDecimals = template.getTempDecimalCount();
 
             // A null or empty template title falls back to the localized default label for the
             // parameter.
-            if (template.getTemperatureTitle() != null) {
-                if (!template.getTemperatureTitle().isEmpty()) {
-                    temperatureTitle = template.getTemperatureTitle();
+            if (template.getTempCustomName() != null) {
+                if (!template.getTempCustomName().isEmpty()) {
+                    temperatureTitle = template.getTempCustomName();
                 } else {
                     temperatureTitle = getResources().getString(R.string.edit_form_temperature);
                 }
@@ -2373,15 +2373,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isPhEnabled()) {
-            phOptimalMin = template.getPhOptimalMin();
-            phOptimalMax = template.getPhOptimalMax();
-            phHasOptimalRange = template.hasPhOptimalRange();
-            phHighlighted = template.isPhHighlighted();
-            phDecimals = template.getPhDecimals();
+            phOptimalMin = template.getPhOptiMin();
+            phOptimalMax = template.getPhOptiMax();
+            phHasOptimalRange = template.isPHValueOptimal();
+            phHighlighted = template.isPHWarnings();
+            phDecimals = template.getPHDecimalCount();
 
-            if (template.getPhTitle() != null) {
-                if (!template.getPhTitle().isEmpty()) {
-                    phTitle = template.getPhTitle();
+            if (template.getPHCustomName() != null) {
+                if (!template.getPHCustomName().isEmpty()) {
+                    phTitle = template.getPHCustomName();
                 } else {
                     phTitle = getResources().getString(R.string.edit_form_ph);
                 }
@@ -2390,15 +2390,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isGhEnabled()) {
-            ghOptimalMin = template.getGhOptimalMin();
-            ghOptimalMax = template.getGhOptimalMax();
-            ghHasOptimalRange = template.hasGhOptimalRange();
-            ghHighlighted = template.isGhHighlighted();
-            ghDecimals = template.getGhDecimals();
+            ghOptimalMin = template.getGhOptiMin();
+            ghOptimalMax = template.getGhOptiMax();
+            ghHasOptimalRange = template.isGHValueOptimal();
+            ghHighlighted = template.isGHWarnings();
+            ghDecimals = template.getGHDecimalCount();
 
-            if (template.getGhTitle() != null) {
-                if (!template.getGhTitle().isEmpty()) {
-                    ghTitle = template.getGhTitle();
+            if (template.getGHCustomName() != null) {
+                if (!template.getGHCustomName().isEmpty()) {
+                    ghTitle = template.getGHCustomName();
                 } else {
                     ghTitle = getResources().getString(R.string.edit_form_gh);
                 }
@@ -2407,15 +2407,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isKhEnabled()) {
-            khOptimalMin = template.getKhOptimalMin();
-            khOptimalMax = template.getKhOptimalMax();
-            khHasOptimalRange = template.hasKhOptimalRange();
-            khHighlighted = template.isKhHighlighted();
-            khDecimals = template.getKhDecimals();
+            khOptimalMin = template.getKhOptiMin();
+            khOptimalMax = template.getKhOptiMax();
+            khHasOptimalRange = template.isKHValueOptimal();
+            khHighlighted = template.isKHWarnings();
+            khDecimals = template.getKHDecimalCount();
 
-            if (template.getKhTitle() != null) {
-                if (!template.getKhTitle().isEmpty()) {
-                    khTitle = template.getKhTitle();
+            if (template.getKHCustomName() != null) {
+                if (!template.getKHCustomName().isEmpty()) {
+                    khTitle = template.getKHCustomName();
                 } else {
                     khTitle = getResources().getString(R.string.edit_form_kh);
                 }
@@ -2424,15 +2424,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isFeEnabled()) {
-            feOptimalMin = template.getFeOptimalMin();
-            feOptimalMax = template.getFeOptimalMax();
-            feHasOptimalRange = template.hasFeOptimalRange();
-            feHighlighted = template.isFeHighlighted();
-            feDecimals = template.getFeDecimals();
+            feOptimalMin = template.getFeOptiMin();
+            feOptimalMax = template.getFeOptiMax();
+            feHasOptimalRange = template.isFeValueOptimal();
+            feHighlighted = template.isFeWarnings();
+            feDecimals = template.getFeDecimalCount();
 
-            if (template.getFeTitle() != null) {
-                if (!template.getFeTitle().isEmpty()) {
-                    feTitle = template.getFeTitle();
+            if (template.getFeCustomName() != null) {
+                if (!template.getFeCustomName().isEmpty()) {
+                    feTitle = template.getFeCustomName();
                 } else {
                     feTitle = getResources().getString(R.string.edit_form_fe);
                 }
@@ -2441,15 +2441,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isNo2Enabled()) {
-            no2OptimalMin = template.getNo2OptimalMin();
-            no2OptimalMax = template.getNo2OptimalMax();
-            no2HasOptimalRange = template.hasNo2OptimalRange();
-            no2Highlighted = template.isNo2Highlighted();
-            no2Decimals = template.getNo2Decimals();
+            no2OptimalMin = template.getNo2OptiMin();
+            no2OptimalMax = template.getNo2OptiMax();
+            no2HasOptimalRange = template.isNO2ValueOptimal();
+            no2Highlighted = template.isNO2Warnings();
+            no2Decimals = template.getNO2DecimalCount();
 
-            if (template.getNo2Title() != null) {
-                if (!template.getNo2Title().isEmpty()) {
-                    no2Title = template.getNo2Title();
+            if (template.getNO2CustomName() != null) {
+                if (!template.getNO2CustomName().isEmpty()) {
+                    no2Title = template.getNO2CustomName();
                 } else {
                     no2Title = getResources().getString(R.string.edit_form_no2);
                 }
@@ -2458,15 +2458,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isNo3Enabled()) {
-            no3OptimalMin = template.getNo3OptimalMin();
-            no3OptimalMax = template.getNo3OptimalMax();
-            no3HasOptimalRange = template.hasNo3OptimalRange();
-            no3Highlighted = template.isNo3Highlighted();
-            no3Decimals = template.getNo3Decimals();
+            no3OptimalMin = template.getNo3OptiMin();
+            no3OptimalMax = template.getNo3OptiMax();
+            no3HasOptimalRange = template.isNO3ValueOptimal();
+            no3Highlighted = template.isNO3Warnings();
+            no3Decimals = template.getNO3DecimalCount();
 
-            if (template.getNo3Title() != null) {
-                if (!template.getNo3Title().isEmpty()) {
-                    no3Title = template.getNo3Title();
+            if (template.getNO3CustomName() != null) {
+                if (!template.getNO3CustomName().isEmpty()) {
+                    no3Title = template.getNO3CustomName();
                 } else {
                     no3Title = getResources().getString(R.string.edit_form_no3);
                 }
@@ -2475,15 +2475,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isNh3Enabled()) {
-            nh3OptimalMin = template.getNh3OptimalMin();
-            nh3OptimalMax = template.getNh3OptimalMax();
-            nh3HasOptimalRange = template.hasNh3OptimalRange();
-            nh3Highlighted = template.isNh3Highlighted();
-            nh3Decimals = template.getNh3Decimals();
+            nh3OptimalMin = template.getNh3OptiMin();
+            nh3OptimalMax = template.getNh3OptiMax();
+            nh3HasOptimalRange = template.isNH3ValueOptimal();
+            nh3Highlighted = template.isNH3Warnings();
+            nh3Decimals = template.getNH3DecimalCount();
 
-            if (template.getNh3Title() != null) {
-                if (!template.getNh3Title().isEmpty()) {
-                    nh3Title = template.getNh3Title();
+            if (template.getNH3CustomName() != null) {
+                if (!template.getNH3CustomName().isEmpty()) {
+                    nh3Title = template.getNH3CustomName();
                 } else {
                     nh3Title = getResources().getString(R.string.edit_form_nh3);
                 }
@@ -2492,15 +2492,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isNh4Enabled()) {
-            nh4OptimalMin = template.getNh4OptimalMin();
-            nh4OptimalMax = template.getNh4OptimalMax();
-            nh4HasOptimalRange = template.hasNh4OptimalRange();
-            nh4Highlighted = template.isNh4Highlighted();
-            nh4Decimals = template.getNh4Decimals();
+            nh4OptimalMin = template.getNh4OptiMin();
+            nh4OptimalMax = template.getNh4OptiMax();
+            nh4HasOptimalRange = template.isNH4ValueOptimal();
+            nh4Highlighted = template.isNH4Warnings();
+            nh4Decimals = template.getNH4DecimalCount();
 
-            if (template.getNh4Title() != null) {
-                if (!template.getNh4Title().isEmpty()) {
-                    nh4Title = template.getNh4Title();
+            if (template.getNH4CustomName() != null) {
+                if (!template.getNH4CustomName().isEmpty()) {
+                    nh4Title = template.getNH4CustomName();
                 } else {
                     nh4Title = getResources().getString(R.string.edit_form_nh4);
                 }
@@ -2509,15 +2509,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isPo4Enabled()) {
-            po4OptimalMin = template.getPo4OptimalMin();
-            po4OptimalMax = template.getPo4OptimalMax();
-            po4HasOptimalRange = template.hasPo4OptimalRange();
-            po4Highlighted = template.isPo4Highlighted();
-            po4Decimals = template.getPo4Decimals();
+            po4OptimalMin = template.getPo4OptiMin();
+            po4OptimalMax = template.getPo4OptiMax();
+            po4HasOptimalRange = template.isPO4ValueOptimal();
+            po4Highlighted = template.isPO4Warnings();
+            po4Decimals = template.getPO4DecimalCount();
 
-            if (template.getPo4Title() != null) {
-                if (!template.getPo4Title().isEmpty()) {
-                    po4Title = template.getPo4Title();
+            if (template.getPO4CustomName() != null) {
+                if (!template.getPO4CustomName().isEmpty()) {
+                    po4Title = template.getPO4CustomName();
                 } else {
                     po4Title = getResources().getString(R.string.edit_form_po4);
                 }
@@ -2525,16 +2525,16 @@ public class WaterTestSingleFragment extends Fragment {
                 po4Title = getResources().getString(R.string.edit_form_po4);
             }
         }
-        if (template.isChlorideEnabled()) {
-            chlorideOptimalMin = template.getChlorideOptimalMin();
-            chlorideOptimalMax = template.getChlorideOptimalMax();
-            chlorideHasOptimalRange = template.hasChlorideOptimalRange();
-            chlorideHighlighted = template.isChlorideHighlighted();
-            chlorideDecimals = template.getChlorideDecimals();
+        if (template.isClEnabled()) {
+            chlorideOptimalMin = template.getClOptiMin();
+            chlorideOptimalMax = template.getClOptiMax();
+            chlorideHasOptimalRange = template.isClValueOptimal();
+            chlorideHighlighted = template.isClWarnings();
+            chlorideDecimals = template.getClDecimalCount();
 
-            if (template.getChlorideTitle() != null) {
-                if (!template.getChlorideTitle().isEmpty()) {
-                    chlorideTitle = template.getChlorideTitle();
+            if (template.getClCustomName() != null) {
+                if (!template.getClCustomName().isEmpty()) {
+                    chlorideTitle = template.getClCustomName();
                 } else {
                     chlorideTitle = getResources().getString(R.string.edit_form_cl);
                 }
@@ -2542,16 +2542,16 @@ public class WaterTestSingleFragment extends Fragment {
                 chlorideTitle = getResources().getString(R.string.edit_form_cl);
             }
         }
-        if (template.isCopperEnabled()) {
-            copperOptimalMin = template.getCopperOptimalMin();
-            copperOptimalMax = template.getCopperOptimalMax();
-            copperHasOptimalRange = template.hasCopperOptimalRange();
-            copperHighlighted = template.isCopperHighlighted();
-            copperDecimals = template.getCopperDecimals();
+        if (template.isCuEnabled()) {
+            copperOptimalMin = template.getCuOptiMin();
+            copperOptimalMax = template.getCuOptiMax();
+            copperHasOptimalRange = template.isCuValueOptimal();
+            copperHighlighted = template.isCuWarnings();
+            copperDecimals = template.getCuDecimalCount();
 
-            if (template.getCopperTitle() != null) {
-                if (!template.getCopperTitle().isEmpty()) {
-                    copperTitle = template.getCopperTitle();
+            if (template.getCuCustomName() != null) {
+                if (!template.getCuCustomName().isEmpty()) {
+                    copperTitle = template.getCuCustomName();
                 } else {
                     copperTitle = getResources().getString(R.string.edit_form_cu);
                 }
@@ -2559,16 +2559,16 @@ public class WaterTestSingleFragment extends Fragment {
                 copperTitle = getResources().getString(R.string.edit_form_cu);
             }
         }
-        if (template.isPotassiumEnabled()) {
-            potassiumOptimalMin = template.getPotassiumOptimalMin();
-            potassiumOptimalMax = template.getPotassiumOptimalMax();
-            potassiumHasOptimalRange = template.hasPotassiumOptimalRange();
-            potassiumHighlighted = template.isPotassiumHighlighted();
-            potassiumDecimals = template.getPotassiumDecimals();
+        if (template.isKEnabled()) {
+            potassiumOptimalMin = template.getKOptiMin();
+            potassiumOptimalMax = template.getKOptiMax();
+            potassiumHasOptimalRange = template.isKValueOptimal();
+            potassiumHighlighted = template.isKWarnings();
+            potassiumDecimals = template.getKDecimalCount();
 
-            if (template.getPotassiumTitle() != null) {
-                if (!template.getPotassiumTitle().isEmpty()) {
-                    potassiumTitle = template.getPotassiumTitle();
+            if (template.getKCustomName() != null) {
+                if (!template.getKCustomName().isEmpty()) {
+                    potassiumTitle = template.getKCustomName();
                 } else {
                     potassiumTitle = getResources().getString(R.string.edit_form_k);
                 }
@@ -2576,16 +2576,16 @@ public class WaterTestSingleFragment extends Fragment {
                 potassiumTitle = getResources().getString(R.string.edit_form_k);
             }
         }
-        if (template.isOxygenEnabled()) {
-            oxygenOptimalMin = template.getOxygenOptimalMin();
-            oxygenOptimalMax = template.getOxygenOptimalMax();
-            oxygenHasOptimalRange = template.hasOxygenOptimalRange();
-            oxygenHighlighted = template.isOxygenHighlighted();
-            oxygenDecimals = template.getOxygenDecimals();
+        if (template.isO2Enabled()) {
+            oxygenOptimalMin = template.getO2OptiMin();
+            oxygenOptimalMax = template.getO2OptiMax();
+            oxygenHasOptimalRange = template.isO2ValueOptimal();
+            oxygenHighlighted = template.isO2Warnings();
+            oxygenDecimals = template.getO2DecimalCount();
 
-            if (template.getOxygenTitle() != null) {
-                if (!template.getOxygenTitle().isEmpty()) {
-                    oxygenTitle = template.getOxygenTitle();
+            if (template.getO2CustomName() != null) {
+                if (!template.getO2CustomName().isEmpty()) {
+                    oxygenTitle = template.getO2CustomName();
                 } else {
                     oxygenTitle = getResources().getString(R.string.edit_form_o2);
                 }
@@ -2593,16 +2593,16 @@ public class WaterTestSingleFragment extends Fragment {
                 oxygenTitle = getResources().getString(R.string.edit_form_o2);
             }
         }
-        if (template.isCarbonDioxideEnabled()) {
-            carbonDioxideOptimalMin = template.getCarbonDioxideOptimalMin();
-            carbonDioxideOptimalMax = template.getCarbonDioxideOptimalMax();
-            carbonDioxideHasOptimalRange = template.hasCarbonDioxideOptimalRange();
-            carbonDioxideHighlighted = template.isCarbonDioxideHighlighted();
-            carbonDioxideDecimals = template.getCarbonDioxideDecimals();
+        if (template.isCo2Enabled()) {
+            carbonDioxideOptimalMin = template.getCo2OptiMin();
+            carbonDioxideOptimalMax = template.getCo2OptiMax();
+            carbonDioxideHasOptimalRange = template.isCO2ValueOptimal();
+            carbonDioxideHighlighted = template.isCO2Warnings();
+            carbonDioxideDecimals = template.getCO2DecimalCount();
 
-            if (template.getCarbonDioxideTitle() != null) {
-                if (!template.getCarbonDioxideTitle().isEmpty()) {
-                    carbonDioxideTitle = template.getCarbonDioxideTitle();
+            if (template.getCO2CustomName() != null) {
+                if (!template.getCO2CustomName().isEmpty()) {
+                    carbonDioxideTitle = template.getCO2CustomName();
                 } else {
                     carbonDioxideTitle = getResources().getString(R.string.edit_form_co2);
                 }
@@ -2610,16 +2610,16 @@ public class WaterTestSingleFragment extends Fragment {
                 carbonDioxideTitle = getResources().getString(R.string.edit_form_co2);
             }
         }
-        if (template.isSilicateEnabled()) {
-            silicateOptimalMin = template.getSilicateOptimalMin();
-            silicateOptimalMax = template.getSilicateOptimalMax();
-            silicateHasOptimalRange = template.hasSilicateOptimalRange();
-            silicateHighlighted = template.isSilicateHighlighted();
-            silicateDecimals = template.getSilicateDecimals();
+        if (template.isSio2Enabled()) {
+            silicateOptimalMin = template.getSio2OptiMin();
+            silicateOptimalMax = template.getSio2OptiMax();
+            silicateHasOptimalRange = template.isSiO2ValueOptimal();
+            silicateHighlighted = template.isSiO2Warnings();
+            silicateDecimals = template.getSiO2DecimalCount();
 
-            if (template.getSilicateTitle() != null) {
-                if (!template.getSilicateTitle().isEmpty()) {
-                    silicateTitle = template.getSilicateTitle();
+            if (template.getSiO2CustomName() != null) {
+                if (!template.getSiO2CustomName().isEmpty()) {
+                    silicateTitle = template.getSiO2CustomName();
                 } else {
                     silicateTitle = getResources().getString(R.string.edit_form_sio2);
                 }
@@ -2628,15 +2628,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isWaterFlowEnabled()) {
-            waterFlowOptimalMin = template.getWaterFlowOptimalMin();
-            waterFlowOptimalMax = template.getWaterFlowOptimalMax();
-            waterFlowHasOptimalRange = template.hasWaterFlowOptimalRange();
-            waterFlowHighlighted = template.isWaterFlowHighlighted();
-            waterFlowDecimals = template.getWaterFlowDecimals();
+            waterFlowOptimalMin = template.getWaterFlowOptiMin();
+            waterFlowOptimalMax = template.getWaterFlowOptiMax();
+            waterFlowHasOptimalRange = template.isWaterFlowValueOptimal();
+            waterFlowHighlighted = template.isWaterFlowWarnings();
+            waterFlowDecimals = template.getWaterFlowDecimalCount();
 
-            if (template.getWaterFlowTitle() != null) {
-                if (!template.getWaterFlowTitle().isEmpty()) {
-                    waterFlowTitle = template.getWaterFlowTitle();
+            if (template.getWaterFlowCustomName() != null) {
+                if (!template.getWaterFlowCustomName().isEmpty()) {
+                    waterFlowTitle = template.getWaterFlowCustomName();
                 } else {
                     waterFlowTitle = getResources().getString(R.string.edit_form_water_flow);
                 }
@@ -2644,16 +2644,16 @@ public class WaterTestSingleFragment extends Fragment {
                 waterFlowTitle = getResources().getString(R.string.edit_form_water_flow);
             }
         }
-        if (template.isCalciumEnabled()) {
-            calciumOptimalMin = template.getCalciumOptimalMin();
-            calciumOptimalMax = template.getCalciumOptimalMax();
-            calciumHasOptimalRange = template.hasCalciumOptimalRange();
-            calciumHighlighted = template.isCalciumHighlighted();
-            calciumDecimals = template.getCalciumDecimals();
+        if (template.isCaEnabled()) {
+            calciumOptimalMin = template.getCaOptiMin();
+            calciumOptimalMax = template.getCaOptiMax();
+            calciumHasOptimalRange = template.isCaValueOptimal();
+            calciumHighlighted = template.isCaWarnings();
+            calciumDecimals = template.getCaDecimalCount();
 
-            if (template.getCalciumTitle() != null) {
-                if (!template.getCalciumTitle().isEmpty()) {
-                    calciumTitle = template.getCalciumTitle();
+            if (template.getCaCustomName() != null) {
+                if (!template.getCaCustomName().isEmpty()) {
+                    calciumTitle = template.getCaCustomName();
                 } else {
                     calciumTitle = getResources().getString(R.string.edit_form_ca);
                 }
@@ -2662,15 +2662,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isSalinityEnabled()) {
-            salinityOptimalMin = template.getSalinityOptimalMin();
-            salinityOptimalMax = template.getSalinityOptimalMax();
-            salinityHasOptimalRange = template.hasSalinityOptimalRange();
-            salinityHighlighted = template.isSalinityHighlighted();
-            salinityDecimals = template.getSalinityDecimals();
+            salinityOptimalMin = template.getSalinityOptiMin();
+            salinityOptimalMax = template.getSalinityOptiMax();
+            salinityHasOptimalRange = template.isSalinityValueOptimal();
+            salinityHighlighted = template.isSalinityWarnings();
+            salinityDecimals = template.getSalinityDecimalCount();
 
-            if (template.getSalinityTitle() != null) {
-                if (!template.getSalinityTitle().isEmpty()) {
-                    salinityTitle = template.getSalinityTitle();
+            if (template.getSalinityCustomName() != null) {
+                if (!template.getSalinityCustomName().isEmpty()) {
+                    salinityTitle = template.getSalinityCustomName();
                 } else {
                     salinityTitle = getResources().getString(R.string.edit_form_salinity);
                 }
@@ -2679,15 +2679,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isAlkalinityEnabled()) {
-            alkalinityOptimalMin = template.getAlkalinityOptimalMin();
-            alkalinityOptimalMax = template.getAlkalinityOptimalMax();
-            alkalinityHasOptimalRange = template.hasAlkalinityOptimalRange();
-            alkalinityHighlighted = template.isAlkalinityHighlighted();
-            alkalinityDecimals = template.getAlkalinityDecimals();
+            alkalinityOptimalMin = template.getAlkalinityOptiMin();
+            alkalinityOptimalMax = template.getAlkalinityOptiMax();
+            alkalinityHasOptimalRange = template.isAlkalinityValueOptimal();
+            alkalinityHighlighted = template.isAlkalinityWarnings();
+            alkalinityDecimals = template.getAlkalinityDecimalCount();
 
-            if (template.getAlkalinityTitle() != null) {
-                if (!template.getAlkalinityTitle().isEmpty()) {
-                    alkalinityTitle = template.getAlkalinityTitle();
+            if (template.getAlkalinityCustomName() != null) {
+                if (!template.getAlkalinityCustomName().isEmpty()) {
+                    alkalinityTitle = template.getAlkalinityCustomName();
                 } else {
                     alkalinityTitle = getResources().getString(R.string.edit_form_alkalinity);
                 }
@@ -2696,15 +2696,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isTdsEnabled()) {
-            tdsOptimalMin = template.getTdsOptimalMin();
-            tdsOptimalMax = template.getTdsOptimalMax();
-            tdsHasOptimalRange = template.hasTdsOptimalRange();
-            tdsHighlighted = template.isTdsHighlighted();
-            tdsDecimals = template.getTdsDecimals();
+            tdsOptimalMin = template.getTdsOptiMin();
+            tdsOptimalMax = template.getTdsOptiMax();
+            tdsHasOptimalRange = template.isTDSValueOptimal();
+            tdsHighlighted = template.isTDSWarnings();
+            tdsDecimals = template.getTDSDecimalCount();
 
-            if (template.getTdsTitle() != null) {
-                if (!template.getTdsTitle().isEmpty()) {
-                    tdsTitle = template.getTdsTitle();
+            if (template.getTDSCustomName() != null) {
+                if (!template.getTDSCustomName().isEmpty()) {
+                    tdsTitle = template.getTDSCustomName();
                 } else {
                     tdsTitle = getResources().getString(R.string.edit_form_tds);
                 }
@@ -2712,16 +2712,16 @@ public class WaterTestSingleFragment extends Fragment {
                 tdsTitle = getResources().getString(R.string.edit_form_tds);
             }
         }
-        if (template.isRedoxEnabled()) {
-            redoxOptimalMin = template.getRedoxOptimalMin();
-            redoxOptimalMax = template.getRedoxOptimalMax();
-            redoxHasOptimalRange = template.hasRedoxOptimalRange();
-            redoxHighlighted = template.isRedoxHighlighted();
-            redoxDecimals = template.getRedoxDecimals();
+        if (template.isOrpEnabled()) {
+            redoxOptimalMin = template.getOrpOptiMin();
+            redoxOptimalMax = template.getOrpOptiMax();
+            redoxHasOptimalRange = template.isORPValueOptimal();
+            redoxHighlighted = template.isORPWarnings();
+            redoxDecimals = template.getORPDecimalCount();
 
-            if (template.getRedoxTitle() != null) {
-                if (!template.getRedoxTitle().isEmpty()) {
-                    redoxTitle = template.getRedoxTitle();
+            if (template.getORPCustomName() != null) {
+                if (!template.getORPCustomName().isEmpty()) {
+                    redoxTitle = template.getORPCustomName();
                 } else {
                     redoxTitle = getResources().getString(R.string.edit_form_orp);
                 }
@@ -2729,16 +2729,16 @@ public class WaterTestSingleFragment extends Fragment {
                 redoxTitle = getResources().getString(R.string.edit_form_orp);
             }
         }
-        if (template.isMagnesiumEnabled()) {
-            magnesiumOptimalMin = template.getMagnesiumOptimalMin();
-            magnesiumOptimalMax = template.getMagnesiumOptimalMax();
-            magnesiumHasOptimalRange = template.hasMagnesiumOptimalRange();
-            magnesiumHighlighted = template.isMagnesiumHighlighted();
-            magnesiumDecimals = template.getMagnesiumDecimals();
+        if (template.isMgEnabled()) {
+            magnesiumOptimalMin = template.getMgOptiMin();
+            magnesiumOptimalMax = template.getMgOptiMax();
+            magnesiumHasOptimalRange = template.isMgValueOptimal();
+            magnesiumHighlighted = template.isMgWarnings();
+            magnesiumDecimals = template.getMgDecimalCount();
 
-            if (template.getMagnesiumTitle() != null) {
-                if (!template.getMagnesiumTitle().isEmpty()) {
-                    magnesiumTitle = template.getMagnesiumTitle();
+            if (template.getMgCustomName() != null) {
+                if (!template.getMgCustomName().isEmpty()) {
+                    magnesiumTitle = template.getMgCustomName();
                 } else {
                     magnesiumTitle = getResources().getString(R.string.edit_form_mg);
                 }
@@ -2746,16 +2746,16 @@ public class WaterTestSingleFragment extends Fragment {
                 magnesiumTitle = getResources().getString(R.string.edit_form_mg);
             }
         }
-        if (template.isConductivityEnabled()) {
-            conductivityOptimalMin = template.getConductivityOptimalMin();
-            conductivityOptimalMax = template.getConductivityOptimalMax();
-            conductivityHasOptimalRange = template.hasConductivityOptimalRange();
-            conductivityHighlighted = template.isConductivityHighlighted();
-            conductivityDecimals = template.getConductivityDecimals();
+        if (template.isECEnabled()) {
+            conductivityOptimalMin = template.getECOptiMin();
+            conductivityOptimalMax = template.getECOptiMax();
+            conductivityHasOptimalRange = template.isECValueOptimal();
+            conductivityHighlighted = template.isECWarnings();
+            conductivityDecimals = template.getECDecimalCount();
 
-            if (template.getConductivityTitle() != null) {
-                if (!template.getConductivityTitle().isEmpty()) {
-                    conductivityTitle = template.getConductivityTitle();
+            if (template.getECCustomName() != null) {
+                if (!template.getECCustomName().isEmpty()) {
+                    conductivityTitle = template.getECCustomName();
                 } else {
                     conductivityTitle = getResources().getString(R.string.edit_form_ec);
                 }
@@ -2763,16 +2763,16 @@ public class WaterTestSingleFragment extends Fragment {
                 conductivityTitle = getResources().getString(R.string.edit_form_ec);
             }
         }
-        if (template.isZincEnabled()) {
-            zincOptimalMin = template.getZincOptimalMin();
-            zincOptimalMax = template.getZincOptimalMax();
-            zincHasOptimalRange = template.hasZincOptimalRange();
-            zincHighlighted = template.isZincHighlighted();
-            zincDecimals = template.getZincDecimals();
+        if (template.isZnEnabled()) {
+            zincOptimalMin = template.getZnOptiMin();
+            zincOptimalMax = template.getZnOptiMax();
+            zincHasOptimalRange = template.isZnValueOptimal();
+            zincHighlighted = template.isZnWarnings();
+            zincDecimals = template.getZnDecimalCount();
 
-            if (template.getZincTitle() != null) {
-                if (!template.getZincTitle().isEmpty()) {
-                    zincTitle = template.getZincTitle();
+            if (template.getZnCustomName() != null) {
+                if (!template.getZnCustomName().isEmpty()) {
+                    zincTitle = template.getZnCustomName();
                 } else {
                     zincTitle = getResources().getString(R.string.edit_form_zn);
                 }
@@ -2780,16 +2780,16 @@ public class WaterTestSingleFragment extends Fragment {
                 zincTitle = getResources().getString(R.string.edit_form_zn);
             }
         }
-        if (template.isBoronEnabled()) {
-            boronOptimalMin = template.getBoronOptimalMin();
-            boronOptimalMax = template.getBoronOptimalMax();
-            boronHasOptimalRange = template.hasBoronOptimalRange();
-            boronHighlighted = template.isBoronHighlighted();
-            boronDecimals = template.getBoronDecimals();
+        if (template.isBEnabled()) {
+            boronOptimalMin = template.getBOptiMin();
+            boronOptimalMax = template.getBOptiMax();
+            boronHasOptimalRange = template.isBValueOptimal();
+            boronHighlighted = template.isBWarnings();
+            boronDecimals = template.getBDecimalCount();
 
-            if (template.getBoronTitle() != null) {
-                if (!template.getBoronTitle().isEmpty()) {
-                    boronTitle = template.getBoronTitle();
+            if (template.getBCustomName() != null) {
+                if (!template.getBCustomName().isEmpty()) {
+                    boronTitle = template.getBCustomName();
                 } else {
                     boronTitle = getResources().getString(R.string.edit_form_b);
                 }
@@ -2797,16 +2797,16 @@ public class WaterTestSingleFragment extends Fragment {
                 boronTitle = getResources().getString(R.string.edit_form_b);
             }
         }
-        if (template.isMolybdenumEnabled()) {
-            molybdenumOptimalMin = template.getMolybdenumOptimalMin();
-            molybdenumOptimalMax = template.getMolybdenumOptimalMax();
-            molybdenumHasOptimalRange = template.hasMolybdenumOptimalRange();
-            molybdenumHighlighted = template.isMolybdenumHighlighted();
-            molybdenumDecimals = template.getMolybdenumDecimals();
+        if (template.isMoEnabled()) {
+            molybdenumOptimalMin = template.getMoOptiMin();
+            molybdenumOptimalMax = template.getMoOptiMax();
+            molybdenumHasOptimalRange = template.isMoValueOptimal();
+            molybdenumHighlighted = template.isMoWarnings();
+            molybdenumDecimals = template.getMoDecimalCount();
 
-            if (template.getMolybdenumTitle() != null) {
-                if (!template.getMolybdenumTitle().isEmpty()) {
-                    molybdenumTitle = template.getMolybdenumTitle();
+            if (template.getMoCustomName() != null) {
+                if (!template.getMoCustomName().isEmpty()) {
+                    molybdenumTitle = template.getMoCustomName();
                 } else {
                     molybdenumTitle = getResources().getString(R.string.edit_form_mo);
                 }
@@ -2814,16 +2814,16 @@ public class WaterTestSingleFragment extends Fragment {
                 molybdenumTitle = getResources().getString(R.string.edit_form_mo);
             }
         }
-        if (template.isCobaltEnabled()) {
-            cobaltOptimalMin = template.getCobaltOptimalMin();
-            cobaltOptimalMax = template.getCobaltOptimalMax();
-            cobaltHasOptimalRange = template.hasCobaltOptimalRange();
-            cobaltHighlighted = template.isCobaltHighlighted();
-            cobaltDecimals = template.getCobaltDecimals();
+        if (template.isCoEnabled()) {
+            cobaltOptimalMin = template.getCoOptiMin();
+            cobaltOptimalMax = template.getCoOptiMax();
+            cobaltHasOptimalRange = template.isCoValueOptimal();
+            cobaltHighlighted = template.isCoWarnings();
+            cobaltDecimals = template.getCoDecimalCount();
 
-            if (template.getCobaltTitle() != null) {
-                if (!template.getCobaltTitle().isEmpty()) {
-                    cobaltTitle = template.getCobaltTitle();
+            if (template.getCoCustomName() != null) {
+                if (!template.getCoCustomName().isEmpty()) {
+                    cobaltTitle = template.getCoCustomName();
                 } else {
                     cobaltTitle = getResources().getString(R.string.edit_form_co);
                 }
@@ -2832,15 +2832,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isIodineEnabled()) {
-            iodineOptimalMin = template.getIodineOptimalMin();
-            iodineOptimalMax = template.getIodineOptimalMax();
-            iodineHasOptimalRange = template.hasIodineOptimalRange();
-            iodineHighlighted = template.isIodineHighlighted();
-            iodineDecimals = template.getIodineDecimals();
+            iodineOptimalMin = template.getIodineOptiMin();
+            iodineOptimalMax = template.getIodineOptiMax();
+            iodineHasOptimalRange = template.isIodineValueOptimal();
+            iodineHighlighted = template.isIodineWarnings();
+            iodineDecimals = template.getIodineDecimalCount();
 
-            if (template.getIodineTitle() != null) {
-                if (!template.getIodineTitle().isEmpty()) {
-                    iodineTitle = template.getIodineTitle();
+            if (template.getIodineCustomName() != null) {
+                if (!template.getIodineCustomName().isEmpty()) {
+                    iodineTitle = template.getIodineCustomName();
                 } else {
                     iodineTitle = getResources().getString(R.string.edit_form_iodine);
                 }
@@ -2849,15 +2849,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isStrontiumEnabled()) {
-            strontiumOptimalMin = template.getStrontiumOptimalMin();
-            strontiumOptimalMax = template.getStrontiumOptimalMax();
-            strontiumHasOptimalRange = template.hasStrontiumOptimalRange();
-            strontiumHighlighted = template.isStrontiumHighlighted();
-            strontiumDecimals = template.getStrontiumDecimals();
+            strontiumOptimalMin = template.getStrontOptiMin();
+            strontiumOptimalMax = template.getStrontOptiMax();
+            strontiumHasOptimalRange = template.isStrontValueOptimal();
+            strontiumHighlighted = template.isStrontWarnings();
+            strontiumDecimals = template.getStrontDecimalCount();
 
-            if (template.getStrontiumTitle() != null) {
-                if (!template.getStrontiumTitle().isEmpty()) {
-                    strontiumTitle = template.getStrontiumTitle();
+            if (template.getStrontCustomName() != null) {
+                if (!template.getStrontCustomName().isEmpty()) {
+                    strontiumTitle = template.getStrontCustomName();
                 } else {
                     strontiumTitle = getResources().getString(R.string.edit_form_stront);
                 }
@@ -2865,16 +2865,16 @@ public class WaterTestSingleFragment extends Fragment {
                 strontiumTitle = getResources().getString(R.string.edit_form_stront);
             }
         }
-        if (template.isSpecificGravityEnabled()) {
-            specificGravityOptimalMin = template.getSpecificGravityOptimalMin();
-            specificGravityOptimalMax = template.getSpecificGravityOptimalMax();
-            specificGravityHasOptimalRange = template.hasSpecificGravityOptimalRange();
-            specificGravityHighlighted = template.isSpecificGravityHighlighted();
-            specificGravityDecimals = template.getSpecificGravityDecimals();
+        if (template.isSGEnabled()) {
+            specificGravityOptimalMin = template.getSGOptiMin();
+            specificGravityOptimalMax = template.getSGOptiMax();
+            specificGravityHasOptimalRange = template.isSGValueOptimal();
+            specificGravityHighlighted = template.isSGWarnings();
+            specificGravityDecimals = template.getSGDecimalCount();
 
-            if (template.getSpecificGravityTitle() != null) {
-                if (!template.getSpecificGravityTitle().isEmpty()) {
-                    specificGravityTitle = template.getSpecificGravityTitle();
+            if (template.getSGCustomName() != null) {
+                if (!template.getSGCustomName().isEmpty()) {
+                    specificGravityTitle = template.getSGCustomName();
                 } else {
                     specificGravityTitle = getResources().getString(R.string.edit_form_sg);
                 }
@@ -2882,16 +2882,16 @@ public class WaterTestSingleFragment extends Fragment {
                 specificGravityTitle = getResources().getString(R.string.edit_form_sg);
             }
         }
-        if (template.isManganeseEnabled()) {
-            manganeseOptimalMin = template.getManganeseOptimalMin();
-            manganeseOptimalMax = template.getManganeseOptimalMax();
-            manganeseHasOptimalRange = template.hasManganeseOptimalRange();
-            manganeseHighlighted = template.isManganeseHighlighted();
-            manganeseDecimals = template.getManganeseDecimals();
+        if (template.isMnEnabled()) {
+            manganeseOptimalMin = template.getMnOptiMin();
+            manganeseOptimalMax = template.getMnOptiMax();
+            manganeseHasOptimalRange = template.isMnValueOptimal();
+            manganeseHighlighted = template.isMnWarnings();
+            manganeseDecimals = template.getMnDecimalCount();
 
-            if (template.getManganeseTitle() != null) {
-                if (!template.getManganeseTitle().isEmpty()) {
-                    manganeseTitle = template.getManganeseTitle();
+            if (template.getMnCustomName() != null) {
+                if (!template.getMnCustomName().isEmpty()) {
+                    manganeseTitle = template.getMnCustomName();
                 } else {
                     manganeseTitle = getResources().getString(R.string.edit_form_mn);
                 }
@@ -2900,15 +2900,15 @@ public class WaterTestSingleFragment extends Fragment {
             }
         }
         if (template.isSilicaEnabled()) {
-            silicaOptimalMin = template.getSilicaOptimalMin();
-            silicaOptimalMax = template.getSilicaOptimalMax();
-            silicaHasOptimalRange = template.hasSilicaOptimalRange();
-            silicaHighlighted = template.isSilicaHighlighted();
-            silicaDecimals = template.getSilicaDecimals();
+            silicaOptimalMin = template.getSilicaOptiMin();
+            silicaOptimalMax = template.getSilicaOptiMax();
+            silicaHasOptimalRange = template.isSilicaValueOptimal();
+            silicaHighlighted = template.isSilicaWarnings();
+            silicaDecimals = template.getSilicaDecimalCount();
 
-            if (template.getSilicaTitle() != null) {
-                if (!template.getSilicaTitle().isEmpty()) {
-                    silicaTitle = template.getSilicaTitle();
+            if (template.getSilicaCustomName() != null) {
+                if (!template.getSilicaCustomName().isEmpty()) {
+                    silicaTitle = template.getSilicaCustomName();
                 } else {
                     silicaTitle = getResources().getString(R.string.edit_form_silica);
                 }

@@ -445,418 +445,418 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             // were created.
             switch (tempSelector.getPosition()) {
                 case 0://Celsius
-                    temp.setParam0UnitIdx(2);
-                    temp.setParam0UnitRef(8);
-                    temp.setParam0UnitName(getString(R.string.unit_name_celsius));
+                    temp.setTempDecimalIndex(2);
+                    temp.setTempUnitIndex(8);
+                    temp.setTempUnitName(getString(R.string.unit_name_celsius));
                     break;
                 case 1://Fahrenheit
-                    temp.setParam0UnitIdx(0);
-                    temp.setParam0UnitRef(9);
-                    temp.setParam0UnitName(getString(R.string.unit_name_fahr));
+                    temp.setTempDecimalIndex(0);
+                    temp.setTempUnitIndex(9);
+                    temp.setTempUnitName(getString(R.string.unit_name_fahr));
                     break;
                 default:
                     break;
             }
             // Sets 60000 ms for this parameter, the same value createDefaultTemplate already
             // wrote.
-            temp.setParam0Interval(60000L); //one minute
+            temp.setTempTimer(60000L); //one minute
 
-            temp.setParam0Enabled(true);
-            temp.setParam0Option(false);
-            temp.setParam0RangeChecked(true);
+            temp.setTempTimerEnabled(true);
+            temp.setTempNegativeValues(false);
+            temp.setTempWarnings(true);
 
             // Temperature ranges depend on both tank type and selector position, so Celsius and
             // Fahrenheit each have their own pair of numbers.
             if (temp.getTankTypeIdx() == 1) { //saltwater template
                 if (tempSelector.getPosition() == 0) {
-                    temp.setParam0RangeLow(24.5f);
-                    temp.setParam0RangeHigh(28.5f);
+                    temp.setTempMin(24.5f);
+                    temp.setTempMax(28.5f);
                 } else {
-                    temp.setParam0RangeLow(76.0f);
-                    temp.setParam0RangeHigh(84.0f);
+                    temp.setTempMin(76.0f);
+                    temp.setTempMax(84.0f);
                 }
             } else {
                 if (tempSelector.getPosition() == 0) {
-                    temp.setParam0RangeLow(25.0f);
-                    temp.setParam0RangeHigh(28.0f);
+                    temp.setTempMin(25.0f);
+                    temp.setTempMax(28.0f);
                 } else {
-                    temp.setParam0RangeLow(27.0f);
-                    temp.setParam0RangeHigh(83.0f);
+                    temp.setTempMin(27.0f);
+                    temp.setTempMax(83.0f);
                 }
             }
-            temp.setParam0RangeShown(true);
+            temp.setTempValueRange(true);
 
             //pH
-            temp.setParam1UnitIdx(1);
-            temp.setParam1UnitRef(7);
-            temp.setParam1UnitName(this.getString(R.string.unit_name_ph));
-            temp.setParam1Interval(60000L); //one minute
-            temp.setParam1Enabled(true);
-            temp.setParam1RangeChecked(true);
-            temp.setParam1RangeShown(true);
+            temp.setPHDecimalIndex(1);
+            temp.setPHUnitIndex(7);
+            temp.setPHUnitName(this.getString(R.string.unit_name_ph));
+            temp.setPhTimer(60000L); //one minute
+            temp.setPhTimerEnabled(true);
+            temp.setPHWarnings(true);
+            temp.setPHValueRange(true);
 
             // The pH range is 7.8 to 8.5 for saltwater and 6.2 to 7.8 otherwise.
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam1RangeLow(7.8f);
-                temp.setParam1RangeHigh(8.5f);
+                temp.setPhMin(7.8f);
+                temp.setPhMax(8.5f);
             } else {
-                temp.setParam1RangeLow(6.2f);
-                temp.setParam1RangeHigh(7.8f);
+                temp.setPhMin(6.2f);
+                temp.setPhMax(7.8f);
             }
 
-            temp.setParam3UnitIdx(2);
-            temp.setParam3UnitRef(1);
-            temp.setParam3UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam3Interval(60000L);
-            temp.setParam3Enabled(true);
+            temp.setKHDecimalIndex(2);
+            temp.setKHUnitIndex(1);
+            temp.setKHUnitName(getString(R.string.unit_name_ppm));
+            temp.setKhTimer(60000L);
+            temp.setKhTimerEnabled(true);
 
-            temp.setParam2UnitIdx(0);
-            temp.setParam2UnitRef(1);
-            temp.setParam2UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam2Interval(60000L);
-            temp.setParam2Enabled(true);
-            temp.setParam2RangeChecked(true);
-            temp.setParam2RangeLow(100f);
-            temp.setParam2RangeHigh(360f);
+            temp.setGHDecimalIndex(0);
+            temp.setGHUnitIndex(1);
+            temp.setGHUnitName(getString(R.string.unit_name_ppm));
+            temp.setGhTimer(60000L);
+            temp.setGhTimerEnabled(true);
+            temp.setGHWarnings(true);
+            temp.setGhMin(100f);
+            temp.setGhMax(360f);
 
-            temp.setParam4UnitIdx(2);
-            temp.setParam4UnitRef(1);
-            temp.setParam4UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam4Interval(60000L);
-            temp.setParam4Enabled(true);
-            temp.setParam4RangeChecked(true);
-            temp.setParam4RangeShown(true);
-            temp.setParam4RangeLow(0.05f);
-            temp.setParam4RangeHigh(0.2f);
+            temp.setFeDecimalIndex(2);
+            temp.setFeUnitIndex(1);
+            temp.setFeUnitName(getString(R.string.unit_name_ppm));
+            temp.setFeTimer(60000L);
+            temp.setFeTimerEnabled(true);
+            temp.setFeWarnings(true);
+            temp.setFeValueRange(true);
+            temp.setFeMin(0.05f);
+            temp.setFeMax(0.2f);
 
-            temp.setParam5UnitIdx(2);
-            temp.setParam5UnitRef(1);
-            temp.setParam5UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam5Interval(60000L);
-            temp.setParam5Enabled(true);
-            temp.setParam5RangeChecked(true);
-            temp.setParam5RangeShown(true);
+            temp.setNO2DecimalIndex(2);
+            temp.setNO2UnitIndex(1);
+            temp.setNO2UnitName(getString(R.string.unit_name_ppm));
+            temp.setNo2Timer(60000L);
+            temp.setNo2TimerEnabled(true);
+            temp.setNO2Warnings(true);
+            temp.setNO2ValueRange(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam5RangeLow(0f);
-                temp.setParam5RangeHigh(0.2f);
+                temp.setNo2Min(0f);
+                temp.setNo2Max(0.2f);
             } else {
-                temp.setParam5RangeLow(0f);
-                temp.setParam5RangeHigh(200f);
+                temp.setNo2Min(0f);
+                temp.setNo2Max(200f);
             }
 
-            temp.setParam6UnitIdx(2);
-            temp.setParam6UnitRef(1);
-            temp.setParam6UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam6Interval(60000L);
-            temp.setParam6Enabled(true);
-            temp.setParam6RangeChecked(true);
-            temp.setParam6RangeShown(true);
+            temp.setNO3DecimalIndex(2);
+            temp.setNO3UnitIndex(1);
+            temp.setNO3UnitName(getString(R.string.unit_name_ppm));
+            temp.setNo3Timer(60000L);
+            temp.setNo3TimerEnabled(true);
+            temp.setNO3Warnings(true);
+            temp.setNO3ValueRange(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam6RangeLow(0f);
-                temp.setParam6RangeHigh(0.2f);
+                temp.setNo3Min(0f);
+                temp.setNo3Max(0.2f);
             } else {
-                temp.setParam6RangeLow(0f);
-                temp.setParam6RangeHigh(50f);
+                temp.setNo3Min(0f);
+                temp.setNo3Max(50f);
             }
 
-            temp.setParam7UnitIdx(2);
-            temp.setParam7UnitRef(1);
-            temp.setParam7UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam7Interval(60000L);
-            temp.setParam7Enabled(true);
-            temp.setParam7RangeChecked(true);
-            temp.setParam7RangeShown(true);
-            temp.setParam7RangeLow(0f);
-            temp.setParam7RangeHigh(0.25f);
+            temp.setNH3DecimalIndex(2);
+            temp.setNH3UnitIndex(1);
+            temp.setNH3UnitName(getString(R.string.unit_name_ppm));
+            temp.setNh3Timer(60000L);
+            temp.setNh3TimerEnabled(true);
+            temp.setNH3Warnings(true);
+            temp.setNH3ValueRange(true);
+            temp.setNh3Min(0f);
+            temp.setNh3Max(0.25f);
 
-            temp.setParam8UnitIdx(2);
-            temp.setParam8UnitRef(1);
-            temp.setParam8UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam8Interval(60000L);
-            temp.setParam8Enabled(true);
+            temp.setNH4DecimalIndex(2);
+            temp.setNH4UnitIndex(1);
+            temp.setNH4UnitName(getString(R.string.unit_name_ppm));
+            temp.setNh4Timer(60000L);
+            temp.setNh4TimerEnabled(true);
 
 
-            temp.setParam9UnitIdx(2);
-            temp.setParam9UnitRef(1);
-            temp.setParam9UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam9Interval(60000L);
-            temp.setParam9Enabled(true);
-            temp.setParam9RangeChecked(true);
-            temp.setParam9RangeShown(true);
+            temp.setPO4DecimalIndex(2);
+            temp.setPO4UnitIndex(1);
+            temp.setPO4UnitName(getString(R.string.unit_name_ppm));
+            temp.setPo4Timer(60000L);
+            temp.setPo4TimerEnabled(true);
+            temp.setPO4Warnings(true);
+            temp.setPO4ValueRange(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam9RangeLow(0f);
-                temp.setParam9RangeHigh(0.3f);
+                temp.setPo4Min(0f);
+                temp.setPo4Max(0.3f);
             } else {
-                temp.setParam9RangeLow(0f);
-                temp.setParam9RangeHigh(0.4f);
+                temp.setPo4Min(0f);
+                temp.setPo4Max(0.4f);
             }
 
-            temp.setParam10UnitIdx(2);
-            temp.setParam10UnitRef(1);
-            temp.setParam10UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam10Interval(60000L);
-            temp.setParam10Enabled(true);
+            temp.setClDecimalIndex(2);
+            temp.setClUnitIndex(1);
+            temp.setClUnitName(getString(R.string.unit_name_ppm));
+            temp.setClTimer(60000L);
+            temp.setClTimerEnabled(true);
 
-            temp.setParam11UnitIdx(2);
-            temp.setParam11UnitRef(1);
-            temp.setParam11UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam11Interval(60000L);
-            temp.setParam11Enabled(true);
-            temp.setParam11RangeChecked(true);
-            temp.setParam11RangeShown(true);
-            temp.setParam11RangeLow(0f);
-            temp.setParam11RangeHigh(20f);
+            temp.setCuDecimalIndex(2);
+            temp.setCuUnitIndex(1);
+            temp.setCuUnitName(getString(R.string.unit_name_ppm));
+            temp.setCuTimer(60000L);
+            temp.setCuTimerEnabled(true);
+            temp.setCuWarnings(true);
+            temp.setCuValueRange(true);
+            temp.setCuMin(0f);
+            temp.setCuMax(20f);
 
-            temp.setParam12UnitIdx(2);
-            temp.setParam12UnitRef(1);
-            temp.setParam12UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam12Interval(60000L);
-            temp.setParam12Enabled(true);
-            temp.setParam12RangeChecked(true);
-            temp.setParam12RangeShown(true);
-            temp.setParam12RangeLow(0f);
-            temp.setParam12RangeHigh(15f);
+            temp.setKDecimalIndex(2);
+            temp.setKUnitIndex(1);
+            temp.setKUnitName(getString(R.string.unit_name_ppm));
+            temp.setKTimer(60000L);
+            temp.setKTimerEnabled(true);
+            temp.setKWarnings(true);
+            temp.setKValueRange(true);
+            temp.setKMin(0f);
+            temp.setKMax(15f);
 
-            temp.setParam13UnitIdx(2);
-            temp.setParam13UnitRef(1);
-            temp.setParam13UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam13Interval(60000L);
-            temp.setParam13Enabled(true);
-            temp.setParam13RangeChecked(true);
-            temp.setParam13RangeShown(true);
-            temp.setParam13RangeLow(0f);
-            temp.setParam13RangeHigh(125f);
+            temp.setO2DecimalIndex(2);
+            temp.setO2UnitIndex(1);
+            temp.setO2UnitName(getString(R.string.unit_name_ppm));
+            temp.setO2Timer(60000L);
+            temp.setO2TimerEnabled(true);
+            temp.setO2Warnings(true);
+            temp.setO2ValueRange(true);
+            temp.setO2Min(0f);
+            temp.setO2Max(125f);
 
-            temp.setParam14UnitIdx(2);
-            temp.setParam14UnitRef(1);
-            temp.setParam14UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam14Interval(60000L);
-            temp.setParam14Enabled(true);
-            temp.setParam14RangeChecked(true);
-            temp.setParam14RangeShown(true);
-            temp.setParam14RangeLow(15f);
-            temp.setParam14RangeHigh(35f);
+            temp.setCO2DecimalIndex(2);
+            temp.setCO2UnitIndex(1);
+            temp.setCO2UnitName(getString(R.string.unit_name_ppm));
+            temp.setCo2Timer(60000L);
+            temp.setCo2TimerEnabled(true);
+            temp.setCO2Warnings(true);
+            temp.setCO2ValueRange(true);
+            temp.setCo2Min(15f);
+            temp.setCo2Max(35f);
 
-            temp.setParam15UnitIdx(2);
-            temp.setParam15UnitRef(1);
-            temp.setParam15UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam15Interval(60000L);
-            temp.setParam15Enabled(true);
-            temp.setParam15RangeChecked(true);
-            temp.setParam15RangeShown(true);
-            temp.setParam15RangeLow(0f);
-            temp.setParam15RangeHigh(2f);
+            temp.setSiO2DecimalIndex(2);
+            temp.setSiO2UnitIndex(1);
+            temp.setSiO2UnitName(getString(R.string.unit_name_ppm));
+            temp.setSio2Timer(60000L);
+            temp.setSio2TimerEnabled(true);
+            temp.setSiO2Warnings(true);
+            temp.setSiO2ValueRange(true);
+            temp.setSio2Min(0f);
+            temp.setSio2Max(2f);
 
-            temp.setParam16UnitIdx(2);
-            temp.setParam16UnitRef(1);
-            temp.setParam16UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam16Interval(60000L);
-            temp.setParam16Enabled(true);
+            temp.setWaterFlowDecimalIndex(2);
+            temp.setWaterFlowUnitIndex(1);
+            temp.setWaterFlowUnitName(getString(R.string.unit_name_ppm));
+            temp.setWaterFlowTimer(60000L);
+            temp.setWaterFlowTimerEnabled(true);
 
-            temp.setParam17UnitIdx(2);
-            temp.setParam17UnitRef(1);
-            temp.setParam17UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam17Interval(60000L);
-            temp.setParam17Enabled(true);
-            temp.setParam17RangeChecked(true);
-            temp.setParam17RangeShown(true);
-            temp.setParam17RangeLow(380f);
-            temp.setParam17RangeHigh(450f);
+            temp.setCaDecimalIndex(2);
+            temp.setCaUnitIndex(1);
+            temp.setCaUnitName(getString(R.string.unit_name_ppm));
+            temp.setCaTimer(60000L);
+            temp.setCaTimerEnabled(true);
+            temp.setCaWarnings(true);
+            temp.setCaValueRange(true);
+            temp.setCaMin(380f);
+            temp.setCaMax(450f);
 
             //Specific gravity
-            temp.setParam18UnitIdx(3);
-            temp.setParam18UnitRef(10);
-            temp.setParam18UnitName(getString(R.string.unit_name_sg));
-            temp.setParam18Interval(60000L);
-            temp.setParam18Enabled(true);
+            temp.setSalinityDecimalIndex(3);
+            temp.setSalinityUnitIndex(10);
+            temp.setSalinityUnitName(getString(R.string.unit_name_sg));
+            temp.setSalinityTimer(60000L);
+            temp.setSalinityTimerEnabled(true);
             // Specific gravity is range-checked only for saltwater. Other types have checking and
             // display off, with a 0 to 0 range.
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam18RangeChecked(true);
-                temp.setParam18RangeShown(true);
-                temp.setParam18RangeLow(1.025f);
-                temp.setParam18RangeHigh(1.027f);
+                temp.setSalinityWarnings(true);
+                temp.setSalinityValueRange(true);
+                temp.setSalinityMin(1.025f);
+                temp.setSalinityMax(1.027f);
             } else {
-                temp.setParam18RangeChecked(false);
-                temp.setParam18RangeShown(false);
-                temp.setParam18RangeLow(0f);
-                temp.setParam18RangeHigh(0f);
+                temp.setSalinityWarnings(false);
+                temp.setSalinityValueRange(false);
+                temp.setSalinityMin(0f);
+                temp.setSalinityMax(0f);
             }
 
             //dKH
-            temp.setParam19UnitIdx(2);
-            temp.setParam19UnitRef(12);
-            temp.setParam19UnitName(getString(R.string.unit_name_dkh));
-            temp.setParam19Interval(60000L);
-            temp.setParam19Enabled(true);
-            temp.setParam19RangeChecked(true);
-            temp.setParam19RangeShown(true);
+            temp.setAlkalinityDecimalIndex(2);
+            temp.setAlkalinityUnitIndex(12);
+            temp.setAlkalinityUnitName(getString(R.string.unit_name_dkh));
+            temp.setAlkalinityTimer(60000L);
+            temp.setAlkalinityTimerEnabled(true);
+            temp.setAlkalinityWarnings(true);
+            temp.setAlkalinityValueRange(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam19RangeLow(125f);
-                temp.setParam19RangeHigh(200f);
+                temp.setAlkalinityMin(125f);
+                temp.setAlkalinityMax(200f);
             } else {
-                temp.setParam19RangeLow(89f);
-                temp.setParam19RangeHigh(214f);
+                temp.setAlkalinityMin(89f);
+                temp.setAlkalinityMax(214f);
             }
 
-            temp.setParam20UnitIdx(0);
-            temp.setParam20UnitRef(1);
-            temp.setParam20UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam20Interval(60000L);
-            temp.setParam20Enabled(true);
-            temp.setParam20RangeChecked(true);
-            temp.setParam20RangeShown(true);
-            temp.setParam20RangeLow(96f);
-            temp.setParam20RangeHigh(512f);
+            temp.setTDSDecimalIndex(0);
+            temp.setTDSUnitIndex(1);
+            temp.setTDSUnitName(getString(R.string.unit_name_ppm));
+            temp.setTdsTimer(60000L);
+            temp.setTdsTimerEnabled(true);
+            temp.setTDSWarnings(true);
+            temp.setTDSValueRange(true);
+            temp.setTdsMin(96f);
+            temp.setTdsMax(512f);
 
-            temp.setParam21UnitIdx(2);
-            temp.setParam21UnitRef(0);
-            temp.setParam21UnitName(getString(R.string.unit_name_no_unit));
-            temp.setParam21Interval(60000L);
-            temp.setParam21RangeChecked(true);
-            temp.setParam21RangeShown(true);
-            temp.setParam21RangeLow(0f);
-            temp.setParam21RangeHigh(10f);
-            temp.setParam21Option(true);
-            temp.setParam22Tested(true);
-            temp.setParam22Enabled(true);
+            temp.setORPDecimalIndex(2);
+            temp.setORPUnitIndex(0);
+            temp.setORPUnitName(getString(R.string.unit_name_no_unit));
+            temp.setOrpTimer(60000L);
+            temp.setORPWarnings(true);
+            temp.setORPValueRange(true);
+            temp.setOrpMin(0f);
+            temp.setOrpMax(10f);
+            temp.setORPNegativeValues(true);
+            temp.setMgEnabled(true);
+            temp.setMgTimer(true);
 
-            temp.setParam22UnitIdx(0);
-            temp.setParam22UnitRef(1);
-            temp.setParam22UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam22Interval(60000L);
-            temp.setParam22Enabled(true);
+            temp.setMgDecimalIndex(0);
+            temp.setMgUnitIndex(1);
+            temp.setMgUnitName(getString(R.string.unit_name_ppm));
+            temp.setMgTimerMillis(60000L);
+            temp.setMgTimer(true);
             // Like several parameters below, this range is active only for type index 1 and
             // switched off with 0 to 0 for every other type.
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam22RangeChecked(true);
-                temp.setParam22RangeShown(true);
-                temp.setParam22RangeLow(1250f);
-                temp.setParam22RangeHigh(1350f);
+                temp.setMgWarnings(true);
+                temp.setMgValueRange(true);
+                temp.setMgMin(1250f);
+                temp.setMgMax(1350f);
             } else {
-                temp.setParam22RangeChecked(false);
-                temp.setParam22RangeShown(false);
-                temp.setParam22RangeLow(0f);
-                temp.setParam22RangeHigh(0f);
+                temp.setMgWarnings(false);
+                temp.setMgValueRange(false);
+                temp.setMgMin(0f);
+                temp.setMgMax(0f);
             }
 
-            temp.setParam23Tested(true);
-            temp.setParam23UnitIdx(2);
-            temp.setParam23UnitRef(1);
-            temp.setParam23UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam23Interval(60000L);
-            temp.setParam23Enabled(true);
+            temp.setECEnabled(true);
+            temp.setECDecimalIndex(2);
+            temp.setECUnitIndex(1);
+            temp.setECUnitName(getString(R.string.unit_name_ppm));
+            temp.setECTimerMillis(60000L);
+            temp.setECTimer(true);
 
-            temp.setParam24Tested(true);
-            temp.setParam24UnitIdx(2);
-            temp.setParam24UnitRef(1);
-            temp.setParam24UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam24Interval(60000L);
-            temp.setParam24Enabled(true);
+            temp.setZnEnabled(true);
+            temp.setZnDecimalIndex(2);
+            temp.setZnUnitIndex(1);
+            temp.setZnUnitName(getString(R.string.unit_name_ppm));
+            temp.setZnTimerMillis(60000L);
+            temp.setZnTimer(true);
 
-            temp.setParam25Tested(true);
-            temp.setParam25UnitIdx(2);
-            temp.setParam25UnitRef(1);
-            temp.setParam25UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam25Interval(60000L);
-            temp.setParam25Enabled(true);
+            temp.setBEnabled(true);
+            temp.setBDecimalIndex(2);
+            temp.setBUnitIndex(1);
+            temp.setBUnitName(getString(R.string.unit_name_ppm));
+            temp.setBTimerMillis(60000L);
+            temp.setBTimer(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam25RangeChecked(true);
-                temp.setParam25RangeShown(true);
-                temp.setParam25RangeLow(0f);
-                temp.setParam25RangeHigh(10f);
+                temp.setBWarnings(true);
+                temp.setBValueRange(true);
+                temp.setBMin(0f);
+                temp.setBMax(10f);
             } else {
-                temp.setParam25RangeChecked(false);
-                temp.setParam25RangeShown(false);
-                temp.setParam25RangeLow(0f);
-                temp.setParam25RangeHigh(0f);
+                temp.setBWarnings(false);
+                temp.setBValueRange(false);
+                temp.setBMin(0f);
+                temp.setBMax(0f);
             }
-            temp.setParam26Tested(true);
-            temp.setParam26UnitIdx(2);
-            temp.setParam26UnitRef(1);
-            temp.setParam26UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam26Interval(60000L);
-            temp.setParam26Enabled(true);
+            temp.setMoEnabled(true);
+            temp.setMoDecimalIndex(2);
+            temp.setMoUnitIndex(1);
+            temp.setMoUnitName(getString(R.string.unit_name_ppm));
+            temp.setMoTimerMillis(60000L);
+            temp.setMoTimer(true);
 
-            temp.setParam27Tested(true);
-            temp.setParam27UnitIdx(2);
-            temp.setParam27UnitRef(1);
-            temp.setParam27UnitName(getString(R.string.unit_name_no_unit));
-            temp.setParam27Interval(60000L);
-            temp.setParam27Enabled(true);
+            temp.setCoEnabled(true);
+            temp.setCoDecimalIndex(2);
+            temp.setCoUnitIndex(1);
+            temp.setCoUnitName(getString(R.string.unit_name_no_unit));
+            temp.setCoTimerMillis(60000L);
+            temp.setCoTimer(true);
 
-            temp.setParam28Tested(true);
-            temp.setParam28UnitIdx(2);
-            temp.setParam28UnitRef(1);
-            temp.setParam28UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam28Interval(60000L);
-            temp.setParam28Enabled(true);
+            temp.setIodineEnabled(true);
+            temp.setIodineDecimalIndex(2);
+            temp.setIodineUnitIndex(1);
+            temp.setIodineUnitName(getString(R.string.unit_name_ppm));
+            temp.setIodineTimerMillis(60000L);
+            temp.setIodineTimer(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam28RangeChecked(true);
-                temp.setParam28RangeShown(true);
-                temp.setParam28RangeLow(0f);
-                temp.setParam28RangeHigh(0.06f);
+                temp.setIodineWarnings(true);
+                temp.setIodineValueRange(true);
+                temp.setIodineMin(0f);
+                temp.setIodineMax(0.06f);
             } else {
-                temp.setParam28RangeChecked(false);
-                temp.setParam28RangeShown(false);
-                temp.setParam28RangeLow(0f);
-                temp.setParam28RangeHigh(0f);
+                temp.setIodineWarnings(false);
+                temp.setIodineValueRange(false);
+                temp.setIodineMin(0f);
+                temp.setIodineMax(0f);
             }
-            temp.setParam29Tested(true);
-            temp.setParam29UnitIdx(2);
-            temp.setParam29UnitRef(1);
-            temp.setParam29UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam29Interval(60000L);
-            temp.setParam29Enabled(true);
+            temp.setStrontiumEnabled(true);
+            temp.setStrontiumDecimalIndex(2);
+            temp.setStrontiumUnitIndex(1);
+            temp.setStrontiumUnitName(getString(R.string.unit_name_ppm));
+            temp.setStrontiumTimerMillis(60000L);
+            temp.setStrontiumTimer(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam29RangeChecked(true);
-                temp.setParam29RangeShown(true);
-                temp.setParam29RangeLow(5f);
-                temp.setParam29RangeHigh(15f);
+                temp.setStrontiumWarnings(true);
+                temp.setStrontiumValueRange(true);
+                temp.setStrontiumMin(5f);
+                temp.setStrontiumMax(15f);
             } else {
-                temp.setParam29RangeChecked(false);
-                temp.setParam29RangeShown(false);
-                temp.setParam29RangeLow(0f);
-                temp.setParam29RangeHigh(0f);
+                temp.setStrontiumWarnings(false);
+                temp.setStrontiumValueRange(false);
+                temp.setStrontiumMin(0f);
+                temp.setStrontiumMax(0f);
             }
-            temp.setParam30Tested(true);
-            temp.setParam30UnitIdx(2);
-            temp.setParam30UnitRef(1);
-            temp.setParam30UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam30Interval(60000L);
-            temp.setParam30Enabled(true);
+            temp.setSGEnabled(true);
+            temp.setSGDecimalIndex(2);
+            temp.setSGUnitIndex(1);
+            temp.setSGUnitName(getString(R.string.unit_name_ppm));
+            temp.setSGTimerMillis(60000L);
+            temp.setSGTimer(true);
 
-            temp.setParam31Tested(true);
-            temp.setParam31UnitIdx(2);
-            temp.setParam31UnitRef(1);
-            temp.setParam31UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam31Interval(60000L);
-            temp.setParam31Enabled(true);
+            temp.setMnEnabled(true);
+            temp.setMnDecimalIndex(2);
+            temp.setMnUnitIndex(1);
+            temp.setMnUnitName(getString(R.string.unit_name_ppm));
+            temp.setMnTimerMillis(60000L);
+            temp.setMnTimer(true);
 
-            temp.setParam32Tested(true);
-            temp.setParam32UnitIdx(2);
-            temp.setParam32UnitRef(1);
-            temp.setParam32UnitName(getString(R.string.unit_name_ppm));
-            temp.setParam32Interval(60000L);
-            temp.setParam32Enabled(true);
+            temp.setSilicaEnabled(true);
+            temp.setSilicaDecimalIndex(2);
+            temp.setSilicaUnitIndex(1);
+            temp.setSilicaUnitName(getString(R.string.unit_name_ppm));
+            temp.setSilicaTimerMillis(60000L);
+            temp.setSilicaTimer(true);
 
             if (temp.getTankTypeIdx() == 1) {
-                temp.setParam32RangeChecked(true);
-                temp.setParam32RangeShown(true);
-                temp.setParam32RangeLow(0f);
-                temp.setParam32RangeHigh(2f);
+                temp.setSilicaWarnings(true);
+                temp.setSilicaValueRange(true);
+                temp.setSilicaMin(0f);
+                temp.setSilicaMax(2f);
             } else {
-                temp.setParam32RangeChecked(false);
-                temp.setParam32RangeShown(false);
-                temp.setParam32RangeLow(0f);
-                temp.setParam32RangeHigh(0f);
+                temp.setSilicaWarnings(false);
+                temp.setSilicaValueRange(false);
+                temp.setSilicaMin(0f);
+                temp.setSilicaMax(0f);
             }
             // Marks the template as having received these defaults.
             temp.setDefaultsApplied(true);
@@ -878,7 +878,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         Realm realm = Realm.getDefaultInstance();
         try {
             WaterTestTemplates waterTest = new WaterTestTemplates();
-            waterTest.init();
+            waterTest.generateId();
             waterTest.setBuiltIn(true);
             waterTest.setTankTypeIdx(templateType);
 
@@ -915,7 +915,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             waterTest.setCreatedDate("");
             waterTest.setUpdatedMillis(0L);
             waterTest.setUpdatedDate("");
-            waterTest.setDescription("");
+            waterTest.setNote("");
             waterTest.setParam0Value(0f);
             waterTest.setParam1Value(0f);
             waterTest.setParam2Value(0f);
@@ -951,226 +951,226 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             waterTest.setParam32Value(0f);
 
             //tested flags
-            waterTest.setParam0Tested(true);
-            waterTest.setParam1Tested(true);
-            waterTest.setParam2Tested(true);
-            waterTest.setParam3Tested(true);
-            waterTest.setParam4Tested(true);
-            waterTest.setParam5Tested(true);
-            waterTest.setParam6Tested(true);
-            waterTest.setParam7Tested(true);
-            waterTest.setParam8Tested(true);
-            waterTest.setParam9Tested(true);
-            waterTest.setParam10Tested(true);
-            waterTest.setParam11Tested(true);
-            waterTest.setParam21Tested(true);
-            waterTest.setParam12Tested(true);
-            waterTest.setParam13Tested(true);
-            waterTest.setParam14Tested(true);
-            waterTest.setParam15Tested(true);
-            waterTest.setParam16Tested(true);
-            waterTest.setParam17Tested(true);
-            waterTest.setParam18Tested(true);
-            waterTest.setParam19Tested(true);
-            waterTest.setParam20Tested(true);
+            waterTest.setTempEnabled(true);
+            waterTest.setPhEnabled(true);
+            waterTest.setGhEnabled(true);
+            waterTest.setKhEnabled(true);
+            waterTest.setFeEnabled(true);
+            waterTest.setNo2Enabled(true);
+            waterTest.setNo3Enabled(true);
+            waterTest.setNh3Enabled(true);
+            waterTest.setNh4Enabled(true);
+            waterTest.setPo4Enabled(true);
+            waterTest.setClEnabled(true);
+            waterTest.setCuEnabled(true);
+            waterTest.setOrpEnabled(true);
+            waterTest.setKEnabled(true);
+            waterTest.setO2Enabled(true);
+            waterTest.setCo2Enabled(true);
+            waterTest.setSio2Enabled(true);
+            waterTest.setWaterFlowEnabled(true);
+            waterTest.setCaEnabled(true);
+            waterTest.setSalinityEnabled(true);
+            waterTest.setAlkalinityEnabled(true);
+            waterTest.setTdsEnabled(true);
 
-            waterTest.setParam22Tested(true);
-            waterTest.setParam23Tested(true);
-            waterTest.setParam24Tested(true);
-            waterTest.setParam25Tested(true);
-            waterTest.setParam26Tested(true);
-            waterTest.setParam27Tested(true);
-            waterTest.setParam28Tested(true);
-            waterTest.setParam29Tested(true);
-            waterTest.setParam30Tested(true);
-            waterTest.setParam31Tested(true);
-            waterTest.setParam32Tested(true);
+            waterTest.setMgEnabled(true);
+            waterTest.setECEnabled(true);
+            waterTest.setZnEnabled(true);
+            waterTest.setBEnabled(true);
+            waterTest.setMoEnabled(true);
+            waterTest.setCoEnabled(true);
+            waterTest.setIodineEnabled(true);
+            waterTest.setStrontiumEnabled(true);
+            waterTest.setSGEnabled(true);
+            waterTest.setMnEnabled(true);
+            waterTest.setSilicaEnabled(true);
 
             //target values
-            waterTest.setParam0Target(0f);
-            waterTest.setParam1Target(0f);
-            waterTest.setParam2Target(0f);
-            waterTest.setParam3Target(0f);
-            waterTest.setParam4Target(0f);
-            waterTest.setParam5Target(0f);
-            waterTest.setParam6Target(0f);
-            waterTest.setParam7Target(0f);
-            waterTest.setParam8Target(0f);
-            waterTest.setParam9Target(0f);
-            waterTest.setParam10Target(0f);
-            waterTest.setParam11Target(0f);
-            waterTest.setParam12Target(0f);
-            waterTest.setParam13Target(0f);
-            waterTest.setParam14Target(0f);
-            waterTest.setParam15Target(0f);
-            waterTest.setParam16Target(0f);
-            waterTest.setParam17Target(0f);
-            waterTest.setParam18Target(0f);
-            waterTest.setParam19Target(0f);
-            waterTest.setParam20Target(0f);
-            waterTest.setParam21Target(0f);
+            waterTest.setTempOptiMax(0f);
+            waterTest.setPhOptiMax(0f);
+            waterTest.setGhOptiMax(0f);
+            waterTest.setKhOptiMax(0f);
+            waterTest.setFeOptiMax(0f);
+            waterTest.setNo2OptiMax(0f);
+            waterTest.setNo3OptiMax(0f);
+            waterTest.setNh3OptiMax(0f);
+            waterTest.setNh4OptiMax(0f);
+            waterTest.setPo4OptiMax(0f);
+            waterTest.setClOptiMax(0f);
+            waterTest.setCuOptiMax(0f);
+            waterTest.setKOptiMax(0f);
+            waterTest.setO2OptiMax(0f);
+            waterTest.setCo2OptiMax(0f);
+            waterTest.setSio2OptiMax(0f);
+            waterTest.setWaterFlowOptiMax(0f);
+            waterTest.setCaOptiMax(0f);
+            waterTest.setSalinityOptiMax(0f);
+            waterTest.setAlkalinityOptiMax(0f);
+            waterTest.setTdsOptiMax(0f);
+            waterTest.setOrpOptiMax(0f);
 
-            waterTest.setParam22Target(0f);
-            waterTest.setParam23Target(0f);
+            waterTest.setMgOptiMax(0f);
+            waterTest.setECOptiMax(0f);
 
-            waterTest.setParam24Target(0f);
-            waterTest.setParam25Target(0f);
-            waterTest.setParam26Target(0f);
+            waterTest.setZnOptiMax(0f);
+            waterTest.setBOptiMax(0f);
+            waterTest.setMoOptiMax(0f);
 
-            waterTest.setParam27Target(0f);
-            waterTest.setParam28Target(0f);
-            waterTest.setParam29Target(0f);
-            waterTest.setParam30Target(0f);
+            waterTest.setCoOptiMax(0f);
+            waterTest.setIodineOptiMax(0f);
+            waterTest.setStrontiumOptiMax(0f);
+            waterTest.setSGOptiMax(0f);
 
-            waterTest.setParam31Target(0f);
-            waterTest.setParam32Target(0f);
+            waterTest.setMnOptiMax(0f);
+            waterTest.setSilicaOptiMax(0f);
 
             //base test values
-            waterTest.setParam0BaseValue(0f);
-            waterTest.setParam1BaseValue(0f);
-            waterTest.setParam2BaseValue(0f);
-            waterTest.setParam3BaseValue(0f);
-            waterTest.setParam4BaseValue(0f);
-            waterTest.setParam5BaseValue(0f);
-            waterTest.setParam6BaseValue(0f);
-            waterTest.setParam7BaseValue(0f);
-            waterTest.setParam8BaseValue(0f);
-            waterTest.setParam9BaseValue(0f);
-            waterTest.setParam10BaseValue(0f);
-            waterTest.setParam11BaseValue(0f);
-            waterTest.setParam12BaseValue(0f);
-            waterTest.setParam13BaseValue(0f);
-            waterTest.setParam14BaseValue(0f);
-            waterTest.setParam15BaseValue(0f);
-            waterTest.setParam16BaseValue(0f);
-            waterTest.setParam17BaseValue(0f);
-            waterTest.setParam18BaseValue(0f);
-            waterTest.setParam19BaseValue(0f);
-            waterTest.setParam20BaseValue(0f);
-            waterTest.setParam21BaseValue(0f);
+            waterTest.setTempOptiMin(0f);
+            waterTest.setPhOptiMin(0f);
+            waterTest.setGhOptiMin(0f);
+            waterTest.setKhOptiMin(0f);
+            waterTest.setFeOptiMin(0f);
+            waterTest.setNo2OptiMin(0f);
+            waterTest.setNo3OptiMin(0f);
+            waterTest.setNh3OptiMin(0f);
+            waterTest.setNh4OptiMin(0f);
+            waterTest.setPo4OptiMin(0f);
+            waterTest.setClOptiMin(0f);
+            waterTest.setCuOptiMin(0f);
+            waterTest.setKOptiMin(0f);
+            waterTest.setO2OptiMin(0f);
+            waterTest.setCo2OptiMin(0f);
+            waterTest.setSio2OptiMin(0f);
+            waterTest.setWaterFlowOptiMin(0f);
+            waterTest.setCaOptiMin(0f);
+            waterTest.setSalinityOptiMin(0f);
+            waterTest.setAlkalinityOptiMin(0f);
+            waterTest.setTdsOptiMin(0f);
+            waterTest.setOrpOptiMin(0f);
 
-            waterTest.setParam22BaseValue(0f);
-            waterTest.setParam23BaseValue(0f);
-            waterTest.setParam24BaseValue(0f);
-            waterTest.setParam25BaseValue(0f);
-            waterTest.setParam26BaseValue(0f);
-            waterTest.setParam27BaseValue(0f);
-            waterTest.setParam28BaseValue(0f);
-            waterTest.setParam29BaseValue(0f);
-            waterTest.setParam30BaseValue(0f);
+            waterTest.setMgOptiMin(0f);
+            waterTest.setECOptiMin(0f);
+            waterTest.setZnOptiMin(0f);
+            waterTest.setBOptiMin(0f);
+            waterTest.setMoOptiMin(0f);
+            waterTest.setCoOptiMin(0f);
+            waterTest.setIodineOptiMin(0f);
+            waterTest.setStrontiumOptiMin(0f);
+            waterTest.setSGOptiMin(0f);
 
-            waterTest.setParam31BaseValue(0f);
-            waterTest.setParam32BaseValue(0f);
+            waterTest.setMnOptiMin(0f);
+            waterTest.setSilicaOptiMin(0f);
 
             // Computed once and shared by every parameter's interval text, so the text always
             // matches the 60000 ms interval set below.
             String selectedCountingDateFormat = AppUtils.formatCountingDate(60000L);
 
             //one minute interval for each parameter
-            waterTest.setParam0Interval(60000L);
-            waterTest.setParam1Interval(60000L);
-            waterTest.setParam2Interval(60000L);
-            waterTest.setParam3Interval(60000L);
-            waterTest.setParam4Interval(60000L);
-            waterTest.setParam5Interval(60000L);
-            waterTest.setParam6Interval(60000L);
-            waterTest.setParam7Interval(60000L);
-            waterTest.setParam8Interval(60000L);
-            waterTest.setParam9Interval(60000L);
-            waterTest.setParam10Interval(60000L);
-            waterTest.setParam11Interval(60000L);
-            waterTest.setParam12Interval(60000L);
-            waterTest.setParam13Interval(60000L);
-            waterTest.setParam14Interval(60000L);
-            waterTest.setParam15Interval(60000L);
-            waterTest.setParam16Interval(60000L);
-            waterTest.setParam17Interval(60000L);
-            waterTest.setParam18Interval(60000L);
-            waterTest.setParam19Interval(60000L);
-            waterTest.setParam20Interval(60000L);
-            waterTest.setParam21Interval(60000L);
-            waterTest.setParam22Interval(60000L);
-            waterTest.setParam23Interval(60000L);
-            waterTest.setParam24Interval(60000L);
-            waterTest.setParam25Interval(60000L);
-            waterTest.setParam26Interval(60000L);
-            waterTest.setParam27Interval(60000L);
-            waterTest.setParam28Interval(60000L);
-            waterTest.setParam29Interval(60000L);
-            waterTest.setParam30Interval(60000L);
-            waterTest.setParam31Interval(60000L);
-            waterTest.setParam32Interval(60000L);
+            waterTest.setTempTimer(60000L);
+            waterTest.setPhTimer(60000L);
+            waterTest.setGhTimer(60000L);
+            waterTest.setKhTimer(60000L);
+            waterTest.setFeTimer(60000L);
+            waterTest.setNo2Timer(60000L);
+            waterTest.setNo3Timer(60000L);
+            waterTest.setNh3Timer(60000L);
+            waterTest.setNh4Timer(60000L);
+            waterTest.setPo4Timer(60000L);
+            waterTest.setClTimer(60000L);
+            waterTest.setCuTimer(60000L);
+            waterTest.setKTimer(60000L);
+            waterTest.setO2Timer(60000L);
+            waterTest.setCo2Timer(60000L);
+            waterTest.setSio2Timer(60000L);
+            waterTest.setWaterFlowTimer(60000L);
+            waterTest.setCaTimer(60000L);
+            waterTest.setSalinityTimer(60000L);
+            waterTest.setAlkalinityTimer(60000L);
+            waterTest.setTdsTimer(60000L);
+            waterTest.setOrpTimer(60000L);
+            waterTest.setMgTimerMillis(60000L);
+            waterTest.setECTimerMillis(60000L);
+            waterTest.setZnTimerMillis(60000L);
+            waterTest.setBTimerMillis(60000L);
+            waterTest.setMoTimerMillis(60000L);
+            waterTest.setCoTimerMillis(60000L);
+            waterTest.setIodineTimerMillis(60000L);
+            waterTest.setStrontiumTimerMillis(60000L);
+            waterTest.setSGTimerMillis(60000L);
+            waterTest.setMnTimerMillis(60000L);
+            waterTest.setSilicaTimerMillis(60000L);
 
             //interval texts
-            waterTest.setParam0IntervalText(selectedCountingDateFormat);
-            waterTest.setParam1IntervalText(selectedCountingDateFormat);
-            waterTest.setParam2IntervalText(selectedCountingDateFormat);
-            waterTest.setParam3IntervalText(selectedCountingDateFormat);
-            waterTest.setParam4IntervalText(selectedCountingDateFormat);
-            waterTest.setParam5IntervalText(selectedCountingDateFormat);
-            waterTest.setParam6IntervalText(selectedCountingDateFormat);
-            waterTest.setParam7IntervalText(selectedCountingDateFormat);
-            waterTest.setParam8IntervalText(selectedCountingDateFormat);
-            waterTest.setParam9IntervalText(selectedCountingDateFormat);
-            waterTest.setParam10IntervalText(selectedCountingDateFormat);
-            waterTest.setParam11IntervalText(selectedCountingDateFormat);
-            waterTest.setParam12IntervalText(selectedCountingDateFormat);
-            waterTest.setParam13IntervalText(selectedCountingDateFormat);
-            waterTest.setParam14IntervalText(selectedCountingDateFormat);
-            waterTest.setParam15IntervalText(selectedCountingDateFormat);
-            waterTest.setParam16IntervalText(selectedCountingDateFormat);
-            waterTest.setParam17IntervalText(selectedCountingDateFormat);
-            waterTest.setParam18IntervalText(selectedCountingDateFormat);
-            waterTest.setParam19IntervalText(selectedCountingDateFormat);
-            waterTest.setParam20IntervalText(selectedCountingDateFormat);
-            waterTest.setParam21IntervalText(selectedCountingDateFormat);
-            waterTest.setParam22IntervalText(selectedCountingDateFormat);
-            waterTest.setParam23IntervalText(selectedCountingDateFormat);
-            waterTest.setParam24IntervalText(selectedCountingDateFormat);
-            waterTest.setParam25IntervalText(selectedCountingDateFormat);
-            waterTest.setParam26IntervalText(selectedCountingDateFormat);
-            waterTest.setParam27IntervalText(selectedCountingDateFormat);
-            waterTest.setParam28IntervalText(selectedCountingDateFormat);
-            waterTest.setParam29IntervalText(selectedCountingDateFormat);
-            waterTest.setParam30IntervalText(selectedCountingDateFormat);
-            waterTest.setParam31IntervalText(selectedCountingDateFormat);
-            waterTest.setParam32IntervalText(selectedCountingDateFormat);
+            waterTest.setTempTimerText(selectedCountingDateFormat);
+            waterTest.setPhTimerText(selectedCountingDateFormat);
+            waterTest.setGhTimerText(selectedCountingDateFormat);
+            waterTest.setKhTimerText(selectedCountingDateFormat);
+            waterTest.setFeTimerText(selectedCountingDateFormat);
+            waterTest.setNo2TimerText(selectedCountingDateFormat);
+            waterTest.setNo3TimerText(selectedCountingDateFormat);
+            waterTest.setNh3TimerText(selectedCountingDateFormat);
+            waterTest.setNh4TimerText(selectedCountingDateFormat);
+            waterTest.setPo4TimerText(selectedCountingDateFormat);
+            waterTest.setClTimerText(selectedCountingDateFormat);
+            waterTest.setCuTimerText(selectedCountingDateFormat);
+            waterTest.setKTimerText(selectedCountingDateFormat);
+            waterTest.setO2TimerText(selectedCountingDateFormat);
+            waterTest.setCo2TimerText(selectedCountingDateFormat);
+            waterTest.setSio2TimerText(selectedCountingDateFormat);
+            waterTest.setWaterFlowTimerText(selectedCountingDateFormat);
+            waterTest.setCaTimerText(selectedCountingDateFormat);
+            waterTest.setSalinityTimerText(selectedCountingDateFormat);
+            waterTest.setAlkalinityTimerText(selectedCountingDateFormat);
+            waterTest.setTdsTimerText(selectedCountingDateFormat);
+            waterTest.setOrpTimerText(selectedCountingDateFormat);
+            waterTest.setMgTimerString(selectedCountingDateFormat);
+            waterTest.setECTimerString(selectedCountingDateFormat);
+            waterTest.setZnTimerString(selectedCountingDateFormat);
+            waterTest.setBTimerString(selectedCountingDateFormat);
+            waterTest.setMoTimerString(selectedCountingDateFormat);
+            waterTest.setCoTimerString(selectedCountingDateFormat);
+            waterTest.setIodineTimerString(selectedCountingDateFormat);
+            waterTest.setStrontiumTimerString(selectedCountingDateFormat);
+            waterTest.setSGTimerString(selectedCountingDateFormat);
+            waterTest.setMnTimerString(selectedCountingDateFormat);
+            waterTest.setSilicaTimerString(selectedCountingDateFormat);
 
-            waterTest.setParam0Enabled(true);
-            waterTest.setParam1Enabled(true);
-            waterTest.setParam2Enabled(true);
-            waterTest.setParam3Enabled(true);
-            waterTest.setParam4Enabled(true);
-            waterTest.setParam5Enabled(true);
-            waterTest.setParam6Enabled(true);
-            waterTest.setParam7Enabled(true);
-            waterTest.setParam8Enabled(true);
-            waterTest.setParam9Enabled(true);
-            waterTest.setParam10Enabled(true);
-            waterTest.setParam11Enabled(true);
-            waterTest.setParam12Enabled(true);
-            waterTest.setParam13Enabled(true);
-            waterTest.setParam14Enabled(true);
-            waterTest.setParam15Enabled(true);
-            waterTest.setParam16Enabled(true);
-            waterTest.setParam17Enabled(true);
-            waterTest.setParam18Enabled(true);
-            waterTest.setParam19Enabled(true);
-            waterTest.setParam20Enabled(true);
-            waterTest.setParam21Enabled(true);
+            waterTest.setTempTimerEnabled(true);
+            waterTest.setPhTimerEnabled(true);
+            waterTest.setGhTimerEnabled(true);
+            waterTest.setKhTimerEnabled(true);
+            waterTest.setFeTimerEnabled(true);
+            waterTest.setNo2TimerEnabled(true);
+            waterTest.setNo3TimerEnabled(true);
+            waterTest.setNh3TimerEnabled(true);
+            waterTest.setNh4TimerEnabled(true);
+            waterTest.setPo4TimerEnabled(true);
+            waterTest.setClTimerEnabled(true);
+            waterTest.setCuTimerEnabled(true);
+            waterTest.setKTimerEnabled(true);
+            waterTest.setO2TimerEnabled(true);
+            waterTest.setCo2TimerEnabled(true);
+            waterTest.setSio2TimerEnabled(true);
+            waterTest.setWaterFlowTimerEnabled(true);
+            waterTest.setCaTimerEnabled(true);
+            waterTest.setSalinityTimerEnabled(true);
+            waterTest.setAlkalinityTimerEnabled(true);
+            waterTest.setTdsTimerEnabled(true);
+            waterTest.setOrpTimerEnabled(true);
 
-            waterTest.setParam22Enabled(true);
-            waterTest.setParam23Enabled(true);
-            waterTest.setParam24Enabled(true);
-            waterTest.setParam25Enabled(true);
-            waterTest.setParam26Enabled(true);
-            waterTest.setParam27Enabled(true);
-            waterTest.setParam28Enabled(true);
-            waterTest.setParam29Enabled(true);
-            waterTest.setParam30Enabled(true);
+            waterTest.setMgTimer(true);
+            waterTest.setECTimer(true);
+            waterTest.setZnTimer(true);
+            waterTest.setBTimer(true);
+            waterTest.setMoTimer(true);
+            waterTest.setCoTimer(true);
+            waterTest.setIodineTimer(true);
+            waterTest.setStrontiumTimer(true);
+            waterTest.setSGTimer(true);
 
-            waterTest.setParam31Enabled(true);
-            waterTest.setParam32Enabled(true);
+            waterTest.setMnTimer(true);
+            waterTest.setSilicaTimer(true);
 
             //commit
             realm.b();

@@ -1,0 +1,242 @@
+package com.sytaren.aquariumassistant.fertilize;
+
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sytaren.aquariumassistant.AppUtils;
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Fertilization;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import io.realm.Realm;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Adds a fertilization plan to the current tank (AquariumState lastOpenedMillis): the product, the
+ * weekdays it is dosed on, the period from the start to the end date, and whether a dosing
+ * reminder is wanted at a time of day. FertilizeFragment starts it with ADD = true and lists the
+ * plan once it is stored.
+ */
+public class FertilizeEditActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
+    public static final String TAG = "com.sytaren.aquariumassistant.fertilize.FertilizeEditActivity";
+
+    private static final String START_DATE_PICKER = "FertilizeStartDate";
+    private static final String END_DATE_PICKER = "FertilizeEndDate";
+
+    private EditText titleInput;
+    private EditText subtitleInput;
+    private CheckBox mondayCheck;
+    private CheckBox tuesdayCheck;
+    private CheckBox wednesdayCheck;
+    private CheckBox thursdayCheck;
+    private CheckBox fridayCheck;
+    private CheckBox saturdayCheck;
+    private CheckBox sundayCheck;
+    private TextView startDateText;
+    private TextView endDateText;
+    private CheckBox reminderCheck;
+    private TextView reminderTimeText;
+    private View rootView;
+    private AdView adView;
+
+    private boolean addMode;
+    private Calendar startDate;
+    private Calendar endDate;
+    private Calendar reminderTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fertilize_edit);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setTitle(R.string.FERTILIZE_ADD_ACTIVITY_NAME);
+            }
+        }
+
+        Answers.getInstance().logContentView(new ContentViewEvent()
+                .putContentName("Fertilization Plan")
+                .putContentType("Add"));
+
+        if (!AquariumState.getInstance().flagY) {
+            AppUtils.setPortraitOrientation(this);
+        }
+
+        adView = (AdView) findViewById(R.id.adViewFertilizeEdit);
+        if (!AquariumState.getInstance().flagAM) {
+            AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
+                    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                    .build();
+            adView.loadAd(adRequest);
+        } else {
+            adView.setVisibility(View.GONE);
+        }
+
+        addMode = getIntent().getBooleanExtra("ADD", false);
+
+        rootView = findViewById(android.R.id.content);
+        titleInput = (EditText) findViewById(R.id.fertilize_edit_title);
+        subtitleInput = (EditText) findViewById(R.id.fertilize_edit_subtitle);
+        mondayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_mon);
+        tuesdayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_tue);
+        wednesdayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_wed);
+        thursdayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_thu);
+        fridayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_fri);
+        saturdayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_sat);
+        sundayCheck = (CheckBox) findViewById(R.id.fertilize_edit_weekday_sun);
+        startDateText = (TextView) findViewById(R.id.fertilize_edit_start_date);
+        endDateText = (TextView) findViewById(R.id.fertilize_edit_end_date);
+        reminderCheck = (CheckBox) findViewById(R.id.fertilize_edit_reminder);
+        reminderTimeText = (TextView) findViewById(R.id.fertilize_edit_reminder_time);
+
+        // A new plan runs from today for four weeks, with its reminder at the default
+        // notification time of the task settings.
+        startDate = Calendar.getInstance();
+        endDate = Calendar.getInstance();
+        endDate.add(Calendar.WEEK_OF_YEAR, 4);
+        reminderTime = Calendar.getInstance();
+        reminderTime.set(Calendar.HOUR_OF_DAY, 18);
+        reminderTime.set(Calendar.MINUTE, 0);
+        String defaultTime = AquariumState.getInstance().taskNotificationDefaultTime;
+        if (defaultTime != null && defaultTime.matches("\\d{1,2}:\\d{2}")) {
+            reminderTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(defaultTime.split(":")[0]));
+            reminderTime.set(Calendar.MINUTE, Integer.parseInt(defaultTime.split(":")[1]));
+        }
+        showDates();
+
+        startDateText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DatePickerDialog dialog = DatePickerDialog.newInstance(FertilizeEditActivity.this,
+                        startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
+                dialog.show(getFragmentManager(), START_DATE_PICKER);
+            }
+        });
+        endDateText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DatePickerDialog dialog = DatePickerDialog.newInstance(FertilizeEditActivity.this,
+                        endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH));
+                dialog.show(getFragmentManager(), END_DATE_PICKER);
+            }
+        });
+        reminderTimeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TimePickerDialog dialog = TimePickerDialog.newInstance(FertilizeEditActivity.this,
+                        reminderTime.get(Calendar.HOUR_OF_DAY), reminderTime.get(Calendar.MINUTE), AquariumState.getInstance().use24HourFormat);
+                dialog.show(getFragmentManager(), TAG);
+            }
+        });
+    }
+
+    private void showDates() {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort);
+        SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort);
+        startDateText.setText(dateFormat.format(startDate.getTime()));
+        endDateText.setText(dateFormat.format(endDate.getTime()));
+        reminderTimeText.setText(timeFormat.format(reminderTime.getTime()));
+    }
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        if (END_DATE_PICKER.equals(view.getTag())) {
+            endDate.set(year, monthOfYear, dayOfMonth);
+        } else {
+            startDate.set(year, monthOfYear, dayOfMonth);
+        }
+        showDates();
+    }
+
+    @Override
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
+        reminderTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        reminderTime.set(Calendar.MINUTE, minute);
+        showDates();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_add_edit_confirm, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        } else if (item.getItemId() == R.id.menu_add_edit_confirm) {
+            savePlan();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    /**
+     * A plan needs a product name and an end date that is not before its start date; otherwise
+     * nothing is stored and the screen stays open.
+     */
+    private void savePlan() {
+        if (titleInput.getText().toString().trim().isEmpty()) {
+            Snackbar.make(rootView, R.string.fertilize_edit_error_no_title, Snackbar.LENGTH_SHORT).show();
+            return;
+        }
+        long start = AppUtils.getStartOfDayMillis(startDate.getTimeInMillis());
+        long end = AppUtils.getStartOfDayMillis(endDate.getTimeInMillis());
+        if (end < start) {
+            Snackbar.make(rootView, R.string.fertilize_edit_error_dates, Snackbar.LENGTH_SHORT).show();
+            return;
+        }
+        if (addMode) {
+            Realm realm = Realm.getDefaultInstance();
+            Fertilization fertilization = new Fertilization();
+            fertilization.initPrimaryKey();
+            fertilization.setTankId(AquariumState.getInstance().lastOpenedMillis);
+            fertilization.setTitle(titleInput.getText().toString().trim());
+            fertilization.setSubtitle(subtitleInput.getText().toString());
+            fertilization.setMonday(mondayCheck.isChecked());
+            fertilization.setTuesday(tuesdayCheck.isChecked());
+            fertilization.setWednesday(wednesdayCheck.isChecked());
+            fertilization.setThursday(thursdayCheck.isChecked());
+            fertilization.setFriday(fridayCheck.isChecked());
+            fertilization.setSaturday(saturdayCheck.isChecked());
+            fertilization.setSunday(sundayCheck.isChecked());
+            fertilization.setStartDate(start);
+            fertilization.setEndDate(end);
+            fertilization.setNotificationOn(reminderCheck.isChecked());
+            fertilization.setNotificationTime(reminderTime.get(Calendar.HOUR_OF_DAY) * 3600000L
+                    + reminderTime.get(Calendar.MINUTE) * 60000L);
+            realm.beginTransaction();
+            realm.copyToRealm(fertilization);
+            realm.commitTransaction();
+            realm.close();
+            setResult(RESULT_OK);
+        }
+        finish();
+    }
+}

@@ -1,0 +1,118 @@
+package com.sytaren.aquariumassistant.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.MainActivity;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Animal;
+import com.sytaren.aquariumassistant.db.Plant;
+import com.sytaren.aquariumassistant.db.Tank;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * H5: the record actions sheet moves a livestock record to the tank picked in its tank list, and
+ * duplicates a plant in its own tank with a starred name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemActionsSheetTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <E extends RealmModel> E store(E record) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(record);
+            realm.commitTransaction();
+        }
+        return record;
+    }
+
+    private static Tank storeTank(String name) {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName(name);
+        tank.setTankType("Freshwater");
+        return store(tank);
+    }
+
+    /** Opens the sheet for a record the way a list row's actions button does, and taps a row. */
+    private static void tapAction(MainActivity main, long recordId, int kind, int rowId) {
+        AquariumState.lastSyncTime = recordId;
+        AquariumState.syncCount = kind;
+        ItemActionsSheet sheet = new ItemActionsSheet();
+        sheet.show(main.getSupportFragmentManager(), "actions");
+        idle();
+        sheet.getDialog().findViewById(rowId).performClick();
+        idle();
+    }
+
+    @Test
+    public void moveLivestockToPickedTank() {
+        Tank community = storeTank("Community");
+        Tank quarantine = storeTank("Quarantine");
+        Animal animal = new Animal();
+        animal.assignNextId();
+        animal.setTankId(community.getId());
+        animal.setName("Neon tetra");
+        store(animal);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        tapAction(main, animal.getId(), 3, R.id.bottom_sheet_move_Layout);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        RecyclerView tanks = (RecyclerView) dialog.findViewById(R.id.dialogCopyDiffAquaRecyclerView);
+        tanks.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tanks.layout(0, 0, 480, 800);
+        assertEquals(2, tanks.getAdapter().getItemCount());
+        tanks.findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(Animal.class).findAll().size());
+            assertEquals(quarantine.getId(), realm.where(Animal.class).findFirst().getTankId());
+        }
+    }
+
+    @Test
+    public void duplicatePlantInItsTank() {
+        Tank planted = storeTank("Planted");
+        Plant plant = new Plant();
+        plant.generateId();
+        plant.setTankId(planted.getId());
+        plant.setName("Rotala");
+        plant.setQuantity(5);
+        store(plant);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        tapAction(main, plant.getId(), 4, R.id.bottom_sheet_duplicate_Layout);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmResults<Plant> plants = realm.where(Plant.class).findAllSorted("id", Sort.ASCENDING);
+            assertEquals(2, plants.size());
+            assertEquals("*Rotala*", plants.get(1).getName());
+            assertEquals(planted.getId(), plants.get(1).getTankId());
+            assertEquals(5, plants.get(1).getQuantity());
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.sytaren.aquariumassistant.plants;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.MainActivity;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Plant;
+import com.sytaren.aquariumassistant.db.Tank;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * H1: the plants section lists the selected tank's plants in the stored sort order with their
+ * quantity. H2: a plant is added from the empty list's button and edited again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlantsTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long storeTank(String name) {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName(name);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+        return tank.getId();
+    }
+
+    private static long storePlant(long tankId, String name, int quantity, long acquired) {
+        Plant plant = new Plant();
+        plant.generateId();
+        plant.setTankId(tankId);
+        plant.setName(name);
+        plant.setQuantity(quantity);
+        plant.setAcquisitionDateMillis(acquired);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(plant);
+            realm.commitTransaction();
+        }
+        return plant.getId();
+    }
+
+    private static MainActivity openPlants() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_plants, true);
+        idle();
+        return main;
+    }
+
+    @Test
+    public void listsSelectedTanksPlantsNewestFirst() {
+        long planted = storeTank("Planted");
+        long other = storeTank("Other");
+        long anubias = storePlant(planted, "Anubias", 2, 1000L);
+        long rotala = storePlant(planted, "Rotala", 5, 2000L);
+        storePlant(other, "Java fern", 1, 3000L);
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE)
+                .edit().putInt("PlantMainSortOrder", 4).apply();
+
+        MainActivity main = openPlants();
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.plantsFragmentMainRecyclerView);
+        FlexibleAdapter adapter = (FlexibleAdapter) list.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(Long.toString(rotala), ((PlantListItem) adapter.getItem(0)).getPlantId());
+        assertEquals(Long.toString(anubias), ((PlantListItem) adapter.getItem(1)).getPlantId());
+
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Rotala", ((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals(main.getString(R.string.item_quantity_text) + "5",
+                ((TextView) row.itemView.findViewById(R.id.quantity)).getText().toString());
+    }
+
+    @Test
+    public void addPlantThenEditIt() {
+        long tankId = storeTank("Planted");
+        MainActivity main = openPlants();
+        main.findViewById(R.id.plants_empty_banner_add_plant).performClick();
+        Intent add = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlantEditActivity.class.getName(), add.getComponent().getClassName());
+
+        PlantEditActivity editor = Robolectric.buildActivity(PlantEditActivity.class, add).setup().get();
+        ((TextView) editor.findViewById(R.id.plant_edit_name)).setText("Rotala");
+        ((TextView) editor.findViewById(R.id.plant_edit_acquisition_quantity)).setText("5");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        long plantId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Plant plant = realm.where(Plant.class).findFirst();
+            assertEquals(tankId, plant.getTankId());
+            assertEquals(5, plant.getQuantity());
+            plantId = plant.getId();
+        }
+
+        Intent edit = new Intent(main, PlantEditActivity.class).putExtra("ADD", false).putExtra("ID", plantId);
+        editor = Robolectric.buildActivity(PlantEditActivity.class, edit).setup().get();
+        assertEquals("Rotala", ((TextView) editor.findViewById(R.id.plant_edit_name)).getText().toString());
+        ((TextView) editor.findViewById(R.id.plant_edit_acquisition_quantity)).setText("7");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(Plant.class).findAll().size());
+            assertEquals(7, realm.where(Plant.class).findFirst().getQuantity());
+        }
+    }
+}

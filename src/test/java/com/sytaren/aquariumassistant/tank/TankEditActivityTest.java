@@ -1,0 +1,103 @@
+package com.sytaren.aquariumassistant.tank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.MainActivity;
+import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Tank;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * B1: a tank added from the plants section's "no tank yet" banner is stored and becomes the
+ * drawer's tank. B2: the drawer's "Edit tank" opens the selected tank and saves its changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TankEditActivityTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(MainActivity main) {
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(TankEditActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void addFirstTankFromEmptyBanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState state = AquariumState.getInstance();
+        state.drawer.setSelection(R.id.nav_plants, true);
+        idle();
+        main.findViewById(R.id.tanks_empty_banner_add_tanks).performClick();
+
+        Intent started = nextStarted(main);
+        assertTrue(started.getBooleanExtra("ADD", false));
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, started).setup().get();
+        ((EditText) editor.findViewById(R.id.tank_edit_tank_name)).setText("Reef 60");
+        ((EditText) editor.findViewById(R.id.tank_edit_tank_capacity)).setText("60");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, null);
+        idle();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank tank = realm.where(Tank.class).findFirst();
+            assertEquals("Reef 60", tank.getName());
+            assertEquals(60, tank.getCapacityLiters());
+            assertTrue(tank.isActive());
+            assertEquals(1, state.accountHeader.getProfiles().size());
+            assertEquals(tank.getId(), state.lastOpenedMillis);
+        }
+    }
+
+    @Test
+    public void editSelectedTankFromDrawer() {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName("Nano");
+        tank.setCapacityLiters(30);
+        tank.setActive(true);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_tank_edit, true);
+
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, nextStarted(main)).setup().get();
+        EditText name = (EditText) editor.findViewById(R.id.tank_edit_tank_name);
+        assertEquals("Nano", name.getText().toString());
+        assertEquals("30", ((EditText) editor.findViewById(R.id.tank_edit_tank_capacity)).getText().toString());
+        name.setText("Nano cube");
+        editor.findViewById(R.id.tank_edit_tank_status_not_used).performClick();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank saved = realm.where(Tank.class).equalTo("id", tank.getId()).findFirst();
+            assertEquals("Nano cube", saved.getName());
+            assertEquals(30, saved.getCapacityLiters());
+            assertFalse(saved.isActive());
+            assertEquals(1, realm.where(Tank.class).findAll().size());
+        }
+        assertEquals("Nano cube", AquariumState.getInstance().accountHeader.getActiveProfile().getName().getText().toString());
+    }
+}
