@@ -44,10 +44,12 @@ public class fz extends Equipment
         long t;
         long u;
         long v;
+        long w;
+        long x;
 
         a_2(OsSchemaInfo schemaInfo) {
             // The count must equal the number of columns looked up below.
-            super(22);
+            super(24);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Equipment");
             this.a = a("id", objectSchemaInfo);
             this.b = a("serverId", objectSchemaInfo);
@@ -71,6 +73,8 @@ public class fz extends Equipment
             this.t = a("hours", objectSchemaInfo);
             this.u = a("cycles", objectSchemaInfo);
             this.v = a("lastServiceAt", objectSchemaInfo);
+            this.w = a("purchaseDateStr", objectSchemaInfo);
+            this.x = a("warrantyDateStr", objectSchemaInfo);
         }
 
         @Override
@@ -99,6 +103,8 @@ public class fz extends Equipment
             dstInfo.t = srcInfo.t;
             dstInfo.u = srcInfo.u;
             dstInfo.v = srcInfo.v;
+            dstInfo.w = srcInfo.w;
+            dstInfo.x = srcInfo.x;
         }
     }
 
@@ -107,7 +113,7 @@ public class fz extends Equipment
     private ProxyState<Equipment> d;
     private static final List<String> b;
     static {
-        List<String> fieldNames = new ArrayList<String>(22);
+        List<String> fieldNames = new ArrayList<String>(24);
         fieldNames.add("id");
         fieldNames.add("serverId");
         fieldNames.add("aquariumId");
@@ -130,6 +136,8 @@ public class fz extends Equipment
         fieldNames.add("hours");
         fieldNames.add("cycles");
         fieldNames.add("lastServiceAt");
+        fieldNames.add("purchaseDateStr");
+        fieldNames.add("warrantyDateStr");
         b = Collections.unmodifiableList(fieldNames);
     }
 
@@ -707,8 +715,70 @@ public class fz extends Equipment
         d.b().a(c.v, value);
     }
 
+    // purchaseDateStr
+    @Override
+    @SuppressWarnings("cast")
+    public String getPurchaseDateStr() {
+        d.a().d();
+        return (java.lang.String) d.b().l(c.w);
+    }
+
+    @Override
+    public void setPurchaseDateStr(String value) {
+        if (d.d()) {
+            if (!d.c()) {
+                return;
+            }
+            final Row row = d.b();
+            if (value == null) {
+                row.b().a(c.w, row.c(), true);
+            } else {
+                row.b().a(c.w, row.c(), value, true);
+            }
+            return;
+        }
+
+        d.a().d();
+        if (value == null) {
+            d.b().c(c.w);
+            return;
+        }
+        d.b().a(c.w, value);
+    }
+
+    // warrantyDateStr
+    @Override
+    @SuppressWarnings("cast")
+    public String getWarrantyDateStr() {
+        d.a().d();
+        return (java.lang.String) d.b().l(c.x);
+    }
+
+    @Override
+    public void setWarrantyDateStr(String value) {
+        if (d.d()) {
+            if (!d.c()) {
+                return;
+            }
+            final Row row = d.b();
+            if (value == null) {
+                row.b().a(c.x, row.c(), true);
+            } else {
+                row.b().a(c.x, row.c(), value, true);
+            }
+            return;
+        }
+
+        d.a().d();
+        if (value == null) {
+            d.b().c(c.x);
+            return;
+        }
+        d.b().a(c.x, value);
+    }
+
     private static OsObjectSchemaInfo V() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Equipment", 22, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Equipment", 24, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
         builder.a("serverId", RealmFieldType.INTEGER, false, false, true);
         builder.a("aquariumId", RealmFieldType.INTEGER, false, false, true);
@@ -731,6 +801,8 @@ public class fz extends Equipment
         builder.a("hours", RealmFieldType.INTEGER, false, false, true);
         builder.a("cycles", RealmFieldType.INTEGER, false, false, true);
         builder.a("lastServiceAt", RealmFieldType.INTEGER, false, false, true);
+        builder.a("purchaseDateStr", RealmFieldType.STRING, false, false, false);
+        builder.a("warrantyDateStr", RealmFieldType.STRING, false, false, false);
         return builder.a();
     }
 
@@ -814,6 +886,8 @@ public class fz extends Equipment
         realmObjectCopy.k(realmObjectSource.Q());
         realmObjectCopy.l(realmObjectSource.R());
         realmObjectCopy.m(realmObjectSource.S());
+        realmObjectCopy.setPurchaseDateStr(realmObjectSource.getPurchaseDateStr());
+        realmObjectCopy.setWarrantyDateStr(realmObjectSource.getWarrantyDateStr());
         return realmObject;
     }
 
@@ -841,6 +915,8 @@ public class fz extends Equipment
         realmObjectCopy.k(realmObjectSource.Q());
         realmObjectCopy.l(realmObjectSource.R());
         realmObjectCopy.m(realmObjectSource.S());
+        realmObjectCopy.setPurchaseDateStr(realmObjectSource.getPurchaseDateStr());
+        realmObjectCopy.setWarrantyDateStr(realmObjectSource.getWarrantyDateStr());
         return realmObject;
     }
 
@@ -936,6 +1012,14 @@ public class fz extends Equipment
         stringBuilder.append(",");
         stringBuilder.append("{lastServiceAt:");
         stringBuilder.append(S());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{purchaseDateStr:");
+        stringBuilder.append(getPurchaseDateStr() != null ? getPurchaseDateStr() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{warrantyDateStr:");
+        stringBuilder.append(getWarrantyDateStr() != null ? getWarrantyDateStr() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -50,4 +50,9 @@ public interface ga {
     long x();
     long y();
     long z();
+
+    String getPurchaseDateStr();
+    void setPurchaseDateStr(String value);
+    String getWarrantyDateStr();
+    void setWarrantyDateStr(String value);
 }

@@ -16,8 +16,6 @@ import java.util.Map;
 
 /**
  * Realm proxy for Expense: reads and writes the "Expense" row it is bound to.
- * The app's queries use the column ExpenseType; Expense has no field for it yet, so no accessor
- * reads it.
  * Columns are named as the app's queries and the schema migration name them: the model's
  * description is "PurchasedFrom", date "PurchaseDateMilis", amount "Cost" and total "CostSum".
  */
@@ -424,6 +422,29 @@ public class gf extends Expense
         d.b().a(c.m, value);
     }
 
+    // ExpenseType
+    @Override
+    @SuppressWarnings("cast")
+    public int getExpenseType() {
+        d.a().d();
+        return (int) d.b().g(c.n);
+    }
+
+    @Override
+    public void setExpenseType(int value) {
+        if (d.d()) {
+            if (!d.c()) {
+                return;
+            }
+            final Row row = d.b();
+            row.b().a(c.n, row.c(), value, true);
+            return;
+        }
+
+        d.a().d();
+        d.b().a(c.n, value);
+    }
+
     private static OsObjectSchemaInfo x() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Expense", 14, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -514,6 +535,7 @@ public class gf extends Expense
         realmObjectCopy.f(realmObjectSource.r());
         realmObjectCopy.b(realmObjectSource.s());
         realmObjectCopy.i(realmObjectSource.u());
+        realmObjectCopy.setExpenseType(realmObjectSource.getExpenseType());
         return realmObject;
     }
 
@@ -532,6 +554,7 @@ public class gf extends Expense
         realmObjectCopy.f(realmObjectSource.r());
         realmObjectCopy.b(realmObjectSource.s());
         realmObjectCopy.i(realmObjectSource.u());
+        realmObjectCopy.setExpenseType(realmObjectSource.getExpenseType());
         return realmObject;
     }
 
@@ -591,6 +614,10 @@ public class gf extends Expense
         stringBuilder.append(",");
         stringBuilder.append("{expenseTypeServerId:");
         stringBuilder.append(u());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ExpenseType:");
+        stringBuilder.append(getExpenseType());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

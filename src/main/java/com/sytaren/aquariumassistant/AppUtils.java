@@ -821,71 +821,71 @@ public class AppUtils {
         boolean hasParameter = false;
         switch (parameter) {
             case 1:
-                return waterTest.isBoronChecked();
+                return waterTest.getIsValueTemperature();
             case 2:
-                return waterTest.isStrontiumChecked();
+                return waterTest.getIsValuePh();
             case 3:
-                return waterTest.isAlkalinityChecked();
+                return waterTest.getIsValueGh();
             case 4:
-                return waterTest.isConductivityChecked();
+                return waterTest.getIsValueKh();
             case 5:
-                return waterTest.isHardnessChecked();
+                return waterTest.getIsValueFe();
             case 6:
-                return waterTest.isTurbidityChecked();
+                return waterTest.getIsValueNo2();
             case 7:
-                return waterTest.isPressureChecked();
+                return waterTest.getIsValueNo3();
             case 8:
-                return waterTest.isHumidityChecked();
+                return waterTest.getIsValueNh3();
             case 9:
-                return waterTest.isDensityChecked();
+                return waterTest.getIsValueNh4();
             case 10:
-                return waterTest.isRedoxChecked();
+                return waterTest.getIsValuePo4();
             case 11:
-                return waterTest.isNitrogenChecked();
+                return waterTest.getIsValueCl();
             case 12:
-                return waterTest.isSulfateChecked();
+                return waterTest.getIsValueCu();
             case 13:
-                return waterTest.isPhChecked();
+                return waterTest.getIsValueK();
             case 14:
-                return waterTest.getBromide();
+                return waterTest.getIsValueO2();
             case 15:
-                return waterTest.getFluoride();
+                return waterTest.getIsValueCo2();
             case 16:
-                return waterTest.getIodide();
+                return waterTest.getIsValueSio2();
             case 17:
-                return waterTest.isWaterFlowChecked();
+                return waterTest.getIsValueWaterFlow();
             case 18:
-                return waterTest.getChloramine();
+                return waterTest.getIsValueCa();
             case 19:
-                return waterTest.getHydrogenSulfide();
+                return waterTest.getIsValueSalinity();
             case 20:
-                return waterTest.getCopperTest();
+                return waterTest.getIsValueAlkalinity();
             case 21:
-                return waterTest.getPhosphorusTest();
+                return waterTest.getIsValueTds();
             case 22:
-                return waterTest.getIronTest();
+                return waterTest.getIsValueOrp();
             case 23:
-                return waterTest.isSalinityChecked();
+                return waterTest.getIsValueMg();
             case 24:
-                return waterTest.isIronChecked();
+                return waterTest.getIsValueEc();
             case 25:
-                return waterTest.isCopperChecked();
+                return waterTest.getIsValueZn();
             case 26:
-                return waterTest.isCalciumChecked();
+                return waterTest.getIsValueB();
             case 27:
-                return waterTest.isMagnesiumChecked();
+                return waterTest.getIsValueMo();
             case 28:
-                return waterTest.isOxygenChecked();
+                return waterTest.getIsValueCo();
             case 29:
-                return waterTest.isCo2Checked();
+                return waterTest.getIsValueIodine();
             case 30:
-                return waterTest.isTdsChecked();
+                return waterTest.getIsValueStront();
             case 31:
-                return waterTest.isSilicateChecked();
+                return waterTest.getIsValueSg();
             case 32:
-                return waterTest.isPotassiumChecked();
+                return waterTest.getIsValueMn();
             case 33:
-                return waterTest.isManganeseChecked();
+                return waterTest.getIsValueSilica();
         }
         return hasParameter;
     }
@@ -899,168 +899,168 @@ public class AppUtils {
         switch (parameter){
             case 0: return value;
             case 1:
-                if (waterTest.isBoronChecked() == true){
-                    return waterTest.getPh();
+                if (waterTest.getIsValueTemperature() == true){
+                    return waterTest.getValueTemperature();
                 }
                 break;
             case 2:
-                if (waterTest.isStrontiumChecked() == true){
-                    return waterTest.getAmmonia();
+                if (waterTest.getIsValuePh() == true){
+                    return waterTest.getValuePh();
                 }
                 break;
             case 3:
-                if (waterTest.isAlkalinityChecked() == true){
-                    return waterTest.getNitrite();
+                if (waterTest.getIsValueGh() == true){
+                    return waterTest.getValueGh();
                 }
                 break;
             case 4:
-                if (waterTest.isConductivityChecked() == true){
-                    return waterTest.getNitrate();
+                if (waterTest.getIsValueKh() == true){
+                    return waterTest.getValueKh();
                 }
                 break;
             case 5:
-                if (waterTest.isHardnessChecked() == true){
-                    return waterTest.getPhosphate();
+                if (waterTest.getIsValueFe() == true){
+                    return waterTest.getValueFe();
                 }
                 break;
             case 6:
-                if (waterTest.isTurbidityChecked() == true){
-                    return waterTest.getKh();
+                if (waterTest.getIsValueNo2() == true){
+                    return waterTest.getValueNo2();
                 }
                 break;
             case 7:
-                if (waterTest.isPressureChecked() == true){
-                    return waterTest.getGh();
+                if (waterTest.getIsValueNo3() == true){
+                    return waterTest.getValueNo3();
                 }
                 break;
             case 8:
-                if (waterTest.isHumidityChecked() == true){
-                    return waterTest.getTemperature();
+                if (waterTest.getIsValueNh3() == true){
+                    return waterTest.getValueNh3();
                 }
                 break;
             case 9:
-                if (waterTest.isDensityChecked() == true){
-                    return waterTest.getChlorine();
+                if (waterTest.getIsValueNh4() == true){
+                    return waterTest.getValueNh4();
                 }
                 break;
             case 10:
-                if (waterTest.isRedoxChecked() == true){
-                    return waterTest.getSalinity();
+                if (waterTest.getIsValuePo4() == true){
+                    return waterTest.getValuePo4();
                 }
                 break;
             case 11:
-                if (waterTest.isNitrogenChecked() == true){
-                    return waterTest.getIron();
+                if (waterTest.getIsValueCl() == true){
+                    return waterTest.getValueCl();
                 }
                 break;
             case 12:
-                if (waterTest.isSulfateChecked() == true){
-                    return waterTest.getCopper();
+                if (waterTest.getIsValueCu() == true){
+                    return waterTest.getValueCu();
                 }
                 break;
             case 13:
-                if (waterTest.isPhChecked() == true){
-                    return waterTest.getDissolvedSolids();
+                if (waterTest.getIsValueK() == true){
+                    return waterTest.getValueK();
                 }
                 break;
             case 14:
-                if (waterTest.getBromide() == true){
-                    return waterTest.getCalcium();
+                if (waterTest.getIsValueO2() == true){
+                    return waterTest.getValueO2();
                 }
                 break;
             case 15:
-                if (waterTest.getFluoride() == true){
-                    return waterTest.getMagnesium();
+                if (waterTest.getIsValueCo2() == true){
+                    return waterTest.getValueCo2();
                 }
                 break;
             case 16:
-                if (waterTest.getIodide() == true){
-                    return waterTest.getOxygen();
+                if (waterTest.getIsValueSio2() == true){
+                    return waterTest.getValueSio2();
                 }
                 break;
             case 17:
-                if (waterTest.isWaterFlowChecked() == true){
-                    return waterTest.getCarbonDioxide();
+                if (waterTest.getIsValueWaterFlow() == true){
+                    return waterTest.getValueWaterFlow();
                 }
                 break;
             case 18:
-                if (waterTest.getChloramine() == true){
-                    return waterTest.getTds();
+                if (waterTest.getIsValueCa() == true){
+                    return waterTest.getValueCa();
                 }
                 break;
             case 19:
-                if (waterTest.getHydrogenSulfide() == true){
-                    return waterTest.getSilicate();
+                if (waterTest.getIsValueSalinity() == true){
+                    return waterTest.getValueSalinity();
                 }
                 break;
             case 20:
-                if (waterTest.getCopperTest() == true){
-                    return waterTest.getPotassium();
+                if (waterTest.getIsValueAlkalinity() == true){
+                    return waterTest.getValueAlkalinity();
                 }
                 break;
             case 21:
-                if (waterTest.getPhosphorusTest() == true){
-                    return waterTest.getManganese();
+                if (waterTest.getIsValueTds() == true){
+                    return waterTest.getValueTds();
                 }
                 break;
             case 22:
-                if (waterTest.getIronTest() == true){
-                    return waterTest.getZinc();
+                if (waterTest.getIsValueOrp() == true){
+                    return waterTest.getValueOrp();
                 }
                 break;
             case 23:
-                if (waterTest.isSalinityChecked() == true){
-                    return waterTest.getWaterLevel();
+                if (waterTest.getIsValueMg() == true){
+                    return waterTest.getValueMg();
                 }
                 break;
             case 24:
-                if (waterTest.isIronChecked() == true){
-                    return waterTest.getAmmoniaChecked();
+                if (waterTest.getIsValueEc() == true){
+                    return waterTest.getValueEc();
                 }
                 break;
             case 25:
-                if (waterTest.isCopperChecked() == true){
-                    return waterTest.getNitriteChecked();
+                if (waterTest.getIsValueZn() == true){
+                    return waterTest.getValueZn();
                 }
                 break;
             case 26:
-                if (waterTest.isCalciumChecked() == true){
-                    return waterTest.getNitrateChecked();
+                if (waterTest.getIsValueB() == true){
+                    return waterTest.getValueB();
                 }
                 break;
             case 27:
-                if (waterTest.isMagnesiumChecked() == true){
-                    return waterTest.getPhosphateChecked();
+                if (waterTest.getIsValueMo() == true){
+                    return waterTest.getValueMo();
                 }
                 break;
             case 28:
-                if (waterTest.isOxygenChecked() == true){
-                    return waterTest.getKhChecked();
+                if (waterTest.getIsValueCo() == true){
+                    return waterTest.getValueCo();
                 }
                 break;
             case 29:
-                if (waterTest.isCo2Checked() == true){
-                    return waterTest.getGhChecked();
+                if (waterTest.getIsValueIodine() == true){
+                    return waterTest.getValueIodine();
                 }
                 break;
             case 30:
-                if (waterTest.isTdsChecked() == true){
-                    return waterTest.getTemperatureChecked();
+                if (waterTest.getIsValueStront() == true){
+                    return waterTest.getValueStront();
                 }
                 break;
             case 31:
-                if (waterTest.isSilicateChecked()){
-                    return waterTest.getChlorineChecked();
+                if (waterTest.getIsValueSg()){
+                    return waterTest.getValueSg();
                 }
                 break;
             case 32:
-                if (waterTest.isPotassiumChecked()){
-                    return waterTest.getPotassiumValue();
+                if (waterTest.getIsValueMn()){
+                    return waterTest.getValueMn();
                 }
                 break;
             case 33:
-                if (waterTest.isManganeseChecked()){
-                    return waterTest.getManganeseValue();
+                if (waterTest.getIsValueSilica()){
+                    return waterTest.getValueSilica();
                 }
                 break;
         }

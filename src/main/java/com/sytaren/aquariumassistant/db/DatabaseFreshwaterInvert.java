@@ -1,9 +1,10 @@
 package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
+import io.realm.cy;
 import io.realm.internal.RealmObjectProxy;
 
-public class DatabaseFreshwaterInvert extends RealmObject {
+public class DatabaseFreshwaterInvert extends RealmObject implements cy {
     private long id;
     private int remoteId;
 
@@ -11,5 +12,20 @@ public class DatabaseFreshwaterInvert extends RealmObject {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public long a() {
+        return this.id;
+    }
+
+    @Override
+    public int b() {
+        return this.remoteId;
+    }
+
+    @Override
+    public void a(int value) {
+        this.remoteId = value;
     }
 }

@@ -1,9 +1,10 @@
 package com.sytaren.aquariumassistant.db;
 
 import io.realm.RealmObject;
+import io.realm.da;
 import io.realm.internal.RealmObjectProxy;
 
-public class DatabaseFreshwaterInvertShop extends RealmObject {
+public class DatabaseFreshwaterInvertShop extends RealmObject implements da {
     private long id;
     private int remoteId;
 
@@ -11,5 +12,20 @@ public class DatabaseFreshwaterInvertShop extends RealmObject {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public long a() {
+        return this.id;
+    }
+
+    @Override
+    public int b() {
+        return this.remoteId;
+    }
+
+    @Override
+    public void a(int value) {
+        this.remoteId = value;
     }
 }

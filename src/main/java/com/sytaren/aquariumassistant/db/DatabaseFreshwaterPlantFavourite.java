@@ -2,9 +2,10 @@ package com.sytaren.aquariumassistant.db;
 
 import com.sytaren.aquariumassistant.appAquariumAssistant;
 import io.realm.RealmObject;
+import io.realm.dc;
 import io.realm.internal.RealmObjectProxy;
 
-public class DatabaseFreshwaterPlantFavourite extends RealmObject {
+public class DatabaseFreshwaterPlantFavourite extends RealmObject implements dc {
     private long id;
     private int remoteId;
     private int databaseInternalId;
@@ -21,12 +22,51 @@ public class DatabaseFreshwaterPlantFavourite extends RealmObject {
      * the screens query by); the table's own id comes from assignPrimaryKey().
      */
     public void assignPrimaryKey() {
-        this.id = appAquariumAssistant.primaryKeyFactory.nextId(DatabaseFreshwaterPlantFavourite.class);
+        a(appAquariumAssistant.primaryKeyFactory.nextId(DatabaseFreshwaterPlantFavourite.class));
     }
     public int getPrimaryKey() {
-        return databaseInternalId;
+        return e();
     }
     public void setPrimaryKey(int primaryKey) {
-        this.databaseInternalId = primaryKey;
+        c(primaryKey);
+    }
+
+    @Override
+    public long c() {
+        return this.id;
+    }
+
+    public void a(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public int d() {
+        return this.remoteId;
+    }
+
+    @Override
+    public void b(int value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public int e() {
+        return this.databaseInternalId;
+    }
+
+    @Override
+    public void c(int value) {
+        this.databaseInternalId = value;
+    }
+
+    @Override
+    public int f() {
+        return this.databaseId;
+    }
+
+    @Override
+    public void d(int value) {
+        this.databaseId = value;
     }
 }

@@ -193,36 +193,36 @@ public class EstimativeIndexFragment extends Fragment implements View.OnFocusCha
                             .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("is_value_no3", true)
                             .sort(fields, orders).findAll();
-                    if (result != null && result.size() > 0 && result.get(0).isValueNo3()) {
+                    if (result != null && result.size() > 0 && result.get(0).getIsValueNo3()) {
                         gotAtLeastOneResult = true;
-                        actualNo3Value.setText(String.valueOf(result.get(0).getNo3()));
+                        actualNo3Value.setText(String.valueOf(result.get(0).getValueNo3()));
                     }
 
                     result = realm.where(WaterTest.class)
                             .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("is_value_po4", true)
                             .sort(fields, orders).findAll();
-                    if (result != null && result.size() > 0 && result.get(0).isValuePo4()) {
+                    if (result != null && result.size() > 0 && result.get(0).getIsValuePo4()) {
                         gotAtLeastOneResult = true;
-                        actualPo4Value.setText(String.valueOf(result.get(0).getPo4()));
+                        actualPo4Value.setText(String.valueOf(result.get(0).getValuePo4()));
                     }
 
                     result = realm.where(WaterTest.class)
                             .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("is_value_k", true)
                             .sort(fields, orders).findAll();
-                    if (result != null && result.size() > 0 && result.get(0).isValueK()) {
+                    if (result != null && result.size() > 0 && result.get(0).getIsValueK()) {
                         gotAtLeastOneResult = true;
-                        actualKValue.setText(String.valueOf(result.get(0).getK()));
+                        actualKValue.setText(String.valueOf(result.get(0).getValueK()));
                     }
 
                     result = realm.where(WaterTest.class)
                             .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("is_value_fe", true)
                             .sort(fields, orders).findAll();
-                    if (result != null && result.size() > 0 && result.get(0).isValueFe()) {
+                    if (result != null && result.size() > 0 && result.get(0).getIsValueFe()) {
                         gotAtLeastOneResult = true;
-                        actualFeValue.setText(String.valueOf(result.get(0).getFe()));
+                        actualFeValue.setText(String.valueOf(result.get(0).getValueFe()));
                     }
 
                     // At least one nutrient was imported. All five concentration fields are read

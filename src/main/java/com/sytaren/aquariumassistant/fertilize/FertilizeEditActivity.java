@@ -216,20 +216,20 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
             Realm realm = Realm.getDefaultInstance();
             Fertilization fertilization = new Fertilization();
             fertilization.initPrimaryKey();
-            fertilization.setTankId(AquariumState.getInstance().lastOpenedMillis);
-            fertilization.setTitle(titleInput.getText().toString().trim());
-            fertilization.setSubtitle(subtitleInput.getText().toString());
-            fertilization.setMonday(mondayCheck.isChecked());
-            fertilization.setTuesday(tuesdayCheck.isChecked());
-            fertilization.setWednesday(wednesdayCheck.isChecked());
-            fertilization.setThursday(thursdayCheck.isChecked());
-            fertilization.setFriday(fridayCheck.isChecked());
-            fertilization.setSaturday(saturdayCheck.isChecked());
-            fertilization.setSunday(sundayCheck.isChecked());
-            fertilization.setStartDate(start);
-            fertilization.setEndDate(end);
+            fertilization.setAquariumId(AquariumState.getInstance().lastOpenedMillis);
+            fertilization.setName(titleInput.getText().toString().trim());
+            fertilization.setNotes(subtitleInput.getText().toString());
+            fertilization.setTaskDoseMon(mondayCheck.isChecked());
+            fertilization.setTaskDoseTue(tuesdayCheck.isChecked());
+            fertilization.setTaskDoseWed(wednesdayCheck.isChecked());
+            fertilization.setTaskDoseThu(thursdayCheck.isChecked());
+            fertilization.setTaskDoseFri(fridayCheck.isChecked());
+            fertilization.setTaskDoseSat(saturdayCheck.isChecked());
+            fertilization.setTaskDoseSun(sundayCheck.isChecked());
+            fertilization.setFertilizeStartTimeMilis(start);
+            fertilization.setFertilizeStopTimeMilis(end);
             fertilization.setNotificationOn(reminderCheck.isChecked());
-            fertilization.setNotificationTime(reminderTime.get(Calendar.HOUR_OF_DAY) * 3600000L
+            fertilization.setNotificationTimeMilis(reminderTime.get(Calendar.HOUR_OF_DAY) * 3600000L
                     + reminderTime.get(Calendar.MINUTE) * 60000L);
             realm.beginTransaction();
             realm.copyToRealm(fertilization);

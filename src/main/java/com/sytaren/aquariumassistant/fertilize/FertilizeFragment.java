@@ -195,20 +195,20 @@ public class FertilizeFragment extends Fragment {
         boolean isFirst = true;
         for (int i = 0; i < fertilizations.size(); i++) {
             FertilizeItem item = new FertilizeItem(Long.toString(fertilizations.get(i).getId()),
-                    fertilizations.get(i).getTitle());
+                    fertilizations.get(i).getName());
             item.setSelectable(true);
             item.setContext(getActivity());
-            item.setSubtitle(fertilizations.get(i).getSubtitle());
-            item.setMonday(fertilizations.get(i).isMonday());
-            item.setTuesday(fertilizations.get(i).isTuesday());
-            item.setWednesday(fertilizations.get(i).isWednesday());
-            item.setThursday(fertilizations.get(i).isThursday());
-            item.setFriday(fertilizations.get(i).isFriday());
-            item.setSaturday(fertilizations.get(i).isSaturday());
-            item.setSunday(fertilizations.get(i).isSunday());
+            item.setSubtitle(fertilizations.get(i).getNotes());
+            item.setMonday(fertilizations.get(i).getTaskDoseMon());
+            item.setTuesday(fertilizations.get(i).getTaskDoseTue());
+            item.setWednesday(fertilizations.get(i).getTaskDoseWed());
+            item.setThursday(fertilizations.get(i).getTaskDoseThu());
+            item.setFriday(fertilizations.get(i).getTaskDoseFri());
+            item.setSaturday(fertilizations.get(i).getTaskDoseSat());
+            item.setSunday(fertilizations.get(i).getTaskDoseSun());
             item.setFirstItem(isFirst);
-            item.setStartDate(fertilizations.get(i).getStartDate());
-            item.setEndDate(fertilizations.get(i).getEndDate());
+            item.setStartDate(fertilizations.get(i).getFertilizeStartTimeMilis());
+            item.setEndDate(fertilizations.get(i).getFertilizeStopTimeMilis());
             items.add(item);
             isFirst = false;
         }

@@ -1597,12 +1597,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private EditText ironInput;
     private EditText nitriteInput;
     private EditText nitrateInput;
-    private EditText ammNh3Input;
-    private EditText ammNh4Input;
     private EditText phosphateInput;
-    private EditText cloroxInput;
     private EditText copperInput;
-    private EditText potasiumInput;
     private EditText oxygenInput;
     private EditText carbonDioxideInput;
     EditText bTimerSeconds;
@@ -1652,7 +1648,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private float sgValue;
     private float mnValue;
     private float silicaValue;
-    private EditText sio2Input;
     private EditText waterFlowInput;
     private EditText calciumInput;
     private EditText salinityInput;
@@ -1663,11 +1658,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private EditText conductivityInput;
     private EditText zincInput;
     private EditText boronInput;
-    private EditText molibdenumInput;
     private EditText cobaltInput;
     private EditText iodineInput;
     private EditText strontiumInput;
-    private EditText sgInput;
     private EditText manganeseInput;
     private EditText silicaInput;
     private float tempValue;
@@ -1887,15 +1880,15 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         ironInput = (EditText) findViewById(R.id.watertest_edit_value_fe);
         nitriteInput = (EditText) findViewById(R.id.watertest_edit_value_no2);
         nitrateInput = (EditText) findViewById(R.id.watertest_edit_value_no3);
-        ammNh3Input = (EditText) findViewById(R.id.watertest_edit_value_nh3);
-        ammNh4Input = (EditText) findViewById(R.id.watertest_edit_value_nh4);
+        ammoniaInput = (EditText) findViewById(R.id.watertest_edit_value_nh3);
+        ammoniumInput = (EditText) findViewById(R.id.watertest_edit_value_nh4);
         phosphateInput = (EditText) findViewById(R.id.watertest_edit_value_po4);
-        cloroxInput = (EditText) findViewById(R.id.watertest_edit_value_cl);
+        chlorideInput = (EditText) findViewById(R.id.watertest_edit_value_cl);
         copperInput = (EditText) findViewById(R.id.watertest_edit_value_cu);
-        potasiumInput = (EditText) findViewById(R.id.watertest_edit_value_k);
+        potassiumInput = (EditText) findViewById(R.id.watertest_edit_value_k);
         oxygenInput = (EditText) findViewById(R.id.watertest_edit_value_o2);
         carbonDioxideInput = (EditText) findViewById(R.id.watertest_edit_value_co2);
-        sio2Input = (EditText) findViewById(R.id.watertest_edit_value_sio2);
+        silicateInput = (EditText) findViewById(R.id.watertest_edit_value_sio2);
         waterFlowInput = (EditText) findViewById(R.id.watertest_edit_value_water_flow);
         calciumInput = (EditText) findViewById(R.id.watertest_edit_value_ca);
         salinityInput = (EditText) findViewById(R.id.watertest_edit_value_salinity);
@@ -1906,11 +1899,11 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         conductivityInput = (EditText) findViewById(R.id.watertest_edit_value_ec);
         zincInput = (EditText) findViewById(R.id.watertest_edit_value_zn);
         boronInput = (EditText) findViewById(R.id.watertest_edit_value_b);
-        molibdenumInput = (EditText) findViewById(R.id.watertest_edit_value_mo);
+        molybdenumInput = (EditText) findViewById(R.id.watertest_edit_value_mo);
         cobaltInput = (EditText) findViewById(R.id.watertest_edit_value_co);
         iodineInput = (EditText) findViewById(R.id.watertest_edit_value_iodine);
         strontiumInput = (EditText) findViewById(R.id.watertest_edit_value_stront);
-        sgInput = (EditText) findViewById(R.id.watertest_edit_value_sg);
+        specificGravityInput = (EditText) findViewById(R.id.watertest_edit_value_sg);
         manganeseInput = (EditText) findViewById(R.id.watertest_edit_value_mn);
         silicaInput = (EditText) findViewById(R.id.watertest_edit_value_silica);
 
@@ -1923,15 +1916,15 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         ironInput.setOnFocusChangeListener(this);
         nitriteInput.setOnFocusChangeListener(this);
         nitrateInput.setOnFocusChangeListener(this);
-        ammNh3Input.setOnFocusChangeListener(this);
-        ammNh4Input.setOnFocusChangeListener(this);
+        ammoniaInput.setOnFocusChangeListener(this);
+        ammoniumInput.setOnFocusChangeListener(this);
         phosphateInput.setOnFocusChangeListener(this);
-        cloroxInput.setOnFocusChangeListener(this);
+        chlorideInput.setOnFocusChangeListener(this);
         copperInput.setOnFocusChangeListener(this);
-        potasiumInput.setOnFocusChangeListener(this);
+        potassiumInput.setOnFocusChangeListener(this);
         oxygenInput.setOnFocusChangeListener(this);
         carbonDioxideInput.setOnFocusChangeListener(this);
-        sio2Input.setOnFocusChangeListener(this);
+        silicateInput.setOnFocusChangeListener(this);
         waterFlowInput.setOnFocusChangeListener(this);
         calciumInput.setOnFocusChangeListener(this);
         salinityInput.setOnFocusChangeListener(this);
@@ -1942,11 +1935,11 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         conductivityInput.setOnFocusChangeListener(this);
         zincInput.setOnFocusChangeListener(this);
         boronInput.setOnFocusChangeListener(this);
-        molibdenumInput.setOnFocusChangeListener(this);
+        molybdenumInput.setOnFocusChangeListener(this);
         cobaltInput.setOnFocusChangeListener(this);
         iodineInput.setOnFocusChangeListener(this);
         strontiumInput.setOnFocusChangeListener(this);
-        sgInput.setOnFocusChangeListener(this);
+        specificGravityInput.setOnFocusChangeListener(this);
         manganeseInput.setOnFocusChangeListener(this);
         silicaInput.setOnFocusChangeListener(this);
 
@@ -2679,20 +2672,18 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (tank != null) {
                 tankType = tank.getTankTypeIdx();
                 int typeId = tank.getTankTypeIdx();
-                templateId = tank.getTemplateId();
-                // Each template row for this tank type becomes one TimedValue holding the row's
-                // parameter and state. The list is rebuilt from scratch on every create.
+                templateId = tank.getWaterTestTemplateId();
+                // Each template row for this tank type becomes one TimedValue. The list is rebuilt
+                // from scratch on every create.
                 for (WaterTestTemplates template : realm.a(WaterTestTemplates.class)
                         .a("TankTypeIdx", typeId).b()) {
                     TimedValue value = new TimedValue();
-                    value.set(template.getParameter());
-                    value.set(template.getState());
                     templates.add(value);
                 }
                 // A tank-specific template id above 0 takes priority over the default template for
                 // the tank's type. An id of 0 or below falls back to the type.
-                if (tank.getTemplateId() > 0) {
-                    loadTemplateById(tank.getTemplateId());
+                if (tank.getWaterTestTemplateId() > 0) {
+                    loadTemplateById(tank.getWaterTestTemplateId());
                 } else {
                     loadTemplateByTankType(typeId);
                 }
@@ -2727,7 +2718,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                     if (timeMillis != 0) {
                         timeView.setText(AppUtils.formatTime(timeMillis));
                     }
-                    notesView.setText(test.getNotes());
+                    notesView.setText(test.getNote());
                     // Stored values are filled in after reloadTemplate, so the saved test goes on
                     // top of whatever the template set up.
                     showTest(test);
@@ -2770,15 +2761,15 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         ironInput.addTextChangedListener(watcher);
         nitriteInput.addTextChangedListener(watcher);
         nitrateInput.addTextChangedListener(watcher);
-        ammNh3Input.addTextChangedListener(watcher);
-        ammNh4Input.addTextChangedListener(watcher);
+        ammoniaInput.addTextChangedListener(watcher);
+        ammoniumInput.addTextChangedListener(watcher);
         phosphateInput.addTextChangedListener(watcher);
-        cloroxInput.addTextChangedListener(watcher);
+        chlorideInput.addTextChangedListener(watcher);
         copperInput.addTextChangedListener(watcher);
-        potasiumInput.addTextChangedListener(watcher);
+        potassiumInput.addTextChangedListener(watcher);
         oxygenInput.addTextChangedListener(watcher);
         carbonDioxideInput.addTextChangedListener(watcher);
-        sio2Input.addTextChangedListener(watcher);
+        silicateInput.addTextChangedListener(watcher);
         waterFlowInput.addTextChangedListener(watcher);
         calciumInput.addTextChangedListener(watcher);
         salinityInput.addTextChangedListener(watcher);
@@ -2789,11 +2780,11 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         conductivityInput.addTextChangedListener(watcher);
         zincInput.addTextChangedListener(watcher);
         boronInput.addTextChangedListener(watcher);
-        molibdenumInput.addTextChangedListener(watcher);
+        molybdenumInput.addTextChangedListener(watcher);
         cobaltInput.addTextChangedListener(watcher);
         iodineInput.addTextChangedListener(watcher);
         strontiumInput.addTextChangedListener(watcher);
-        sgInput.addTextChangedListener(watcher);
+        specificGravityInput.addTextChangedListener(watcher);
         manganeseInput.addTextChangedListener(watcher);
         silicaInput.addTextChangedListener(watcher);
 
@@ -6062,144 +6053,144 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                         WaterTest item = (WaterTest) results.get(0);
                         // Each parameter is copied only if the stored test has it. The rest keep
                         // whatever the user already entered.
-                        if (item.hasTemp()) {
-                            tempValue = item.getTemp();
+                        if (item.getIsValueTemperature()) {
+                            tempValue = item.getValueTemperature();
                             // The value is written with the template's precision and option for
                             // temperature, the same way as any other value written into an input.
                             setFormattedText(tempPrecision, tempOption, temperatureInput, tempValue);
                         }
-                        if (item.hasPh()) {
-                            phValue = item.getPh();
+                        if (item.getIsValuePh()) {
+                            phValue = item.getValuePh();
                             setFormattedText(phPrecision, phOption, phInput, phValue);
                         }
-                        if (item.hasGh()) {
-                            ghValue = item.getGh();
+                        if (item.getIsValueGh()) {
+                            ghValue = item.getValueGh();
                             setFormattedText(ghPrecision, ghOption, ghInput, ghValue);
                         }
-                        if (item.hasKh()) {
-                            khValue = item.getKh();
+                        if (item.getIsValueKh()) {
+                            khValue = item.getValueKh();
                             setFormattedText(khPrecision, khOption, khInput, khValue);
                         }
-                        if (item.hasFe()) {
-                            feValue = item.getFe();
+                        if (item.getIsValueFe()) {
+                            feValue = item.getValueFe();
                             setFormattedText(fePrecision, feOption, ironInput, feValue);
                         }
-                        if (item.hasNo2()) {
-                            no2Value = item.getNo2();
+                        if (item.getIsValueNo2()) {
+                            no2Value = item.getValueNo2();
                             setFormattedText(no2Precision, no2Option, nitriteInput, no2Value);
                         }
-                        if (item.hasNo3()) {
-                            no3Value = item.getNo3();
+                        if (item.getIsValueNo3()) {
+                            no3Value = item.getValueNo3();
                             setFormattedText(no3Precision, no3Option, nitrateInput, no3Value);
                         }
-                        if (item.hasNh3()) {
-                            nh3Value = item.getNh3();
-                            setFormattedText(nh3Precision, nh3Option, ammNh3Input, nh3Value);
+                        if (item.getIsValueNh3()) {
+                            nh3Value = item.getValueNh3();
+                            setFormattedText(nh3Precision, nh3Option, ammoniaInput, nh3Value);
                         }
-                        if (item.hasNh4()) {
-                            nh4Value = item.getNh4();
-                            setFormattedText(nh4Precision, nh4Option, ammNh4Input, nh4Value);
+                        if (item.getIsValueNh4()) {
+                            nh4Value = item.getValueNh4();
+                            setFormattedText(nh4Precision, nh4Option, ammoniumInput, nh4Value);
                         }
-                        if (item.hasPo4()) {
-                            po4Value = item.getPo4();
+                        if (item.getIsValuePo4()) {
+                            po4Value = item.getValuePo4();
                             setFormattedText(po4Precision, po4Option, phosphateInput, po4Value);
                         }
-                        if (item.hasCl()) {
-                            clValue = item.getCl();
-                            setFormattedText(clPrecision, clOption, cloroxInput, clValue);
+                        if (item.getIsValueCl()) {
+                            clValue = item.getValueCl();
+                            setFormattedText(clPrecision, clOption, chlorideInput, clValue);
                         }
-                        if (item.hasCu()) {
-                            cuValue = item.getCu();
+                        if (item.getIsValueCu()) {
+                            cuValue = item.getValueCu();
                             setFormattedText(cuPrecision, cuOption, copperInput, cuValue);
                         }
-                        if (item.hasK()) {
-                            kValue = item.getK();
-                            setFormattedText(kPrecision, kOption, potasiumInput, kValue);
+                        if (item.getIsValueK()) {
+                            kValue = item.getValueK();
+                            setFormattedText(kPrecision, kOption, potassiumInput, kValue);
                         }
-                        if (item.hasO2()) {
-                            o2Value = item.getO2();
+                        if (item.getIsValueO2()) {
+                            o2Value = item.getValueO2();
                             setFormattedText(o2Precision, o2Option, oxygenInput, o2Value);
                         }
-                        if (item.hasCo2()) {
-                            co2Value = item.getCo2();
+                        if (item.getIsValueCo2()) {
+                            co2Value = item.getValueCo2();
                             setFormattedText(co2Precision, co2Option, carbonDioxideInput, co2Value);
                         }
-                        if (item.hasSio2()) {
-                            sio2Value = item.getSio2();
-                            setFormattedText(sio2Precision, sio2Option, sio2Input, sio2Value);
+                        if (item.getIsValueSio2()) {
+                            sio2Value = item.getValueSio2();
+                            setFormattedText(sio2Precision, sio2Option, silicateInput, sio2Value);
                         }
                         // Water flow follows the same has-check rule. An unrecorded flow leaves
                         // the current input alone.
-                        if (item.hasWaterFlow()) {
-                            waterFlowValue = item.getWaterFlow();
+                        if (item.getIsValueWaterFlow()) {
+                            waterFlowValue = item.getValueWaterFlow();
                             setFormattedText(waterFlowPrecision, waterFlowOption, waterFlowInput, waterFlowValue);
                         }
-                        if (item.hasCa()) {
-                            caValue = item.getCa();
+                        if (item.getIsValueCa()) {
+                            caValue = item.getValueCa();
                             setFormattedText(caPrecision, caOption, calciumInput, caValue);
                         }
-                        if (item.hasSalinity()) {
-                            salinityValue = item.getSalinity();
+                        if (item.getIsValueSalinity()) {
+                            salinityValue = item.getValueSalinity();
                             setFormattedText(salinityPrecision, salinityOption, salinityInput, salinityValue);
                         }
-                        if (item.hasAlkalinity()) {
-                            alkalinityValue = item.getAlkalinity();
+                        if (item.getIsValueAlkalinity()) {
+                            alkalinityValue = item.getValueAlkalinity();
                             setFormattedText(alkalinityPrecision, alkalinityOption, alkalinityInput, alkalinityValue);
                         }
-                        if (item.hasTds()) {
-                            tdsValue = item.getTds();
+                        if (item.getIsValueTds()) {
+                            tdsValue = item.getValueTds();
                             setFormattedText(tdsPrecision, tdsOption, tdsInput, tdsValue);
                         }
-                        if (item.hasOrp()) {
-                            orpValue = item.getOrp();
+                        if (item.getIsValueOrp()) {
+                            orpValue = item.getValueOrp();
                             setFormattedText(orpPrecision, orpOption, orpInput, orpValue);
                         }
-                        if (item.hasMg()) {
-                            mgValue = item.getMg();
+                        if (item.getIsValueMg()) {
+                            mgValue = item.getValueMg();
                             setFormattedText(mgPrecision, mgOption, magnesiumInput, mgValue);
                         }
-                        if (item.hasEc()) {
-                            ecValue = item.getEc();
+                        if (item.getIsValueEc()) {
+                            ecValue = item.getValueEc();
                             setFormattedText(ecPrecision, ecOption, conductivityInput, ecValue);
                         }
-                        if (item.hasZn()) {
-                            znValue = item.getZn();
+                        if (item.getIsValueZn()) {
+                            znValue = item.getValueZn();
                             setFormattedText(znPrecision, znOption, zincInput, znValue);
                         }
-                        if (item.hasB()) {
-                            bValue = item.getB();
+                        if (item.getIsValueB()) {
+                            bValue = item.getValueB();
                             setFormattedText(bPrecision, bOption, boronInput, bValue);
                         }
-                        if (item.hasMo()) {
-                            moValue = item.getMo();
-                            setFormattedText(moPrecision, moOption, molibdenumInput, moValue);
+                        if (item.getIsValueMo()) {
+                            moValue = item.getValueMo();
+                            setFormattedText(moPrecision, moOption, molybdenumInput, moValue);
                         }
-                        if (item.hasCo()) {
-                            coValue = item.getCo();
+                        if (item.getIsValueCo()) {
+                            coValue = item.getValueCo();
                             setFormattedText(coPrecision, coOption, cobaltInput, coValue);
                         }
-                        if (item.hasIodine()) {
-                            iodineValue = item.getIodine();
+                        if (item.getIsValueIodine()) {
+                            iodineValue = item.getValueIodine();
                             setFormattedText(iodinePrecision, iodineOption, iodineInput, iodineValue);
                         }
-                        if (item.hasStront()) {
-                            strontValue = item.getStront();
+                        if (item.getIsValueStront()) {
+                            strontValue = item.getValueStront();
                             setFormattedText(strontPrecision, strontOption, strontiumInput, strontValue);
                         }
                         // SG is copied only when recorded, and is formatted with its own precision
                         // and option.
-                        if (item.hasSg()) {
-                            sgValue = item.getSg();
-                            setFormattedText(sgPrecision, sgOption, sgInput, sgValue);
+                        if (item.getIsValueSg()) {
+                            sgValue = item.getValueSg();
+                            setFormattedText(sgPrecision, sgOption, specificGravityInput, sgValue);
                         }
-                        if (item.hasMn()) {
-                            mnValue = item.getMn();
+                        if (item.getIsValueMn()) {
+                            mnValue = item.getValueMn();
                             setFormattedText(mnPrecision, mnOption, manganeseInput, mnValue);
                         }
                         // Silica is the last parameter. Once it is done, the icons are refreshed
                         // for all fields together.
-                        if (item.hasSilica()) {
-                            silicaValue = item.getSilica();
+                        if (item.getIsValueSilica()) {
+                            silicaValue = item.getValueSilica();
                             setFormattedText(silicaPrecision, silicaOption, silicaInput, silicaValue);
                         }
                         // The error and trend icons are refreshed once, after every field has been
@@ -6927,7 +6918,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     EditText nh4TimerSeconds;
     EditText po4TimerMinutes;
     EditText po4TimerSeconds;
-    EditText alkalinityTimerEnd;
     /**
      * Holds the latest set built by flashAlkalinity and is replaced on every cycle.
      */
@@ -7300,8 +7290,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
 
     private AnimationSet flashSetCO2;
 
-    EditText carbonDioxideTimerStart;
-    EditText carbonDioxideTimerEnd;
 
     private Animation bounceAnimCo2 = null;
     private boolean flashCo2Running = false;
@@ -7370,8 +7358,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
 
     private AnimationSet flashSetSiO2;
 
-    EditText silicateTimerStart;
-    EditText silicateTimerEnd;
 
     private Animation bounceAnimSiO2 = null;
     private boolean flashSiO2Running = false;
@@ -7569,7 +7555,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
 
     private AnimationSet flashSetSalinity;
-    EditText salinityTimerEnd;
 
     private Animation bounceAnimSalinity = null;
     private boolean flashSalinityRunning = false;
@@ -7762,7 +7747,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
     }
-    EditText tdsTimerEnd;
     private AnimationSet orpAnimationSet;
     private AnimationSet magnesiumAnimationSet;
 
@@ -7816,18 +7800,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private Animation trendIconUser10Animation = null;
     private boolean trendIconUser10Shown = false;
     private boolean trendIconUser10Pending = false;
-    EditText orpTimerStart;
-    EditText orpTimerEnd;
-    EditText magnesiumTimerStart;
-    EditText magnesiumTimerEnd;
-    EditText conductivityTimerStart;
-    EditText conductivityTimerEnd;
-    EditText zincTimerStart;
-    EditText zincTimerEnd;
-    EditText iodineTimerEnd;
-    EditText manganeseTimerStart;
-    EditText manganeseTimerEnd;
-    EditText silicaTimerEnd;
 
     /**
      * Fades the ORP timer button in and out, starting again at each end while trendIconORPShown is
@@ -9414,7 +9386,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             waterFlowLimitsEnabled, caLimitsEnabled, salinityLimitsEnabled, alkalinityLimitsEnabled, tdsLimitsEnabled, orpLimitsEnabled, mgLimitsEnabled,
             ecLimitsEnabled, znLimitsEnabled, bLimitsEnabled, moLimitsEnabled, coLimitsEnabled, iodineLimitsEnabled, strontLimitsEnabled, sgLimitsEnabled,
             mnLimitsEnabled, silicaLimitsEnabled;
-    private EditText tempInput, feInput, no2Input, no3Input, nh3Input, nh4Input, po4Input, clInput, cuInput, kInput, o2Input, co2Input, caInput, mgInput, ecInput, znInput, bInput, moInput, coInput, strontInput, mnInput;
     private CountDownTimer inputTimer;
 
     EditText commentField;
@@ -9430,8 +9401,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         // The non-empty test guards the parse, so an empty input is never checked against the
         // limits. The reset just above runs unconditionally, so clearing a field also clears its
         // icon.
-        if (!tempInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconTemp, tempLimitsEnabled, AppUtils.getFloatFromEditText(tempInput), tempMin, tempMax);
+        if (!temperatureInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconTemp, tempLimitsEnabled, AppUtils.getFloatFromEditText(temperatureInput), tempMin, tempMax);
         }
 
         hideIcon(mErrorIconPH);
@@ -9450,63 +9421,63 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconFe);
-        if (!feInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconFe, feLimitsEnabled, AppUtils.getFloatFromEditText(feInput), feMin, feMax);
+        if (!ironInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconFe, feLimitsEnabled, AppUtils.getFloatFromEditText(ironInput), feMin, feMax);
         }
 
         hideIcon(mErrorIconNO2);
-        if (!no2Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO2, no2LimitsEnabled, AppUtils.getFloatFromEditText(no2Input), no2Min, no2Max);
+        if (!nitriteInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconNO2, no2LimitsEnabled, AppUtils.getFloatFromEditText(nitriteInput), no2Min, no2Max);
         }
 
         hideIcon(mErrorIconNO3);
-        if (!no3Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO3, no3LimitsEnabled, AppUtils.getFloatFromEditText(no3Input), no3Min, no3Max);
+        if (!nitrateInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconNO3, no3LimitsEnabled, AppUtils.getFloatFromEditText(nitrateInput), no3Min, no3Max);
         }
 
         hideIcon(mErrorIconNH3);
-        if (!nh3Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH3, nh3LimitsEnabled, AppUtils.getFloatFromEditText(nh3Input), nh3Min, nh3Max);
+        if (!ammoniaInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconNH3, nh3LimitsEnabled, AppUtils.getFloatFromEditText(ammoniaInput), nh3Min, nh3Max);
         }
 
         hideIcon(mErrorIconNH4);
-        if (!nh4Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH4, nh4LimitsEnabled, AppUtils.getFloatFromEditText(nh4Input), nh4Min, nh4Max);
+        if (!ammoniumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconNH4, nh4LimitsEnabled, AppUtils.getFloatFromEditText(ammoniumInput), nh4Min, nh4Max);
         }
 
         hideIcon(mErrorIconPO4);
-        if (!po4Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconPO4, po4LimitsEnabled, AppUtils.getFloatFromEditText(po4Input), po4Min, po4Max);
+        if (!phosphateInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconPO4, po4LimitsEnabled, AppUtils.getFloatFromEditText(phosphateInput), po4Min, po4Max);
         }
 
         hideIcon(mErrorIconCl);
-        if (!clInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCl, clLimitsEnabled, AppUtils.getFloatFromEditText(clInput), clMin, clMax);
+        if (!chlorideInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconCl, clLimitsEnabled, AppUtils.getFloatFromEditText(chlorideInput), clMin, clMax);
         }
 
         hideIcon(mErrorIconCu);
-        if (!cuInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCu, cuLimitsEnabled, AppUtils.getFloatFromEditText(cuInput), cuMin, cuMax);
+        if (!copperInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconCu, cuLimitsEnabled, AppUtils.getFloatFromEditText(copperInput), cuMin, cuMax);
         }
 
         hideIcon(mErrorIconK);
-        if (!kInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconK, kLimitsEnabled, AppUtils.getFloatFromEditText(kInput), kMin, kMax);
+        if (!potassiumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconK, kLimitsEnabled, AppUtils.getFloatFromEditText(potassiumInput), kMin, kMax);
         }
 
         hideIcon(mErrorIconO2);
-        if (!o2Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconO2, o2LimitsEnabled, AppUtils.getFloatFromEditText(o2Input), o2Min, o2Max);
+        if (!oxygenInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconO2, o2LimitsEnabled, AppUtils.getFloatFromEditText(oxygenInput), o2Min, o2Max);
         }
 
         hideIcon(mErrorIconCo2);
-        if (!co2Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo2, co2LimitsEnabled, AppUtils.getFloatFromEditText(co2Input), co2Min, co2Max);
+        if (!carbonDioxideInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconCo2, co2LimitsEnabled, AppUtils.getFloatFromEditText(carbonDioxideInput), co2Min, co2Max);
         }
 
         hideIcon(mErrorIconSiO2);
-        if (!sio2Input.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSiO2, sio2LimitsEnabled, AppUtils.getFloatFromEditText(sio2Input), sio2Min, sio2Max);
+        if (!silicateInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconSiO2, sio2LimitsEnabled, AppUtils.getFloatFromEditText(silicateInput), sio2Min, sio2Max);
         }
 
         hideIcon(mErrorIconWaterFlow);
@@ -9515,8 +9486,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconCa);
-        if (!caInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCa, caLimitsEnabled, AppUtils.getFloatFromEditText(caInput), caMin, caMax);
+        if (!calciumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconCa, caLimitsEnabled, AppUtils.getFloatFromEditText(calciumInput), caMin, caMax);
         }
 
         hideIcon(mErrorIconSalinity);
@@ -9540,33 +9511,33 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconMg);
-        if (!mgInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMg, mgLimitsEnabled, AppUtils.getFloatFromEditText(mgInput), mgMin, mgMax);
+        if (!magnesiumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconMg, mgLimitsEnabled, AppUtils.getFloatFromEditText(magnesiumInput), mgMin, mgMax);
         }
 
         hideIcon(mErrorIconEC);
-        if (!ecInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconEC, ecLimitsEnabled, AppUtils.getFloatFromEditText(ecInput), ecMin, ecMax);
+        if (!conductivityInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconEC, ecLimitsEnabled, AppUtils.getFloatFromEditText(conductivityInput), ecMin, ecMax);
         }
 
         hideIcon(mErrorIconZn);
-        if (!znInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconZn, znLimitsEnabled, AppUtils.getFloatFromEditText(znInput), znMin, znMax);
+        if (!zincInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconZn, znLimitsEnabled, AppUtils.getFloatFromEditText(zincInput), znMin, znMax);
         }
 
         hideIcon(mErrorIconB);
-        if (!bInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconB, bLimitsEnabled, AppUtils.getFloatFromEditText(bInput), bMin, bMax);
+        if (!boronInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconB, bLimitsEnabled, AppUtils.getFloatFromEditText(boronInput), bMin, bMax);
         }
 
         hideIcon(mErrorIconMo);
-        if (!moInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMo, moLimitsEnabled, AppUtils.getFloatFromEditText(moInput), moMin, moMax);
+        if (!molybdenumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconMo, moLimitsEnabled, AppUtils.getFloatFromEditText(molybdenumInput), moMin, moMax);
         }
 
         hideIcon(mErrorIconCo);
-        if (!coInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo, coLimitsEnabled, AppUtils.getFloatFromEditText(coInput), coMin, coMax);
+        if (!cobaltInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconCo, coLimitsEnabled, AppUtils.getFloatFromEditText(cobaltInput), coMin, coMax);
         }
 
         hideIcon(mErrorIconIodine);
@@ -9575,18 +9546,18 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconStront);
-        if (!strontInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconStront, strontLimitsEnabled, AppUtils.getFloatFromEditText(strontInput), strontMin, strontMax);
+        if (!strontiumInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconStront, strontLimitsEnabled, AppUtils.getFloatFromEditText(strontiumInput), strontMin, strontMax);
         }
 
         hideIcon(mErrorIconSG);
-        if (!sgInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSG, sgLimitsEnabled, AppUtils.getFloatFromEditText(sgInput), sgMin, sgMax);
+        if (!specificGravityInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconSG, sgLimitsEnabled, AppUtils.getFloatFromEditText(specificGravityInput), sgMin, sgMax);
         }
 
         hideIcon(mErrorIconMn);
-        if (!mnInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMn, mnLimitsEnabled, AppUtils.getFloatFromEditText(mnInput), mnMin, mnMax);
+        if (!manganeseInput.getText().toString().isEmpty()) {
+            updateIconVisibility(mErrorIconMn, mnLimitsEnabled, AppUtils.getFloatFromEditText(manganeseInput), mnMin, mnMax);
         }
 
         hideIcon(mErrorIconSilica);
@@ -9602,7 +9573,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
      */
     private void updateErrorIcons () {
         hideIcon(mErrorIconTemp);
-        if (!tempInput.getText().toString().isEmpty()) {
+        if (!temperatureInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconTemp, tempLimitsEnabled, tempValue, tempMin, tempMax);
         }
 
@@ -9622,62 +9593,62 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconFe);
-        if (!feInput.getText().toString().isEmpty()) {
+        if (!ironInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconFe, feLimitsEnabled, feValue, feMin, feMax);
         }
 
         hideIcon(mErrorIconNO2);
-        if (!no2Input.getText().toString().isEmpty()) {
+        if (!nitriteInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconNO2, no2LimitsEnabled, no2Value, no2Min, no2Max);
         }
 
         hideIcon(mErrorIconNO3);
-        if (!no3Input.getText().toString().isEmpty()) {
+        if (!nitrateInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconNO3, no3LimitsEnabled, no3Value, no3Min, no3Max);
         }
 
         hideIcon(mErrorIconNH3);
-        if (!nh3Input.getText().toString().isEmpty()) {
+        if (!ammoniaInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconNH3, nh3LimitsEnabled, nh3Value, nh3Min, nh3Max);
         }
 
         hideIcon(mErrorIconNH4);
-        if (!nh4Input.getText().toString().isEmpty()) {
+        if (!ammoniumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconNH4, nh4LimitsEnabled, nh4Value, nh4Min, nh4Max);
         }
 
         hideIcon(mErrorIconPO4);
-        if (!po4Input.getText().toString().isEmpty()) {
+        if (!phosphateInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconPO4, po4LimitsEnabled, po4Value, po4Min, po4Max);
         }
 
         hideIcon(mErrorIconCl);
-        if (!clInput.getText().toString().isEmpty()) {
+        if (!chlorideInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconCl, clLimitsEnabled, clValue, clMin, clMax);
         }
 
         hideIcon(mErrorIconCu);
-        if (!cuInput.getText().toString().isEmpty()) {
+        if (!copperInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconCu, cuLimitsEnabled, cuValue, cuMin, cuMax);
         }
 
         hideIcon(mErrorIconK);
-        if (!kInput.getText().toString().isEmpty()) {
+        if (!potassiumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconK, kLimitsEnabled, kValue, kMin, kMax);
         }
 
         hideIcon(mErrorIconO2);
-        if (!o2Input.getText().toString().isEmpty()) {
+        if (!oxygenInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconO2, o2LimitsEnabled, o2Value, o2Min, o2Max);
         }
 
         hideIcon(mErrorIconCo2);
-        if (!co2Input.getText().toString().isEmpty()) {
+        if (!carbonDioxideInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconCo2, co2LimitsEnabled, co2Value, co2Min, co2Max);
         }
 
         hideIcon(mErrorIconSiO2);
-        if (!sio2Input.getText().toString().isEmpty()) {
+        if (!silicateInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconSiO2, sio2LimitsEnabled, sio2Value, sio2Min, sio2Max);
         }
 
@@ -9687,7 +9658,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconCa);
-        if (!caInput.getText().toString().isEmpty()) {
+        if (!calciumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconCa, caLimitsEnabled, caValue, caMin, caMax);
         }
 
@@ -9712,32 +9683,32 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconMg);
-        if (!mgInput.getText().toString().isEmpty()) {
+        if (!magnesiumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconMg, mgLimitsEnabled, mgValue, mgMin, mgMax);
         }
 
         hideIcon(mErrorIconEC);
-        if (!ecInput.getText().toString().isEmpty()) {
+        if (!conductivityInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconEC, ecLimitsEnabled, ecValue, ecMin, ecMax);
         }
 
         hideIcon(mErrorIconZn);
-        if (!znInput.getText().toString().isEmpty()) {
+        if (!zincInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconZn, znLimitsEnabled, znValue, znMin, znMax);
         }
 
         hideIcon(mErrorIconB);
-        if (!bInput.getText().toString().isEmpty()) {
+        if (!boronInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconB, bLimitsEnabled, bValue, bMin, bMax);
         }
 
         hideIcon(mErrorIconMo);
-        if (!moInput.getText().toString().isEmpty()) {
+        if (!molybdenumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconMo, moLimitsEnabled, moValue, moMin, moMax);
         }
 
         hideIcon(mErrorIconCo);
-        if (!coInput.getText().toString().isEmpty()) {
+        if (!cobaltInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconCo, coLimitsEnabled, coValue, coMin, coMax);
         }
 
@@ -9747,17 +9718,17 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         }
 
         hideIcon(mErrorIconStront);
-        if (!strontInput.getText().toString().isEmpty()) {
+        if (!strontiumInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconStront, strontLimitsEnabled, strontValue, strontMin, strontMax);
         }
 
         hideIcon(mErrorIconSG);
-        if (!sgInput.getText().toString().isEmpty()) {
+        if (!specificGravityInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconSG, sgLimitsEnabled, sgValue, sgMin, sgMax);
         }
 
         hideIcon(mErrorIconMn);
-        if (!mnInput.getText().toString().isEmpty()) {
+        if (!manganeseInput.getText().toString().isEmpty()) {
             updateIconVisibility(mErrorIconMn, mnLimitsEnabled, mnValue, mnMin, mnMax);
         }
 
@@ -9780,103 +9751,103 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             case 0:
                 // Each case pairs a presence flag with its value getter. Keep the two in step when
                 // editing a case, or a reading may come from the wrong field.
-                if (waterTest.C()) value = waterTest.h();
+                if (waterTest.getIsValueTemperature()) value = waterTest.getValueTemperature();
                 break;
             case 1:
-                if (waterTest.D()) value = waterTest.i();
+                if (waterTest.getIsValuePh()) value = waterTest.getValuePh();
                 break;
             case 2:
-                if (waterTest.E()) value = waterTest.j();
+                if (waterTest.getIsValueGh()) value = waterTest.getValueGh();
                 break;
             case 3:
-                if (waterTest.F()) value = waterTest.k();
+                if (waterTest.getIsValueKh()) value = waterTest.getValueKh();
                 break;
             case 4:
-                if (waterTest.G()) value = waterTest.l();
+                if (waterTest.getIsValueFe()) value = waterTest.getValueFe();
                 break;
             case 5:
-                if (waterTest.H()) value = waterTest.m();
+                if (waterTest.getIsValueNo2()) value = waterTest.getValueNo2();
                 break;
             case 6:
-                if (waterTest.I()) value = waterTest.n();
+                if (waterTest.getIsValueNo3()) value = waterTest.getValueNo3();
                 break;
             case 7:
-                if (waterTest.J()) value = waterTest.o();
+                if (waterTest.getIsValueNh3()) value = waterTest.getValueNh3();
                 break;
             case 8:
-                if (waterTest.K()) value = waterTest.p();
+                if (waterTest.getIsValueNh4()) value = waterTest.getValueNh4();
                 break;
             case 9:
-                if (waterTest.L()) value = waterTest.q();
+                if (waterTest.getIsValuePo4()) value = waterTest.getValuePo4();
                 break;
             case 10:
-                if (waterTest.M()) value = waterTest.r();
+                if (waterTest.getIsValueCl()) value = waterTest.getValueCl();
                 break;
             case 11:
-                if (waterTest.N()) value = waterTest.s();
+                if (waterTest.getIsValueCu()) value = waterTest.getValueCu();
                 break;
             case 12:
-                if (waterTest.Y()) value = waterTest.X();
+                if (waterTest.getIsValueK()) value = waterTest.getValueK();
                 break;
             case 13:
-                if (waterTest.O()) value = waterTest.t();
+                if (waterTest.getIsValueO2()) value = waterTest.getValueO2();
                 break;
             case 14:
-                if (waterTest.P()) value = waterTest.u();
+                if (waterTest.getIsValueCo2()) value = waterTest.getValueCo2();
                 break;
             case 15:
-                if (waterTest.Q()) value = waterTest.v();
+                if (waterTest.getIsValueSio2()) value = waterTest.getValueSio2();
                 break;
             case 16:
-                if (waterTest.R()) value = waterTest.w();
+                if (waterTest.getIsValueWaterFlow()) value = waterTest.getValueWaterFlow();
                 break;
             case 17:
-                if (waterTest.S()) value = waterTest.x();
+                if (waterTest.getIsValueCa()) value = waterTest.getValueCa();
                 break;
             case 18:
-                if (waterTest.T()) value = waterTest.y();
+                if (waterTest.getIsValueSalinity()) value = waterTest.getValueSalinity();
                 break;
             case 19:
-                if (waterTest.U()) value = waterTest.z();
+                if (waterTest.getIsValueAlkalinity()) value = waterTest.getValueAlkalinity();
                 break;
             case 20:
-                if (waterTest.V()) value = waterTest.A();
+                if (waterTest.getIsValueTds()) value = waterTest.getValueTds();
                 break;
             case 21:
-                if (waterTest.W()) value = waterTest.B();
+                if (waterTest.getIsValueOrp()) value = waterTest.getValueOrp();
                 break;
             case 22:
-                if (waterTest.aj()) value = waterTest.aa();
+                if (waterTest.getIsValueMg()) value = waterTest.getValueMg();
                 break;
             case 23:
-                if (waterTest.ak()) value = waterTest.ab();
+                if (waterTest.getIsValueEc()) value = waterTest.getValueEc();
                 break;
             case 24:
-                if (waterTest.al()) value = waterTest.ac();
+                if (waterTest.getIsValueZn()) value = waterTest.getValueZn();
                 break;
             case 25:
-                if (waterTest.am()) value = waterTest.ad();
+                if (waterTest.getIsValueB()) value = waterTest.getValueB();
                 break;
             case 26:
-                if (waterTest.an()) value = waterTest.ae();
+                if (waterTest.getIsValueMo()) value = waterTest.getValueMo();
                 break;
             case 27:
-                if (waterTest.ao()) value = waterTest.af();
+                if (waterTest.getIsValueCo()) value = waterTest.getValueCo();
                 break;
             case 28:
-                if (waterTest.ap()) value = waterTest.ag();
+                if (waterTest.getIsValueIodine()) value = waterTest.getValueIodine();
                 break;
             case 29:
-                if (waterTest.aq()) value = waterTest.ah();
+                if (waterTest.getIsValueStront()) value = waterTest.getValueStront();
                 break;
             case 30:
-                if (waterTest.ar()) value = waterTest.ai();
+                if (waterTest.getIsValueSg()) value = waterTest.getValueSg();
                 break;
             case 31:
-                if (waterTest.au()) value = waterTest.as();
+                if (waterTest.getIsValueMn()) value = waterTest.getValueMn();
                 break;
             case 32:
-                if (waterTest.av()) value = waterTest.at();
+                if (waterTest.getIsValueSilica()) value = waterTest.getValueSilica();
                 break;
             default:
                 break;
@@ -10639,7 +10610,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
 
     // timer minute / second fields
-    EditText waterFlowTimerStart, waterFlowTimerEnd;
 
     /**
      * Timer values, copied from each getXTimer only when that parameter's timer is shown.
@@ -11220,7 +11190,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 carbonDioxideTimerValue = waterTestTemplatesParam.getCo2Timer();
                 // For CO2 the Start field goes in the minutes position and the End field in the
                 // seconds position, the same as the Minutes and Seconds fields of other rows.
-                showClockFields(carbonDioxideTimerStart, carbonDioxideTimerEnd, carbonDioxideTimerValue);
+                showClockFields(co2TimerMinutes, co2TimerSeconds, carbonDioxideTimerValue);
             } else {
                 mTimerCO2.setVisibility(View.INVISIBLE);
             }
@@ -11257,7 +11227,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 silicateTimerValue = waterTestTemplatesParam.getSio2Timer();
                 // Silicate's Start and End fields fill the minute and second positions in that
                 // order.
-                showClockFields(silicateTimerStart, silicateTimerEnd, silicateTimerValue);
+                showClockFields(sio2TimerMinutes, sio2TimerSeconds, silicateTimerValue);
             } else {
                 mTimerSiO2.setVisibility(View.INVISIBLE);
             }
@@ -11294,7 +11264,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 waterFlowCountdownMillis = waterTestTemplatesParam.getWaterFlowTimer();
                 // Water flow's Start and End fields fill the minute and second positions in that
                 // order.
-                showClockFields(waterFlowTimerStart, waterFlowTimerEnd, waterFlowCountdownMillis);
+                showClockFields(waterFlowTimerMinutes, waterFlowTimerSeconds, waterFlowCountdownMillis);
             } else {
                 mTimerWaterFlow.setVisibility(View.INVISIBLE);
             }
@@ -11364,9 +11334,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (waterTestTemplatesParam.isSalinityTimerEnabled()) {
                 mTimerSalinity.setVisibility(View.VISIBLE);
                 salinityCountdownMillis = waterTestTemplatesParam.getSalinityTimer();
-                // The salinity pair mixes names, salinityTimerMinutes with salinityTimerEnd as the
+                // The salinity pair mixes names, salinityTimerMinutes with salinityTimerSeconds as the
                 // second field. Alkalinity, TDS, iodine and silica pair their fields the same way.
-                showClockFields(salinityTimerMinutes, salinityTimerEnd, salinityCountdownMillis);
+                showClockFields(salinityTimerMinutes, salinityTimerSeconds, salinityCountdownMillis);
             } else {
                 mTimerSalinity.setVisibility(View.INVISIBLE);
             }
@@ -11401,8 +11371,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (waterTestTemplatesParam.isAlkalinityTimerEnabled()) {
                 mTimerAlkalinity.setVisibility(View.VISIBLE);
                 alkalinityCountdownMillis = waterTestTemplatesParam.getAlkalinityTimer();
-                // alkalinityTimerEnd is the second field of the pair, in the seconds position.
-                showClockFields(alkalinityTimerMinutes, alkalinityTimerEnd, alkalinityCountdownMillis);
+                // alkalinityTimerSeconds is the second field of the pair, in the seconds position.
+                showClockFields(alkalinityTimerMinutes, alkalinityTimerSeconds, alkalinityCountdownMillis);
             } else {
                 mTimerAlkalinity.setVisibility(View.INVISIBLE);
             }
@@ -11437,8 +11407,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (waterTestTemplatesParam.isTdsTimerEnabled()) {
                 mTimerTDS.setVisibility(View.VISIBLE);
                 tdsCountdownMillis = waterTestTemplatesParam.getTdsTimer();
-                // tdsTimerEnd is the second field of the pair, in the seconds position.
-                showClockFields(tdsTimerMinutes, tdsTimerEnd, tdsCountdownMillis);
+                // tdsTimerSeconds is the second field of the pair, in the seconds position.
+                showClockFields(tdsTimerMinutes, tdsTimerSeconds, tdsCountdownMillis);
             } else {
                 mTimerTDS.setVisibility(View.INVISIBLE);
             }
@@ -11474,7 +11444,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mTimerORP.setVisibility(View.VISIBLE);
                 orpCountdownMillis = waterTestTemplatesParam.getOrpTimer();
                 // ORP's Start and End fields fill the minute and second positions in that order.
-                showClockFields(orpTimerStart, orpTimerEnd, orpCountdownMillis);
+                showClockFields(orpTimerMinutes, orpTimerSeconds, orpCountdownMillis);
             } else {
                 mTimerORP.setVisibility(View.INVISIBLE);
             }
@@ -11513,7 +11483,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 magnesiumTimerValue = waterTestTemplatesParam.getMgTimer();
                 // Magnesium's Start and End fields fill the minute and second positions in that
                 // order.
-                showClockFields(magnesiumTimerStart, magnesiumTimerEnd, magnesiumTimerValue);
+                showClockFields(mgTimerMinutes, mgTimerSeconds, magnesiumTimerValue);
             } else {
                 mTimerMg.setVisibility(View.INVISIBLE);
             }
@@ -11550,7 +11520,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 conductivityTimerValue = waterTestTemplatesParam.getECTimer();
                 // Conductivity uses the EC getters, and its Start and End fields fill the minute
                 // and second positions.
-                showClockFields(conductivityTimerStart, conductivityTimerEnd, conductivityTimerValue);
+                showClockFields(ecTimerMinutes, ecTimerSeconds, conductivityTimerValue);
             } else {
                 mTimerEC.setVisibility(View.INVISIBLE);
             }
@@ -11586,7 +11556,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mTimerZn.setVisibility(View.VISIBLE);
                 zincTimerValue = waterTestTemplatesParam.getZnTimer();
                 // Zinc's Start and End fields fill the minute and second positions in that order.
-                showClockFields(zincTimerStart, zincTimerEnd, zincTimerValue);
+                showClockFields(znTimerMinutes, znTimerSeconds, zincTimerValue);
             } else {
                 mTimerZn.setVisibility(View.INVISIBLE);
             }
@@ -11727,9 +11697,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelIodine.setText(getResources().getString(R.string.edit_form_iodine));            }
             if (waterTestTemplatesParam.isIodineTimer()) {
                 mTimerIodine.setVisibility(View.VISIBLE);
-                // iodineTimerEnd is the second field of the pair, in the seconds position.
+                // iodineTimerSeconds is the second field of the pair, in the seconds position.
                 iodineCountdownMillis = waterTestTemplatesParam.getIodineTimer();
-                showClockFields(iodineTimerMinutes, iodineTimerEnd, iodineCountdownMillis);
+                showClockFields(iodineTimerMinutes, iodineTimerSeconds, iodineCountdownMillis);
             } else {
                 mTimerIodine.setVisibility(View.INVISIBLE);
             }
@@ -11840,7 +11810,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mnCountdownMillis = waterTestTemplatesParam.getMnTimer();
                 // Manganese's Start and End fields fill the minute and second positions in that
                 // order.
-                showClockFields(manganeseTimerStart, manganeseTimerEnd, mnCountdownMillis);
+                showClockFields(mnTimerMinutes, mnTimerSeconds, mnCountdownMillis);
             } else {
                 mTimerMn.setVisibility(View.INVISIBLE);
             }
@@ -11875,8 +11845,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (waterTestTemplatesParam.isSilicaTimer()) {
                 mTimerSilica.setVisibility(View.VISIBLE);
                 silicaCountdownMillis = waterTestTemplatesParam.getSilicaTimer();
-                // silicaTimerEnd is the second field of the pair, in the seconds position.
-                showClockFields(silicaTimerMinutes, silicaTimerEnd, silicaCountdownMillis);
+                // silicaTimerSeconds is the second field of the pair, in the seconds position.
+                showClockFields(silicaTimerMinutes, silicaTimerSeconds, silicaCountdownMillis);
             } else {
                 mTimerSilica.setVisibility(View.INVISIBLE);
             }
@@ -12006,7 +11976,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     // this id is loaded.
     if (addMode || testId <= 0) {
       test = new WaterTest();
-      test.initialize();
+      test.assignNextId();
     } else {
       test = realm.where(WaterTest.class)
           .equalTo("id", testId)
@@ -12017,22 +11987,22 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     // this transaction.
     realm.beginTransaction();
 
-    test.setDateText(dateView.getText().toString());
-    test.setDateMillis(dateMillis);
-    test.setTimeText(timeView.getText().toString());
-    test.setTimeMillis(timeMillis);
+    test.setTestDateStr(dateView.getText().toString());
+    test.setTestDateMilis(dateMillis);
+    test.setTestTimeStr(timeView.getText().toString());
+    test.setTestTimeMilis(timeMillis);
     // The stored timestamp is built only from the two picker values, not from the displayed text.
     // For example, the start of 3 March plus 09:15 gives 3 March 09:15 local time.
     dateTimeMillis = combineDateTime(dateMillis, timeMillis).getTimeInMillis();
-    test.setDateTimeMillis(dateTimeMillis);
+    test.setTestDateTimeMilis(dateTimeMillis);
     test.setTestDate(new Date(dateTimeMillis));
-    test.setNotes(notesView.getText().toString());
+    test.setNote(notesView.getText().toString());
 
-    // Creation and sync stamps are set only in add mode. Editing an existing test keeps the values
-    // it already had.
+    // The tank's id and server id are set only in add mode. Editing an existing test keeps the
+    // values it already had.
     if (addMode) {
-      test.setLastSyncedAt(AquariumState.getInstance().lastOpenedMillis);
-      test.setCreatedAt(AquariumState.getInstance().lastSavedMillis);
+      test.setAquariumId(AquariumState.getInstance().lastOpenedMillis);
+      test.setAquariumServerId(AquariumState.getInstance().lastSavedMillis);
     }
     fillTest(test);
     realm.a(test);
@@ -12054,235 +12024,235 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     // as 0.0f, so a 0 that was not entered can be told apart from a 0 that was, by its flag. Every
     // block stands alone, so their order does not matter.
     if (temperatureInput.getText().toString().isEmpty()) {
-      test.setPhChecked(false);
-      test.setPh2(0.0f);
+      test.setIsValueTemperature(false);
+      test.setValueTemperature(0.0f);
     } else {
-      test.setPhChecked(true);
-      test.setPh2(AppUtils.getFloatFromEditText(temperatureInput));
+      test.setIsValueTemperature(true);
+      test.setValueTemperature(AppUtils.getFloatFromEditText(temperatureInput));
     }
     if (phInput.getText().toString().isEmpty()) {
-      test.setAmmoniaChecked(false);
-      test.setAmmonia2(0.0f);
+      test.setIsValuePh(false);
+      test.setValuePh(0.0f);
     } else {
-      test.setAmmoniaChecked(true);
-      test.setAmmonia2(AppUtils.getFloatFromEditText(phInput));
+      test.setIsValuePh(true);
+      test.setValuePh(AppUtils.getFloatFromEditText(phInput));
     }
     if (ghInput.getText().toString().isEmpty()) {
-      test.setNitriteChecked(false);
-      test.setNitrite2(0.0f);
+      test.setIsValueGh(false);
+      test.setValueGh(0.0f);
     } else {
-      test.setNitriteChecked(true);
-      test.setNitrite2(AppUtils.getFloatFromEditText(ghInput));
+      test.setIsValueGh(true);
+      test.setValueGh(AppUtils.getFloatFromEditText(ghInput));
     }
     if (khInput.getText().toString().isEmpty()) {
-      test.setNitrateChecked(false);
-      test.setNitrate2(0.0f);
+      test.setIsValueKh(false);
+      test.setValueKh(0.0f);
     } else {
-      test.setNitrateChecked(true);
-      test.setNitrate2(AppUtils.getFloatFromEditText(khInput));
+      test.setIsValueKh(true);
+      test.setValueKh(AppUtils.getFloatFromEditText(khInput));
     }
     if (ironInput.getText().toString().isEmpty()) {
-      test.setPhosphateChecked(false);
-      test.setPhosphate2(0.0f);
+      test.setIsValueFe(false);
+      test.setValueFe(0.0f);
     } else {
-      test.setPhosphateChecked(true);
-      test.setPhosphate2(AppUtils.getFloatFromEditText(ironInput));
+      test.setIsValueFe(true);
+      test.setValueFe(AppUtils.getFloatFromEditText(ironInput));
     }
     if (nitriteInput.getText().toString().isEmpty()) {
-      test.setKhChecked(false);
-      test.setKh2(0.0f);
+      test.setIsValueNo2(false);
+      test.setValueNo2(0.0f);
     } else {
-      test.setKhChecked(true);
-      test.setKh2(AppUtils.getFloatFromEditText(nitriteInput));
+      test.setIsValueNo2(true);
+      test.setValueNo2(AppUtils.getFloatFromEditText(nitriteInput));
     }
     if (nitrateInput.getText().toString().isEmpty()) {
-      test.setGhChecked(false);
-      test.setGh2(0.0f);
+      test.setIsValueNo3(false);
+      test.setValueNo3(0.0f);
     } else {
-      test.setGhChecked(true);
-      test.setGh2(AppUtils.getFloatFromEditText(nitrateInput));
+      test.setIsValueNo3(true);
+      test.setValueNo3(AppUtils.getFloatFromEditText(nitrateInput));
     }
     if (ammoniaInput.getText().toString().isEmpty()) {
-      test.setTemperatureChecked(false);
-      test.setTemperature2(0.0f);
+      test.setIsValueNh3(false);
+      test.setValueNh3(0.0f);
     } else {
-      test.setTemperatureChecked(true);
-      test.setTemperature2(AppUtils.getFloatFromEditText(ammoniaInput));
+      test.setIsValueNh3(true);
+      test.setValueNh3(AppUtils.getFloatFromEditText(ammoniaInput));
     }
     if (ammoniumInput.getText().toString().isEmpty()) {
-      test.setChlorineChecked(false);
-      test.setChlorine2(0.0f);
+      test.setIsValueNh4(false);
+      test.setValueNh4(0.0f);
     } else {
-      test.setChlorineChecked(true);
-      test.setChlorine2(AppUtils.getFloatFromEditText(ammoniumInput));
+      test.setIsValueNh4(true);
+      test.setValueNh4(AppUtils.getFloatFromEditText(ammoniumInput));
     }
     if (phosphateInput.getText().toString().isEmpty()) {
-      test.setSalinityChecked(false);
-      test.setSalinity2(0.0f);
+      test.setIsValuePo4(false);
+      test.setValuePo4(0.0f);
     } else {
-      test.setSalinityChecked(true);
-      test.setSalinity2(AppUtils.getFloatFromEditText(phosphateInput));
+      test.setIsValuePo4(true);
+      test.setValuePo4(AppUtils.getFloatFromEditText(phosphateInput));
     }
     if (chlorideInput.getText().toString().isEmpty()) {
-      test.setIronChecked(false);
-      test.setIron(0.0f);
+      test.setIsValueCl(false);
+      test.setValueCl(0.0f);
     } else {
-      test.setIronChecked(true);
-      test.setIron(AppUtils.getFloatFromEditText(chlorideInput));
+      test.setIsValueCl(true);
+      test.setValueCl(AppUtils.getFloatFromEditText(chlorideInput));
     }
     if (copperInput.getText().toString().isEmpty()) {
-      test.setCopperChecked(false);
-      test.setCopper2(0.0f);
+      test.setIsValueCu(false);
+      test.setValueCu(0.0f);
     } else {
-      test.setCopperChecked(true);
-      test.setCopper2(AppUtils.getFloatFromEditText(copperInput));
+      test.setIsValueCu(true);
+      test.setValueCu(AppUtils.getFloatFromEditText(copperInput));
     }
     if (potassiumInput.getText().toString().isEmpty()) {
-      test.setPotassium2Checked(false);
-      test.setPotassium2(0.0f);
+      test.setIsValueK(false);
+      test.setValueK(0.0f);
     } else {
-      test.setPotassium2Checked(true);
-      test.setPotassium2(AppUtils.getFloatFromEditText(potassiumInput));
+      test.setIsValueK(true);
+      test.setValueK(AppUtils.getFloatFromEditText(potassiumInput));
     }
     if (oxygenInput.getText().toString().isEmpty()) {
-      test.setCalciumChecked(false);
-      test.setCalcium2(0.0f);
+      test.setIsValueO2(false);
+      test.setValueO2(0.0f);
     } else {
-      test.setCalciumChecked(true);
-      test.setCalcium2(AppUtils.getFloatFromEditText(oxygenInput));
+      test.setIsValueO2(true);
+      test.setValueO2(AppUtils.getFloatFromEditText(oxygenInput));
     }
     if (carbonDioxideInput.getText().toString().isEmpty()) {
-      test.setMagnesium2Checked(false);
-      test.setMagnesium2(0.0f);
+      test.setIsValueCo2(false);
+      test.setValueCo2(0.0f);
     } else {
-      test.setMagnesium2Checked(true);
-      test.setMagnesium2(AppUtils.getFloatFromEditText(carbonDioxideInput));
+      test.setIsValueCo2(true);
+      test.setValueCo2(AppUtils.getFloatFromEditText(carbonDioxideInput));
     }
     if (silicateInput.getText().toString().isEmpty()) {
-      test.setOxygenChecked(false);
-      test.setOxygen2(0.0f);
+      test.setIsValueSio2(false);
+      test.setValueSio2(0.0f);
     } else {
-      test.setOxygenChecked(true);
-      test.setOxygen2(AppUtils.getFloatFromEditText(silicateInput));
+      test.setIsValueSio2(true);
+      test.setValueSio2(AppUtils.getFloatFromEditText(silicateInput));
     }
     if (waterFlowInput.getText().toString().isEmpty()) {
-      test.setCarbonDioxideChecked(false);
-      test.setCarbonDioxide2(0.0f);
+      test.setIsValueWaterFlow(false);
+      test.setValueWaterFlow(0.0f);
     } else {
-      test.setCarbonDioxideChecked(true);
-      test.setCarbonDioxide2(AppUtils.getFloatFromEditText(waterFlowInput));
+      test.setIsValueWaterFlow(true);
+      test.setValueWaterFlow(AppUtils.getFloatFromEditText(waterFlowInput));
     }
     if (calciumInput.getText().toString().isEmpty()) {
-      test.setTdsChecked(false);
-      test.setTds2(0.0f);
+      test.setIsValueCa(false);
+      test.setValueCa(0.0f);
     } else {
-      test.setTdsChecked(true);
-      test.setTds2(AppUtils.getFloatFromEditText(calciumInput));
+      test.setIsValueCa(true);
+      test.setValueCa(AppUtils.getFloatFromEditText(calciumInput));
     }
     if (salinityInput.getText().toString().isEmpty()) {
-      test.setSilicateChecked(false);
-      test.setSilicate2(0.0f);
+      test.setIsValueSalinity(false);
+      test.setValueSalinity(0.0f);
     } else {
-      test.setSilicateChecked(true);
-      test.setSilicate2(AppUtils.getFloatFromEditText(salinityInput));
+      test.setIsValueSalinity(true);
+      test.setValueSalinity(AppUtils.getFloatFromEditText(salinityInput));
     }
     if (alkalinityInput.getText().toString().isEmpty()) {
-      test.setPotassiumChecked(false);
-      test.setPotassium(0.0f);
+      test.setIsValueAlkalinity(false);
+      test.setValueAlkalinity(0.0f);
     } else {
-      test.setPotassiumChecked(true);
-      test.setPotassium(AppUtils.getFloatFromEditText(alkalinityInput));
+      test.setIsValueAlkalinity(true);
+      test.setValueAlkalinity(AppUtils.getFloatFromEditText(alkalinityInput));
     }
     if (tdsInput.getText().toString().isEmpty()) {
-      test.setZinc2Checked(false);
-      test.setZinc2(0.0f);
+      test.setIsValueTds(false);
+      test.setValueTds(0.0f);
     } else {
-      test.setZinc2Checked(true);
-      test.setZinc2(AppUtils.getFloatFromEditText(tdsInput));
+      test.setIsValueTds(true);
+      test.setValueTds(AppUtils.getFloatFromEditText(tdsInput));
     }
     if (orpInput.getText().toString().isEmpty()) {
-      test.setBoron2Checked(false);
-      test.setBoron2(0.0f);
+      test.setIsValueOrp(false);
+      test.setValueOrp(0.0f);
     } else {
-      test.setBoron2Checked(true);
-      test.setBoron2(AppUtils.getFloatFromEditText(orpInput));
+      test.setIsValueOrp(true);
+      test.setValueOrp(AppUtils.getFloatFromEditText(orpInput));
     }
     if (magnesiumInput.getText().toString().isEmpty()) {
-      test.setMagnesiumChecked(false);
-      test.setMagnesium3(0.0f);
+      test.setIsValueMg(false);
+      test.setValueMg(0.0f);
     } else {
-      test.setMagnesiumChecked(true);
-      test.setMagnesium3(AppUtils.getFloatFromEditText(magnesiumInput));
+      test.setIsValueMg(true);
+      test.setValueMg(AppUtils.getFloatFromEditText(magnesiumInput));
     }
     if (conductivityInput.getText().toString().isEmpty()) {
-      test.setConductivityChecked(false);
-      test.setConductivity(0.0f);
+      test.setIsValueEc(false);
+      test.setValueEc(0.0f);
     } else {
-      test.setConductivityChecked(true);
-      test.setConductivity(AppUtils.getFloatFromEditText(conductivityInput));
+      test.setIsValueEc(true);
+      test.setValueEc(AppUtils.getFloatFromEditText(conductivityInput));
     }
     if (zincInput.getText().toString().isEmpty()) {
-      test.setZincChecked(false);
-      test.setZinc3(0.0f);
+      test.setIsValueZn(false);
+      test.setValueZn(0.0f);
     } else {
-      test.setZincChecked(true);
-      test.setZinc3(AppUtils.getFloatFromEditText(zincInput));
+      test.setIsValueZn(true);
+      test.setValueZn(AppUtils.getFloatFromEditText(zincInput));
     }
     if (boronInput.getText().toString().isEmpty()) {
-      test.setBoronChecked(false);
-      test.setBoron3(0.0f);
+      test.setIsValueB(false);
+      test.setValueB(0.0f);
     } else {
-      test.setBoronChecked(true);
-      test.setBoron3(AppUtils.getFloatFromEditText(boronInput));
+      test.setIsValueB(true);
+      test.setValueB(AppUtils.getFloatFromEditText(boronInput));
     }
     if (molybdenumInput.getText().toString().isEmpty()) {
-      test.setMolybdenumChecked(false);
-      test.setMolybdenum(0.0f);
+      test.setIsValueMo(false);
+      test.setValueMo(0.0f);
     } else {
-      test.setMolybdenumChecked(true);
-      test.setMolybdenum(AppUtils.getFloatFromEditText(molybdenumInput));
+      test.setIsValueMo(true);
+      test.setValueMo(AppUtils.getFloatFromEditText(molybdenumInput));
     }
     if (cobaltInput.getText().toString().isEmpty()) {
-      test.setCobaltChecked(false);
-      test.setCobalt(0.0f);
+      test.setIsValueCo(false);
+      test.setValueCo(0.0f);
     } else {
-      test.setCobaltChecked(true);
-      test.setCobalt(AppUtils.getFloatFromEditText(cobaltInput));
+      test.setIsValueCo(true);
+      test.setValueCo(AppUtils.getFloatFromEditText(cobaltInput));
     }
     if (iodineInput.getText().toString().isEmpty()) {
-      test.setIodineChecked(false);
-      test.setIodine(0.0f);
+      test.setIsValueIodine(false);
+      test.setValueIodine(0.0f);
     } else {
-      test.setIodineChecked(true);
-      test.setIodine(AppUtils.getFloatFromEditText(iodineInput));
+      test.setIsValueIodine(true);
+      test.setValueIodine(AppUtils.getFloatFromEditText(iodineInput));
     }
     if (strontiumInput.getText().toString().isEmpty()) {
-      test.setStrontiumChecked(false);
-      test.setStrontium(0.0f);
+      test.setIsValueStront(false);
+      test.setValueStront(0.0f);
     } else {
-      test.setStrontiumChecked(true);
-      test.setStrontium(AppUtils.getFloatFromEditText(strontiumInput));
+      test.setIsValueStront(true);
+      test.setValueStront(AppUtils.getFloatFromEditText(strontiumInput));
     }
     if (specificGravityInput.getText().toString().isEmpty()) {
-      test.setSpecificGravityChecked(false);
-      test.setSpecificGravity(0.0f);
+      test.setIsValueSg(false);
+      test.setValueSg(0.0f);
     } else {
-      test.setSpecificGravityChecked(true);
-      test.setSpecificGravity(AppUtils.getFloatFromEditText(specificGravityInput));
+      test.setIsValueSg(true);
+      test.setValueSg(AppUtils.getFloatFromEditText(specificGravityInput));
     }
     if (manganeseInput.getText().toString().isEmpty()) {
-      test.setManganeseChecked(false);
-      test.setManganese(0.0f);
+      test.setIsValueMn(false);
+      test.setValueMn(0.0f);
     } else {
-      test.setManganeseChecked(true);
-      test.setManganese(AppUtils.getFloatFromEditText(manganeseInput));
+      test.setIsValueMn(true);
+      test.setValueMn(AppUtils.getFloatFromEditText(manganeseInput));
     }
     if (silicaInput.getText().toString().isEmpty()) {
-      test.setSilicaChecked(false);
-      test.setSilica(0.0f);
+      test.setIsValueSilica(false);
+      test.setValueSilica(0.0f);
     } else {
-      test.setSilicaChecked(true);
-      test.setSilica(AppUtils.getFloatFromEditText(silicaInput));
+      test.setIsValueSilica(true);
+      test.setValueSilica(AppUtils.getFloatFromEditText(silicaInput));
     }
   }
 
@@ -12291,136 +12261,136 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
    * already holds. Each block also caches the shown value in its own field.
    */
   private void showTest(WaterTest test) {
-    if (test.isBoronChecked()) {
-      temperatureValue = test.getPh();
+    if (test.getIsValueTemperature()) {
+      temperatureValue = test.getValueTemperature();
       setFormattedText(tempFieldIndex, tempFilled, temperatureInput, temperatureValue);
     }
-    if (test.getStrontium()) {
-      phValue = test.getAmmonia();
+    if (test.getIsValuePh()) {
+      phValue = test.getValuePh();
       setFormattedText(phFieldIndex, phFilled, phInput, phValue);
     }
-    if (test.isAlkalinityChecked()) {
-      ghValue = test.getNitrite();
+    if (test.getIsValueGh()) {
+      ghValue = test.getValueGh();
       setFormattedText(ghFieldIndex, ghFilled, ghInput, ghValue);
     }
-    if (test.isConductivityChecked()) {
-      khValue = test.getNitrate();
+    if (test.getIsValueKh()) {
+      khValue = test.getValueKh();
       setFormattedText(khFieldIndex, khFilled, khInput, khValue);
     }
-    if (test.isHardnessChecked()) {
-      feValue = test.getPhosphate();
+    if (test.getIsValueFe()) {
+      feValue = test.getValueFe();
       setFormattedText(feFieldIndex, feFilled, ironInput, feValue);
     }
-    if (test.isTurbidityChecked()) {
-      no2Value = test.getKh();
+    if (test.getIsValueNo2()) {
+      no2Value = test.getValueNo2();
       setFormattedText(no2FieldIndex, no2Filled, nitriteInput, no2Value);
     }
-    if (test.isPressureChecked()) {
-      no3Value = test.getGh();
+    if (test.getIsValueNo3()) {
+      no3Value = test.getValueNo3();
       setFormattedText(no3FieldIndex, no3Filled, nitrateInput, no3Value);
     }
-    if (test.isHumidityChecked()) {
-      nh3Value = test.getTemperature();
+    if (test.getIsValueNh3()) {
+      nh3Value = test.getValueNh3();
       setFormattedText(nh3FieldIndex, nh3Filled, ammoniaInput, nh3Value);
     }
-    if (test.isDensityChecked()) {
-      nh4Value = test.getChlorine();
+    if (test.getIsValueNh4()) {
+      nh4Value = test.getValueNh4();
       setFormattedText(nh4FieldIndex, nh4Filled, ammoniumInput, nh4Value);
     }
-    if (test.isRedoxChecked()) {
-      po4Value = test.getSalinity();
+    if (test.getIsValuePo4()) {
+      po4Value = test.getValuePo4();
       setFormattedText(po4FieldIndex, po4Filled, phosphateInput, po4Value);
     }
-    if (test.isNitrogenChecked()) {
-      clValue = test.getIron();
+    if (test.getIsValueCl()) {
+      clValue = test.getValueCl();
       setFormattedText(clFieldIndex, clFilled, chlorideInput, clValue);
     }
-    if (test.isSulfateChecked()) {
-      cuValue = test.getCopper();
+    if (test.getIsValueCu()) {
+      cuValue = test.getValueCu();
       setFormattedText(cuFieldIndex, cuFilled, copperInput, cuValue);
     }
-    if (test.isPhChecked()) {
-      kValue = test.getDissolvedSolids();
+    if (test.getIsValueK()) {
+      kValue = test.getValueK();
       setFormattedText(kFieldIndex, kFilled, potassiumInput, kValue);
     }
-    if (test.isBromideChecked()) {
-      o2Value = test.getCalcium();
+    if (test.getIsValueO2()) {
+      o2Value = test.getValueO2();
       setFormattedText(o2FieldIndex, o2Filled, oxygenInput, o2Value);
     }
-    if (test.getFluoride()) {
-      co2Value = test.getMagnesium();
+    if (test.getIsValueCo2()) {
+      co2Value = test.getValueCo2();
       setFormattedText(co2FieldIndex, co2Filled, carbonDioxideInput, co2Value);
     }
-    if (test.getIodide()) {
-      sio2Value = test.getOxygen();
+    if (test.getIsValueSio2()) {
+      sio2Value = test.getValueSio2();
       setFormattedText(sio2FieldIndex, sio2Filled, silicateInput, sio2Value);
     }
-    if (test.getWaterFlow()) {
-      waterFlowValue = test.getCarbonDioxide();
+    if (test.getIsValueWaterFlow()) {
+      waterFlowValue = test.getValueWaterFlow();
       setFormattedText(waterFlowFieldIndex, waterFlowFilled, waterFlowInput, waterFlowValue);
     }
-    if (test.getChloramine()) {
-      caValue = test.getTds();
+    if (test.getIsValueCa()) {
+      caValue = test.getValueCa();
       setFormattedText(caFieldIndex, caFilled, calciumInput, caValue);
     }
-    if (test.getHydrogenSulfide()) {
-      salinityValue = test.getSilicate();
+    if (test.getIsValueSalinity()) {
+      salinityValue = test.getValueSalinity();
       setFormattedText(salinityFieldIndex, salinityEnabled, salinityInput, salinityValue);
     }
-    if (test.getCopperTest()) {
-      alkalinityValue = test.getPotassium();
+    if (test.getIsValueAlkalinity()) {
+      alkalinityValue = test.getValueAlkalinity();
       setFormattedText(alkalinityFieldIndex, alkalinityEnabled, alkalinityInput, alkalinityValue);
     }
-    if (test.getPhosphorusTest()) {
-      tdsValue = test.getManganese();
+    if (test.getIsValueTds()) {
+      tdsValue = test.getValueTds();
       setFormattedText(tdsFieldIndex, tdsEnabled, tdsInput, tdsValue);
     }
-    if (test.getIronTest()) {
-      orpValue = test.getZinc();
+    if (test.getIsValueOrp()) {
+      orpValue = test.getValueOrp();
       setFormattedText(orpFieldIndex, orpEnabled, orpInput, orpValue);
     }
-    if (test.isSalinityChecked()) {
-      mgValue = test.getWaterLevel();
+    if (test.getIsValueMg()) {
+      mgValue = test.getValueMg();
       setFormattedText(mgFieldIndex, magnesiumEnabled, magnesiumInput, mgValue);
     }
-    if (test.isIronChecked()) {
-      ecValue = test.getAmmoniaChecked();
+    if (test.getIsValueEc()) {
+      ecValue = test.getValueEc();
       setFormattedText(ecFieldIndex, conductivityEnabled, conductivityInput, ecValue);
     }
-    if (test.getIronTest()) {
-      orpValue = test.getZinc();
+    if (test.getIsValueOrp()) {
+      orpValue = test.getValueOrp();
       setFormattedText(orpFieldIndex, orpEnabled, orpInput, orpValue);
     }
-    if (test.isCalciumChecked()) {
-      bValue = test.getNitrateChecked();
+    if (test.getIsValueB()) {
+      bValue = test.getValueB();
       setFormattedText(bFieldIndex, bFilled, boronInput, bValue);
     }
-    if (test.isMagnesiumChecked()) {
-      bValue2 = test.getPhosphateChecked();
+    if (test.getIsValueMo()) {
+      bValue2 = test.getValueMo();
       setFormattedText(bLabelRes, bSet, molybdenumInput, bValue2);
     }
-    if (test.isOxygenChecked()) {
-      coValue = test.getKhChecked();
+    if (test.getIsValueCo()) {
+      coValue = test.getValueCo();
       setFormattedText(coFieldIndex, coFilled, cobaltInput, coValue);
     }
-    if (test.isCo2Checked()) {
-      iodineValue = test.getGhChecked();
+    if (test.getIsValueIodine()) {
+      iodineValue = test.getValueIodine();
       setFormattedText(coLabelRes, coSet, iodineInput, iodineValue);
     }
-    if (test.isTdsChecked()) {
-      iodineValue2 = test.getTemperatureChecked();
+    if (test.getIsValueStront()) {
+      iodineValue2 = test.getValueStront();
       setFormattedText(iodineLabelRes, iodineSet, strontiumInput, iodineValue2);
     }
-    if (test.isSilicateChecked()) {
-      mSGValue = test.getChlorineChecked();
+    if (test.getIsValueSg()) {
+      mSGValue = test.getValueSg();
       setFormattedText(strontLabelRes, sgFilled, specificGravityInput, mSGValue);
     }
-    if (test.isPotassiumChecked()) {
-      mMnValue = test.getPotassiumValue();
+    if (test.getIsValueMn()) {
+      mMnValue = test.getValueMn();
       setFormattedText(sgLabelRes, manganeseEnabled, manganeseInput, mMnValue);
     }
-    if (test.isManganeseChecked()) {
-      silicaValue = test.getManganeseValue();
+    if (test.getIsValueSilica()) {
+      silicaValue = test.getValueSilica();
       setFormattedText(mnLabelRes, mnSet, silicaInput, silicaValue);
     }
   }

@@ -1,8 +1,8 @@
 package com.sytaren.aquariumassistant.watertests;
 
 /**
- * Pairs one reading with its timestamp; both are set at construction, or the value later
- * through set.
+ * Pairs one reading with its timestamp; both are set at construction and can only be read
+ * afterwards.
  */
 public class TimedValue {
 
@@ -10,7 +10,7 @@ public class TimedValue {
     private float value;
 
     /**
-     * An empty value, filled through set (TestEditActivity keeps one per template row).
+     * An empty pair (TestEditActivity keeps one per template row).
      */
     public TimedValue() {
     }
@@ -26,9 +26,5 @@ public class TimedValue {
 
     public float getValue() {
         return this.value;
-    }
-
-    public void set(float value) {
-        this.value = value;
     }
 }

@@ -401,8 +401,8 @@ public class WaterTestChartFragment extends Fragment {
 
                 // With a null type the view keeps its earlier text, and a capacity prefix is
                 // prepended to that text.
-                if (tank.getType() != null) {
-                    tankInfoView.setText(tank.getType());
+                if (tank.getTypeName() != null) {
+                    tankInfoView.setText(tank.getTypeName());
                 }
 
                 // A capacity prefix is added only for a positive capacity in liters. thresholdK 0
@@ -425,7 +425,7 @@ public class WaterTestChartFragment extends Fragment {
                             unit = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:
-                            text = String.valueOf(tank.getCapacityUkGallons());
+                            text = String.valueOf(tank.getCapacityImperialGallons());
                             unit = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         default:
@@ -626,7 +626,7 @@ public class WaterTestChartFragment extends Fragment {
             SimpleDateFormat dateFormat = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort, Locale.getDefault());
             SimpleDateFormat timeFormat = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort, Locale.getDefault());
 
-            item.setComment(waterTests.get(i).getComment());
+            item.setComment(waterTests.get(i).getNote());
             item.setDateMillis(waterTests.get(i).getTestDateMillis());
             item.setTimeMillis(waterTests.get(i).getTestTimeMillis());
 

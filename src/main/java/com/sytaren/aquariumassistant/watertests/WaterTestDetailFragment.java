@@ -281,8 +281,8 @@ public class WaterTestDetailFragment extends Fragment {
                 String units = "";
                 tankNameView.setText(thisTank.getName());
 
-                if (thisTank.getTankType() != null)
-                    tankTypeView.setText(thisTank.getTankType());
+                if (thisTank.getTypeName() != null)
+                    tankTypeView.setText(thisTank.getTypeName());
 
                 // Capacity is prefixed only when the liter value is positive, even when gallons
                 // are shown. For example "200", "liters" and "Reef" become "200 liters - Reef".
@@ -299,7 +299,7 @@ public class WaterTestDetailFragment extends Fragment {
                             units = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:
-                            capacity = String.valueOf(thisTank.getCapacityImpGallons());
+                            capacity = String.valueOf(thisTank.getCapacityImperialGallons());
                             units = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         default:
@@ -493,13 +493,13 @@ public class WaterTestDetailFragment extends Fragment {
 
             SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatPattern, Locale.getDefault());
             SimpleDateFormat stf = new SimpleDateFormat(AquariumState.getInstance().timeFormatPattern, Locale.getDefault());
-            t.setSyncedAt(waterTests.get(i).getSyncedAt());
-            t.setTestDateMillis(waterTests.get(i).getTestDateMillis());
-            t.setTestTimeMillis(waterTests.get(i).getTestTimeMillis());
+            t.setTimestamp(waterTests.get(i).getLastServerSync());
+            t.setDateMillis(waterTests.get(i).getTestDateMillis());
+            t.setTimeMillis(waterTests.get(i).getTestTimeMillis());
             // Date and time come from separate millisecond fields, each formatted with the user's
             // pattern.
-            t.setDateText(sdf.format(waterTests.get(i).getTestDateMillis()));
-            t.setTimeText(stf.format(waterTests.get(i).getTestTimeMillis()));
+            t.setDate(sdf.format(waterTests.get(i).getTestDateMillis()));
+            t.setTime(stf.format(waterTests.get(i).getTestTimeMillis()));
 
             listData.add(t);
             expanded = false;

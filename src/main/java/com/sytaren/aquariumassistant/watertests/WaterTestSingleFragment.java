@@ -444,8 +444,8 @@ public class WaterTestSingleFragment extends Fragment {
             // When no tank matches, tankType and templateId keep their earlier values. On the
             // first load templateId is still 0, so no template is read.
             if(tank != null) {
-                tankType = tank.getTankType();
-                tankVolumeUnit = tank.getTankType();
+                tankType = tank.getTankTypeIdx();
+                tankVolumeUnit = tank.getTankTypeIdx();
                 templateId = tank.getWaterTestTemplateId();
             }
 
@@ -641,15 +641,15 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getTemperature());
+            item.setLastValue(testActual.getValueTemperature());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 // The difference is newest minus previous, so a rise is positive. Readings of 25.0
                 // and then 26.5 give 1.5; the reverse order gives -1.5. It is set only when two
                 // tests exist, otherwise the item keeps hasPrevious false.
                 item.setTrendValue(
-                        testActual.getTemperature()
-                                - testPrevious.getTemperature());
+                        testActual.getValueTemperature()
+                                - testPrevious.getValueTemperature());
 
             }
         }
@@ -702,12 +702,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getPh());
+            item.setLastValue(testActual.getValuePh());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getPh()
-                                - testPrevious.getPh());
+                        testActual.getValuePh()
+                                - testPrevious.getValuePh());
 
             }
         }
@@ -760,12 +760,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getGh());
+            item.setLastValue(testActual.getValueGh());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getGh()
-                                - testPrevious.getGh());
+                        testActual.getValueGh()
+                                - testPrevious.getValueGh());
 
             }
         }
@@ -818,12 +818,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getKh());
+            item.setLastValue(testActual.getValueKh());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getKh()
-                                - testPrevious.getKh());
+                        testActual.getValueKh()
+                                - testPrevious.getValueKh());
 
             }
         }
@@ -876,12 +876,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getFe());
+            item.setLastValue(testActual.getValueFe());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getFe()
-                                - testPrevious.getFe());
+                        testActual.getValueFe()
+                                - testPrevious.getValueFe());
 
             }
         }
@@ -934,12 +934,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getNo2());
+            item.setLastValue(testActual.getValueNo2());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getNo2()
-                                - testPrevious.getNo2());
+                        testActual.getValueNo2()
+                                - testPrevious.getValueNo2());
 
             }
         }
@@ -992,12 +992,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getNo3());
+            item.setLastValue(testActual.getValueNo3());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getNo3()
-                                - testPrevious.getNo3());
+                        testActual.getValueNo3()
+                                - testPrevious.getValueNo3());
 
             }
         }
@@ -1050,12 +1050,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getNh3());
+            item.setLastValue(testActual.getValueNh3());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getNh3()
-                                - testPrevious.getNh3());
+                        testActual.getValueNh3()
+                                - testPrevious.getValueNh3());
 
             }
         }
@@ -1108,12 +1108,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getNh4());
+            item.setLastValue(testActual.getValueNh4());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getNh4()
-                                - testPrevious.getNh4());
+                        testActual.getValueNh4()
+                                - testPrevious.getValueNh4());
 
             }
         }
@@ -1166,12 +1166,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getPo4());
+            item.setLastValue(testActual.getValuePo4());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getPo4()
-                                - testPrevious.getPo4());
+                        testActual.getValuePo4()
+                                - testPrevious.getValuePo4());
 
             }
         }
@@ -1225,12 +1225,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getChloride());
+            item.setLastValue(testActual.getValueCl());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getChloride()
-                                - testPrevious.getChloride());
+                        testActual.getValueCl()
+                                - testPrevious.getValueCl());
 
             }
         }
@@ -1283,12 +1283,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getCopper());
+            item.setLastValue(testActual.getValueCu());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getCopper()
-                                - testPrevious.getCopper());
+                        testActual.getValueCu()
+                                - testPrevious.getValueCu());
 
             }
         }
@@ -1341,12 +1341,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getPotassium());
+            item.setLastValue(testActual.getValueK());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getPotassium()
-                                - testPrevious.getPotassium());
+                        testActual.getValueK()
+                                - testPrevious.getValueK());
 
             }
         }
@@ -1399,12 +1399,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getOxygen());
+            item.setLastValue(testActual.getValueO2());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getOxygen()
-                                - testPrevious.getOxygen());
+                        testActual.getValueO2()
+                                - testPrevious.getValueO2());
 
             }
         }
@@ -1457,12 +1457,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getCarbonDioxide());
+            item.setLastValue(testActual.getValueCo2());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getCarbonDioxide()
-                                - testPrevious.getCarbonDioxide());
+                        testActual.getValueCo2()
+                                - testPrevious.getValueCo2());
 
             }
         }
@@ -1515,12 +1515,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getSilicate());
+            item.setLastValue(testActual.getValueSio2());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getSilicate()
-                                - testPrevious.getSilicate());
+                        testActual.getValueSio2()
+                                - testPrevious.getValueSio2());
 
             }
         }
@@ -1573,12 +1573,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getWaterFlow());
+            item.setLastValue(testActual.getValueWaterFlow());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getWaterFlow()
-                                - testPrevious.getWaterFlow());
+                        testActual.getValueWaterFlow()
+                                - testPrevious.getValueWaterFlow());
 
             }
         }
@@ -1631,12 +1631,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getCalcium());
+            item.setLastValue(testActual.getValueCa());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getCalcium()
-                                - testPrevious.getCalcium());
+                        testActual.getValueCa()
+                                - testPrevious.getValueCa());
 
             }
         }
@@ -1689,12 +1689,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getSalinity());
+            item.setLastValue(testActual.getValueSalinity());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getSalinity()
-                                - testPrevious.getSalinity());
+                        testActual.getValueSalinity()
+                                - testPrevious.getValueSalinity());
 
             }
         }
@@ -1747,12 +1747,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getAlkalinity());
+            item.setLastValue(testActual.getValueAlkalinity());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getAlkalinity()
-                                - testPrevious.getAlkalinity());
+                        testActual.getValueAlkalinity()
+                                - testPrevious.getValueAlkalinity());
 
             }
         }
@@ -1805,12 +1805,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getTds());
+            item.setLastValue(testActual.getValueTds());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getTds()
-                                - testPrevious.getTds());
+                        testActual.getValueTds()
+                                - testPrevious.getValueTds());
 
             }
         }
@@ -1863,12 +1863,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getRedox());
+            item.setLastValue(testActual.getValueOrp());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getRedox()
-                                - testPrevious.getRedox());
+                        testActual.getValueOrp()
+                                - testPrevious.getValueOrp());
 
             }
         }
@@ -1921,12 +1921,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getMagnesium());
+            item.setLastValue(testActual.getValueMg());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getMagnesium()
-                                - testPrevious.getMagnesium());
+                        testActual.getValueMg()
+                                - testPrevious.getValueMg());
 
             }
         }
@@ -1979,12 +1979,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getConductivity());
+            item.setLastValue(testActual.getValueEc());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getConductivity()
-                                - testPrevious.getConductivity());
+                        testActual.getValueEc()
+                                - testPrevious.getValueEc());
 
             }
         }
@@ -2037,12 +2037,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getZinc());
+            item.setLastValue(testActual.getValueZn());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getZinc()
-                                - testPrevious.getZinc());
+                        testActual.getValueZn()
+                                - testPrevious.getValueZn());
 
             }
         }
@@ -2095,12 +2095,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getBoron());
+            item.setLastValue(testActual.getValueB());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getBoron()
-                                - testPrevious.getBoron());
+                        testActual.getValueB()
+                                - testPrevious.getValueB());
 
             }
         }
@@ -2153,12 +2153,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getMolybdenum());
+            item.setLastValue(testActual.getValueMo());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getMolybdenum()
-                                - testPrevious.getMolybdenum());
+                        testActual.getValueMo()
+                                - testPrevious.getValueMo());
 
             }
         }
@@ -2212,12 +2212,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getCobalt());
+            item.setLastValue(testActual.getValueCo());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getCobalt()
-                                - testPrevious.getCobalt());
+                        testActual.getValueCo()
+                                - testPrevious.getValueCo());
 
             }
         }
@@ -2270,12 +2270,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getIodine());
+            item.setLastValue(testActual.getValueIodine());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getIodine()
-                                - testPrevious.getIodine());
+                        testActual.getValueIodine()
+                                - testPrevious.getValueIodine());
 
             }
         }
@@ -2328,12 +2328,12 @@ public class WaterTestSingleFragment extends Fragment {
         if(testActual != null) {
             item.setHasValue(true);
             item.setLastDateMillis(testActual.getTestDateMillis());
-            item.setLastValue(testActual.getStrontium());
+            item.setLastValue(testActual.getValueStront());
             if(testPrevious != null) {
                 item.setHasTrend(true);
                 item.setTrendValue(
-                        testActual.getStrontium()
-                                - testPrevious.getStrontium());
+                        testActual.getValueStront()
+                                - testPrevious.getValueStront());
 
             }
         }
@@ -3044,7 +3044,7 @@ public class WaterTestSingleFragment extends Fragment {
                             unitLabel = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                         case 2:
-                            unitText = String.valueOf(tank.getCapacityUkGallons());
+                            unitText = String.valueOf(tank.getCapacityImperialGallons());
                             unitLabel = getActivity().getResources().getString(R.string.tank_info_tank_capacity_gallons);
                             break;
                     }

@@ -17,7 +17,11 @@ import com.sytaren.aquariumassistant.AppInitializer;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.EITemplateMicro;
+import com.sytaren.aquariumassistant.db.EITemplates;
 import com.sytaren.aquariumassistant.db.Notes;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import io.realm.Realm;
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * L1-L5: the four Estimative Index pages of MainActivity (targets, mixer, micro, information) and
@@ -128,6 +133,28 @@ public class EstimativeIndexTest {
         MainActivity activity = openPage(start(stored()), R.id.bbm_ei_mixer);
         activity.findViewById(R.id.ei_mix_create_note).performClick();
         assertEquals(before + 1, realm.where(Notes.class).findAll().size());
+        realm.close();
+    }
+
+    @Test
+    public void mixIsSavedAsATemplate() {
+        MainActivity activity = openPage(start(stored()
+                .putInt("EI_TankCapacity", 100).putFloat("EIC_Mieszanie_Gram_KNO3", 12)
+                .putFloat("EIC_Pobor_PO4", 0.5f).putFloat("EIC_Mikro_Sklad_Fe", 6.53f)), R.id.bbm_ei_mixer);
+        shadowOf(activity).clickMenuItem(R.id.menu_ei_mixer_add);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dialog_ei_micro_save_template_name)).setText("Weekly EI");
+        ((TextView) dialog.findViewById(R.id.dialog_ei_micro_save_template_note)).setText("low light");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+        Realm realm = Realm.getDefaultInstance();
+        EITemplates template = realm.where(EITemplates.class).findFirst();
+        assertEquals("Weekly EI", template.getName());
+        assertEquals("low light", template.getNotes());
+        assertEquals(100, template.getTankCapacity());
+        assertEquals(12f, template.getEIDawkaKNO3(), 0.001f);
+        assertEquals(0.5f, template.getEIPoborPO4(), 0.001f);
+        assertEquals(6.53f, template.getEISkladFe(), 0.001f);
         realm.close();
     }
 

@@ -56,13 +56,13 @@ public class ExpensesTest {
     private static void storeExpense(long tankId, int category, String name, float quantity, float price) {
         Expense expense = new Expense();
         expense.generateId();
-        expense.setLastOpenedMillis(tankId);
-        expense.setDetailType(category);
+        expense.setAquariumId(tankId);
+        expense.setExpenseType(category);
         expense.setName(name);
-        expense.setPurchaseDate(1_700_000_000_000L);
-        expense.setPurchasedFrom("Shop");
-        expense.setQuantity(quantity);
-        expense.setPrice(price);
+        expense.setDate(1_700_000_000_000L);
+        expense.setDescription("Shop");
+        expense.setQuantity((int) quantity);
+        expense.setAmount(price);
         expense.setTotal(quantity * price);
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.beginTransaction();
@@ -146,7 +146,7 @@ public class ExpensesTest {
             }
             assertEquals(7f, tang.getTotal(), 0.001f);
             assertEquals(2f, tang.getQuantity(), 0.001f);
-            assertEquals("Reef shop", tang.getPurchasedFrom());
+            assertEquals("Reef shop", tang.getDescription());
         }
         assertEquals(3, ((RecyclerView) fish.findViewById(R.id.expense_details_recycler_view)).getAdapter().getItemCount());
         assertTrue(text(main, R.id.expenses_main_fish_value).startsWith("22.50"));

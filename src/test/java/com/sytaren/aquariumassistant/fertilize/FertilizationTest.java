@@ -86,10 +86,10 @@ public class FertilizationTest {
         RealmResults<Fertilization> plans = plansOf(realm, tankId);
         assertEquals(1, plans.size());
         Fertilization plan = plans.get(0);
-        assertEquals("Easy Carbo", plan.getTitle());
-        assertTrue(plan.isMonday() && plan.isThursday());
-        assertFalse(plan.isTuesday());
-        assertTrue(plan.getEndDate() > plan.getStartDate());
+        assertEquals("Easy Carbo", plan.getName());
+        assertTrue(plan.getTaskDoseMon() && plan.getTaskDoseThu());
+        assertFalse(plan.getTaskDoseTue());
+        assertTrue(plan.getFertilizeStopTimeMilis() > plan.getFertilizeStartTimeMilis());
         realm.close();
 
         shadowOf(Looper.getMainLooper()).idle();

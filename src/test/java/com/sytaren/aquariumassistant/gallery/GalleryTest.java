@@ -299,10 +299,10 @@ public class GalleryTest {
             RealmResults<GalleryData> pictures = realm.where(GalleryData.class).findAll();
             assertEquals(1, pictures.size());
             GalleryData picture = pictures.get(0);
-            assertEquals("Berried female", picture.getNotes());
+            assertEquals("Berried female", picture.getNote());
             assertEquals(0, picture.getGalleryType());
             assertEquals(tankId, picture.getGalleryRecordId());
-            assertEquals(com.sytaren.aquariumassistant.AppUtils.getStartOfDayMillis(1_700_000_000_000L), picture.getPhotoDateMillis());
+            assertEquals(com.sytaren.aquariumassistant.AppUtils.getStartOfDayMillis(1_700_000_000_000L), picture.getPictureDateMilis());
             assertTrue(new File(picture.getImagePath()).exists());
         }
     }
