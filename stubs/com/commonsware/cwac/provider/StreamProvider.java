@@ -8,9 +8,14 @@
  * (files-path, cache-path, external-path, external-files-path, external-cache-path).
  * The prefix is a random value made once per authority and kept in SharedPreferences, as the
  * library does when its USE_URI_PREFIX option is on; this app always puts it in its Uris.
+ * The path after the prefix is read decoded and split on "/", as the library does, so a
+ * "tag/file" appended as one encoded segment names the same file.
+ * getUriPrefix reads the running application's preferences: on a device the provider is started
+ * with the process, here (Robolectric) only at its first use, so the prefix must not wait for it.
  */
 package com.commonsware.cwac.provider;
 
+import android.app.ActivityThread;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -24,6 +29,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -31,6 +37,7 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,16 +47,24 @@ public class StreamProvider extends ContentProvider {
 
     private static final String META_DATA_PATHS = "com.commonsware.cwac.provider.STREAM_PROVIDER_PATHS";
     private static final String PREFS = "com.commonsware.cwac.provider.StreamProvider";
-    private static final Map<String, String> PREFIXES = new HashMap<>();
 
     private final Map<String, File> roots = new HashMap<>();
     private String prefix;
 
     /** The first path segment of this authority's Uris. */
     public static String getUriPrefix(String authority) {
-        synchronized (PREFIXES) {
-            return PREFIXES.get(authority);
+        return prefixFor(ActivityThread.currentApplication(), authority);
+    }
+
+    /** The authority's prefix kept in the app's preferences, made on first use. */
+    private static synchronized String prefixFor(Context context, String authority) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String prefix = prefs.getString(authority, null);
+        if (prefix == null) {
+            prefix = UUID.randomUUID().toString();
+            prefs.edit().putString(authority, prefix).apply();
         }
+        return prefix;
     }
 
     @Override
@@ -61,15 +76,7 @@ public class StreamProvider extends ContentProvider {
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
         String authority = info.authority.split(";")[0];
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        prefix = prefs.getString(authority, null);
-        if (prefix == null) {
-            prefix = UUID.randomUUID().toString();
-            prefs.edit().putString(authority, prefix).apply();
-        }
-        synchronized (PREFIXES) {
-            PREFIXES.put(authority, prefix);
-        }
+        prefix = prefixFor(context, authority);
         readPaths(context, authority);
     }
 
@@ -121,15 +128,23 @@ public class StreamProvider extends ContentProvider {
     /** The file a Uri names, or FileNotFoundException when it lies outside the served folders. */
     private File fileFor(Uri uri) throws FileNotFoundException {
         List<String> segments = uri.getPathSegments();
-        if (segments.size() < 3 || !segments.get(0).equals(prefix)) {
+        if (segments.isEmpty() || !segments.get(0).equals(prefix)) {
             throw new FileNotFoundException("Not served: " + uri);
         }
-        File root = roots.get(segments.get(1));
+        // The decoded path after the prefix, split on "/": <tag>/<relative path>.
+        List<String> path = new ArrayList<>();
+        for (String part : TextUtils.join("/", segments.subList(1, segments.size())).split("/")) {
+            if (!part.isEmpty()) path.add(part);
+        }
+        if (path.size() < 2) {
+            throw new FileNotFoundException("Not served: " + uri);
+        }
+        File root = roots.get(path.get(0));
         if (root == null) {
-            throw new FileNotFoundException("No folder for " + segments.get(1) + ": " + uri);
+            throw new FileNotFoundException("No folder for " + path.get(0) + ": " + uri);
         }
         File file = root;
-        for (String segment : segments.subList(2, segments.size())) {
+        for (String segment : path.subList(1, path.size())) {
             file = new File(file, segment);
         }
         try {

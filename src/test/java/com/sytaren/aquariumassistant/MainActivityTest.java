@@ -72,4 +72,40 @@ public class MainActivityTest {
                 .getLong("SelectedTankId", 0));
         assertNotSame(calculators, shownFragment(main));
     }
+
+    /** A4: a section's arrows step to the next and previous tank, and stop at the ends. */
+    @Test
+    public void sectionArrowsStepThroughTanks() {
+        long reef = storeTank("Reef");
+        long planted = storeTank("Planted");
+        AquariumState state = AquariumState.getInstance();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        state.drawer.setSelection(R.id.nav_notes, true);
+        shownFragment(main);
+
+        main.findViewById(R.id.notes_tank_navigation_image_next).performClick();
+        assertEquals(planted, state.lastOpenedMillis);
+        assertEquals(1, state.countC);
+        main.findViewById(R.id.notes_tank_navigation_image_next).performClick();
+        assertEquals(planted, state.lastOpenedMillis);
+
+        main.findViewById(R.id.notes_tank_navigation_image_previous).performClick();
+        assertEquals(reef, state.lastOpenedMillis);
+        assertEquals(0, state.countC);
+    }
+
+    /** The tanks are read back from the Realm file when the app starts anew. */
+    @Test
+    public void tanksSurviveARestart() {
+        storeTank("Reef");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        java.io.File file;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            file = new java.io.File(realm.e());
+        }
+        assertEquals(true, file.length() > 0);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("Reef", AquariumState.getInstance().accountHeader.getProfiles().get(0).getName().getText());
+    }
 }

@@ -1639,14 +1639,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private float orpValue;
     private float mgValue;
     private float ecValue;
-    private float znValue;
     private float bValue;
-    private float moValue;
     private float coValue;
     private float iodineValue;
-    private float strontValue;
-    private float sgValue;
-    private float mnValue;
     private float silicaValue;
     private EditText waterFlowInput;
     private EditText calciumInput;
@@ -1663,7 +1658,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private EditText strontiumInput;
     private EditText manganeseInput;
     private EditText silicaInput;
-    private float tempValue;
     private float phValue;
     private float ghValue;
     private float khValue;
@@ -1704,25 +1698,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private long ecCountdownMillis;
     private long znCountdownMillis;
     EditText ghTimerMinutes;
-    /**
-     * Per-parameter options, passed to setFormattedText together with the matching precision whenever
-     * a value is written into an input.
-     */
-    private boolean salinityOption;
-    private boolean alkalinityOption;
-    private boolean tdsOption;
-    private boolean orpOption;
-    private boolean mgOption;
-    private boolean ecOption;
-    private boolean znOption;
-    private boolean bOption;
-    private boolean moOption;
-    private boolean coOption;
-    private boolean iodineOption;
-    private boolean strontOption;
-    private boolean sgOption;
-    private boolean mnOption;
-    private boolean silicaOption;
     private long bCountdownMillis;
     private long moCountdownMillis;
     private long coCountdownMillis;
@@ -1731,48 +1706,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private long sgCountdownMillis;
     private long mnCountdownMillis;
     private long silicaCountdownMillis;
-    private boolean tempOption;
-    private boolean phOption;
-    private boolean ghOption;
-    private boolean khOption;
-    private boolean feOption;
-    private boolean no2Option;
-    private boolean no3Option;
-    private boolean nh3Option;
-    private boolean nh4Option;
-    private boolean po4Option;
-    private boolean clOption;
-    private boolean cuOption;
-    private boolean kOption;
-    private boolean o2Option;
-    private boolean co2Option;
-    private boolean sio2Option;
-    private boolean waterFlowOption;
-    private boolean caOption;
     EditText ghTimerSeconds;
     EditText khTimerMinutes;
-    /**
-     * Per-parameter precision, passed to setFormattedText so each input is written with the number of
-     * places its parameter uses.
-     */
-    private int tempPrecision;
-    private int phPrecision;
-    private int ghPrecision;
-    private int khPrecision;
-    private int fePrecision;
-    private int no2Precision;
-    private int no3Precision;
-    private int nh3Precision;
-    private int nh4Precision;
-    private int po4Precision;
-    private int clPrecision;
-    private int cuPrecision;
-    private int kPrecision;
-    private int o2Precision;
-    private int co2Precision;
-    private int sio2Precision;
     EditText khTimerSeconds;
-    private AnimationSet blinkSetPH;
     /**
      * Replaced by a new timer on every pH start. The stop button cancels whichever timer is stored
      * here at that moment.
@@ -1789,19 +1725,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private CountDownTimer feCountdownTimer;
     private MaterialDialog no2Dialog;
     private AnimationSet blinkSetNo2;
-    private int waterFlowPrecision;
-    private int caPrecision;
-    private int salinityPrecision;
-    private int alkalinityPrecision;
-    private int tdsPrecision;
-    private int orpPrecision;
-    private int mgPrecision;
-    private int ecPrecision;
-    private int znPrecision;
-    private int bPrecision;
-    private int moPrecision;
-    private int coPrecision;
-    private int iodinePrecision;
 
     /**
      * Builds the whole screen: inputs, error icons, date and time labels, one countdown dialog per
@@ -2974,7 +2897,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                                         mMinutesEdit.setEnabled(true);
                                         mSecondsEdit.setEnabled(true);
                                         phBlinking = false;
-                                        if (blinkSetPH != null) blinkSetPH.cancel();
+                                        if (phAnimation != null) phAnimation.cancel();
                                         mStartButton.setEnabled(true);
                                         mStopButton.setEnabled(false);
                                         // If the pH countdown ended with its dialog hidden, the
@@ -3010,7 +2933,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                                 mMinutesEdit.setEnabled(true);
                                 mSecondsEdit.setEnabled(true);
                                 phBlinking = false;
-                                if (blinkSetPH != null) blinkSetPH.cancel();
+                                if (phAnimation != null) phAnimation.cancel();
                                 phBouncing = false;
                                 if (bounceAnimPH != null) bounceAnimPH.cancel();
                                 showClockFields(mMinutesEdit, mSecondsEdit, phCountdownMillis);
@@ -6054,144 +5977,144 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                         // Each parameter is copied only if the stored test has it. The rest keep
                         // whatever the user already entered.
                         if (item.getIsValueTemperature()) {
-                            tempValue = item.getValueTemperature();
+                            temperatureValue = item.getValueTemperature();
                             // The value is written with the template's precision and option for
                             // temperature, the same way as any other value written into an input.
-                            setFormattedText(tempPrecision, tempOption, temperatureInput, tempValue);
+                            setFormattedText(tempFieldIndex, tempFilled, temperatureInput, temperatureValue);
                         }
                         if (item.getIsValuePh()) {
                             phValue = item.getValuePh();
-                            setFormattedText(phPrecision, phOption, phInput, phValue);
+                            setFormattedText(phFieldIndex, phFilled, phInput, phValue);
                         }
                         if (item.getIsValueGh()) {
                             ghValue = item.getValueGh();
-                            setFormattedText(ghPrecision, ghOption, ghInput, ghValue);
+                            setFormattedText(ghFieldIndex, ghFilled, ghInput, ghValue);
                         }
                         if (item.getIsValueKh()) {
                             khValue = item.getValueKh();
-                            setFormattedText(khPrecision, khOption, khInput, khValue);
+                            setFormattedText(khFieldIndex, khFilled, khInput, khValue);
                         }
                         if (item.getIsValueFe()) {
                             feValue = item.getValueFe();
-                            setFormattedText(fePrecision, feOption, ironInput, feValue);
+                            setFormattedText(feFieldIndex, feFilled, ironInput, feValue);
                         }
                         if (item.getIsValueNo2()) {
                             no2Value = item.getValueNo2();
-                            setFormattedText(no2Precision, no2Option, nitriteInput, no2Value);
+                            setFormattedText(no2FieldIndex, no2Filled, nitriteInput, no2Value);
                         }
                         if (item.getIsValueNo3()) {
                             no3Value = item.getValueNo3();
-                            setFormattedText(no3Precision, no3Option, nitrateInput, no3Value);
+                            setFormattedText(no3FieldIndex, no3Filled, nitrateInput, no3Value);
                         }
                         if (item.getIsValueNh3()) {
                             nh3Value = item.getValueNh3();
-                            setFormattedText(nh3Precision, nh3Option, ammoniaInput, nh3Value);
+                            setFormattedText(nh3FieldIndex, nh3Filled, ammoniaInput, nh3Value);
                         }
                         if (item.getIsValueNh4()) {
                             nh4Value = item.getValueNh4();
-                            setFormattedText(nh4Precision, nh4Option, ammoniumInput, nh4Value);
+                            setFormattedText(nh4FieldIndex, nh4Filled, ammoniumInput, nh4Value);
                         }
                         if (item.getIsValuePo4()) {
                             po4Value = item.getValuePo4();
-                            setFormattedText(po4Precision, po4Option, phosphateInput, po4Value);
+                            setFormattedText(po4FieldIndex, po4Filled, phosphateInput, po4Value);
                         }
                         if (item.getIsValueCl()) {
                             clValue = item.getValueCl();
-                            setFormattedText(clPrecision, clOption, chlorideInput, clValue);
+                            setFormattedText(clFieldIndex, clFilled, chlorideInput, clValue);
                         }
                         if (item.getIsValueCu()) {
                             cuValue = item.getValueCu();
-                            setFormattedText(cuPrecision, cuOption, copperInput, cuValue);
+                            setFormattedText(cuFieldIndex, cuFilled, copperInput, cuValue);
                         }
                         if (item.getIsValueK()) {
                             kValue = item.getValueK();
-                            setFormattedText(kPrecision, kOption, potassiumInput, kValue);
+                            setFormattedText(kFieldIndex, kFilled, potassiumInput, kValue);
                         }
                         if (item.getIsValueO2()) {
                             o2Value = item.getValueO2();
-                            setFormattedText(o2Precision, o2Option, oxygenInput, o2Value);
+                            setFormattedText(o2FieldIndex, o2Filled, oxygenInput, o2Value);
                         }
                         if (item.getIsValueCo2()) {
                             co2Value = item.getValueCo2();
-                            setFormattedText(co2Precision, co2Option, carbonDioxideInput, co2Value);
+                            setFormattedText(co2FieldIndex, co2Filled, carbonDioxideInput, co2Value);
                         }
                         if (item.getIsValueSio2()) {
                             sio2Value = item.getValueSio2();
-                            setFormattedText(sio2Precision, sio2Option, silicateInput, sio2Value);
+                            setFormattedText(sio2FieldIndex, sio2Filled, silicateInput, sio2Value);
                         }
                         // Water flow follows the same has-check rule. An unrecorded flow leaves
                         // the current input alone.
                         if (item.getIsValueWaterFlow()) {
                             waterFlowValue = item.getValueWaterFlow();
-                            setFormattedText(waterFlowPrecision, waterFlowOption, waterFlowInput, waterFlowValue);
+                            setFormattedText(waterFlowFieldIndex, waterFlowFilled, waterFlowInput, waterFlowValue);
                         }
                         if (item.getIsValueCa()) {
                             caValue = item.getValueCa();
-                            setFormattedText(caPrecision, caOption, calciumInput, caValue);
+                            setFormattedText(caFieldIndex, caFilled, calciumInput, caValue);
                         }
                         if (item.getIsValueSalinity()) {
                             salinityValue = item.getValueSalinity();
-                            setFormattedText(salinityPrecision, salinityOption, salinityInput, salinityValue);
+                            setFormattedText(salinityFieldIndex, salinityFilled, salinityInput, salinityValue);
                         }
                         if (item.getIsValueAlkalinity()) {
                             alkalinityValue = item.getValueAlkalinity();
-                            setFormattedText(alkalinityPrecision, alkalinityOption, alkalinityInput, alkalinityValue);
+                            setFormattedText(alkalinityFieldIndex, alkalinityFilled, alkalinityInput, alkalinityValue);
                         }
                         if (item.getIsValueTds()) {
                             tdsValue = item.getValueTds();
-                            setFormattedText(tdsPrecision, tdsOption, tdsInput, tdsValue);
+                            setFormattedText(tdsFieldIndex, tdsFilled, tdsInput, tdsValue);
                         }
                         if (item.getIsValueOrp()) {
                             orpValue = item.getValueOrp();
-                            setFormattedText(orpPrecision, orpOption, orpInput, orpValue);
+                            setFormattedText(orpFieldIndex, orpFilled, orpInput, orpValue);
                         }
                         if (item.getIsValueMg()) {
                             mgValue = item.getValueMg();
-                            setFormattedText(mgPrecision, mgOption, magnesiumInput, mgValue);
+                            setFormattedText(mgFieldIndex, magnesiumFilled, magnesiumInput, mgValue);
                         }
                         if (item.getIsValueEc()) {
                             ecValue = item.getValueEc();
-                            setFormattedText(ecPrecision, ecOption, conductivityInput, ecValue);
+                            setFormattedText(ecFieldIndex, conductivityFilled, conductivityInput, ecValue);
                         }
                         if (item.getIsValueZn()) {
-                            znValue = item.getValueZn();
-                            setFormattedText(znPrecision, znOption, zincInput, znValue);
+                            mZnValue = item.getValueZn();
+                            setFormattedText(znFieldIndex, zincFilled, zincInput, mZnValue);
                         }
                         if (item.getIsValueB()) {
                             bValue = item.getValueB();
-                            setFormattedText(bPrecision, bOption, boronInput, bValue);
+                            setFormattedText(bFieldIndex, bFilled, boronInput, bValue);
                         }
                         if (item.getIsValueMo()) {
-                            moValue = item.getValueMo();
-                            setFormattedText(moPrecision, moOption, molybdenumInput, moValue);
+                            bValue2 = item.getValueMo();
+                            setFormattedText(bLabelRes, moFilled, molybdenumInput, bValue2);
                         }
                         if (item.getIsValueCo()) {
                             coValue = item.getValueCo();
-                            setFormattedText(coPrecision, coOption, cobaltInput, coValue);
+                            setFormattedText(coFieldIndex, coFilled, cobaltInput, coValue);
                         }
                         if (item.getIsValueIodine()) {
                             iodineValue = item.getValueIodine();
-                            setFormattedText(iodinePrecision, iodineOption, iodineInput, iodineValue);
+                            setFormattedText(coLabelRes, iodineFilled, iodineInput, iodineValue);
                         }
                         if (item.getIsValueStront()) {
-                            strontValue = item.getValueStront();
-                            setFormattedText(strontPrecision, strontOption, strontiumInput, strontValue);
+                            iodineValue2 = item.getValueStront();
+                            setFormattedText(iodineLabelRes, strontiumFilled, strontiumInput, iodineValue2);
                         }
                         // SG is copied only when recorded, and is formatted with its own precision
                         // and option.
                         if (item.getIsValueSg()) {
-                            sgValue = item.getValueSg();
-                            setFormattedText(sgPrecision, sgOption, specificGravityInput, sgValue);
+                            mSGValue = item.getValueSg();
+                            setFormattedText(strontLabelRes, sgFilled, specificGravityInput, mSGValue);
                         }
                         if (item.getIsValueMn()) {
-                            mnValue = item.getValueMn();
-                            setFormattedText(mnPrecision, mnOption, manganeseInput, mnValue);
+                            mMnValue = item.getValueMn();
+                            setFormattedText(sgLabelRes, manganeseFilled, manganeseInput, mMnValue);
                         }
                         // Silica is the last parameter. Once it is done, the icons are refreshed
                         // for all fields together.
                         if (item.getIsValueSilica()) {
                             silicaValue = item.getValueSilica();
-                            setFormattedText(silicaPrecision, silicaOption, silicaInput, silicaValue);
+                            setFormattedText(mnLabelRes, silicaFilled, silicaInput, silicaValue);
                         }
                         // The error and trend icons are refreshed once, after every field has been
                         // set.
@@ -8735,13 +8658,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private boolean conductivityEnabled;
     private boolean zincEnabled;
     private boolean bFilled;
-    private boolean bSet;
     private boolean coFilled;
-    private boolean coSet;
-    private boolean iodineSet;
     private boolean sgFilled;
     private boolean manganeseEnabled;
-    private boolean mnSet;
     private boolean temperatureChecked;
     private boolean pHChecked;
     private boolean generalHardnessChecked;
@@ -9251,8 +9170,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             updateIconVisibility(mErrorIconMo, molybdenumChecked, bValue2, molybdenumBaseline, molybdenumOptimalMax);
             // From molybdenum to silica, the first argument of setFormattedText is a ...LabelRes
             // field and the second is a ...Set or ...Filled flag, as written in each call.
-            // Molybdenum passes bLabelRes and bSet.
-            setFormattedText(bLabelRes, bSet, textView, bValue2);
+            // Molybdenum passes bLabelRes and moFilled.
+            setFormattedText(bLabelRes, moFilled, textView, bValue2);
         }
         else if (v == cobaltInput) {
             EditText textView = (EditText)v;
@@ -9286,8 +9205,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (iodineValue > iodineRangeMax) iodineValue = iodineRangeMax;
             }
             updateIconVisibility(mErrorIconIodine, iodineChecked, iodineValue, iodineBaseline, iodineOptimalMax);
-            // Iodine passes coLabelRes and coSet to setFormattedText.
-            setFormattedText(coLabelRes, coSet, textView, iodineValue);
+            // Iodine passes coLabelRes and iodineFilled to setFormattedText.
+            setFormattedText(coLabelRes, iodineFilled, textView, iodineValue);
         }
         else if (v == strontiumInput) {
             EditText textView = (EditText)v;
@@ -9306,8 +9225,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (iodineValue2 > strontiumRangeMax) iodineValue2 = strontiumRangeMax;
             }
             updateIconVisibility(mErrorIconStront, strontiumChecked, iodineValue2, strontiumBaseline, strontiumOptimalMax);
-            // Strontium passes iodineLabelRes and iodineSet to setFormattedText.
-            setFormattedText(iodineLabelRes, iodineSet, textView, iodineValue2);
+            // Strontium passes iodineLabelRes and strontiumFilled to setFormattedText.
+            setFormattedText(iodineLabelRes, strontiumFilled, textView, iodineValue2);
         }
         else if (v == specificGravityInput) {
             EditText textView = (EditText)v;
@@ -9342,8 +9261,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
 
             updateIconVisibility(mErrorIconMn, manganeseChecked, mMnValue, manganeseBaseline, manganeseOptimalMax);
-            // Manganese passes sgLabelRes and manganeseEnabled. Its other flag, mnSet, is used by
-            // the silica branch below.
+            // Manganese passes sgLabelRes and manganeseEnabled.
             setFormattedText(sgLabelRes, manganeseEnabled, textView, mMnValue);
         }
         else if (v == silicaInput) {
@@ -9360,32 +9278,14 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (silicaValue > silicaRangeMax) silicaValue = silicaRangeMax;
             }
             updateIconVisibility(mErrorIconSilica, silicaChecked, silicaValue, silicaBaseline, silicaOptimalMax);
-            // Silica passes mnLabelRes and mnSet to setFormattedText.
-            setFormattedText(mnLabelRes, mnSet, textView, silicaValue);
+            // Silica passes mnLabelRes and silicaFilled to setFormattedText.
+            setFormattedText(mnLabelRes, silicaFilled, textView, silicaValue);
         }
     }
     private MaterialDialog progressDialog;
 
 
 
-    /**
-     * One min and one max per parameter. Each pair, together with the matching value field,
-     * LimitsEnabled flag, input and error icon, is picked by name prefix in the update methods, so
-     * adding a parameter means adding an entry to each group.
-     */
-    private float tempMin, phMin, ghMin, khMin, feMin, no2Min, no3Min, nh3Min, nh4Min, po4Min, clMin, cuMin, kMin, o2Min, co2Min, sio2Min,
-            waterFlowMin, caMin, salinityMin, alkalinityMin, tdsMin, orpMin, mgMin, ecMin, znMin, bMin, moMin, coMin, iodineMin, strontMin, sgMin, mnMin, silicaMin,
-            tempMax, phMax, ghMax, khMax, feMax, no2Max, no3Max, nh3Max, nh4Max, po4Max, clMax, cuMax, kMax, o2Max, co2Max, sio2Max,
-            waterFlowMax, caMax, salinityMax, alkalinityMax, tdsMax, orpMax, mgMax, ecMax, znMax, bMax, moMax, coMax, iodineMax, strontMax, sgMax, mnMax, silicaMax;
-    /**
-     * Passed to updateIconVisibility with each parameter's value and range. This lets a parameter's
-     * limits be switched off per parameter.
-     */
-    private boolean tempLimitsEnabled, phLimitsEnabled, ghLimitsEnabled, khLimitsEnabled, feLimitsEnabled, no2LimitsEnabled, no3LimitsEnabled, nh3LimitsEnabled,
-            nh4LimitsEnabled, po4LimitsEnabled, clLimitsEnabled, cuLimitsEnabled, kLimitsEnabled, o2LimitsEnabled, co2LimitsEnabled, sio2LimitsEnabled,
-            waterFlowLimitsEnabled, caLimitsEnabled, salinityLimitsEnabled, alkalinityLimitsEnabled, tdsLimitsEnabled, orpLimitsEnabled, mgLimitsEnabled,
-            ecLimitsEnabled, znLimitsEnabled, bLimitsEnabled, moLimitsEnabled, coLimitsEnabled, iodineLimitsEnabled, strontLimitsEnabled, sgLimitsEnabled,
-            mnLimitsEnabled, silicaLimitsEnabled;
     private CountDownTimer inputTimer;
 
     EditText commentField;
@@ -9402,167 +9302,167 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         // limits. The reset just above runs unconditionally, so clearing a field also clears its
         // icon.
         if (!temperatureInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconTemp, tempLimitsEnabled, AppUtils.getFloatFromEditText(temperatureInput), tempMin, tempMax);
+            updateIconVisibility(mErrorIconTemp, temperatureChecked, AppUtils.getFloatFromEditText(temperatureInput), temperatureBaseline, temperatureOptimalMax);
         }
 
         hideIcon(mErrorIconPH);
         if (!phInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconPH, phLimitsEnabled, AppUtils.getFloatFromEditText(phInput), phMin, phMax);
+            updateIconVisibility(mErrorIconPH, pHChecked, AppUtils.getFloatFromEditText(phInput), pHBaseline, pHTolerance);
         }
 
         hideIcon(mErrorIconGH);
         if (!ghInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconGH, ghLimitsEnabled, AppUtils.getFloatFromEditText(ghInput), ghMin, ghMax);
+            updateIconVisibility(mErrorIconGH, generalHardnessChecked, AppUtils.getFloatFromEditText(ghInput), generalHardnessBaseline, generalHardnessOptimalMax);
         }
 
         hideIcon(mErrorIconKH);
         if (!khInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconKH, khLimitsEnabled, AppUtils.getFloatFromEditText(khInput), khMin, khMax);
+            updateIconVisibility(mErrorIconKH, carbonateHardnessChecked, AppUtils.getFloatFromEditText(khInput), carbonateHardnessBaseline, carbonateHardnessOptimalMax);
         }
 
         hideIcon(mErrorIconFe);
         if (!ironInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconFe, feLimitsEnabled, AppUtils.getFloatFromEditText(ironInput), feMin, feMax);
+            updateIconVisibility(mErrorIconFe, ironChecked, AppUtils.getFloatFromEditText(ironInput), ironBaseline, ironOptimalMax);
         }
 
         hideIcon(mErrorIconNO2);
         if (!nitriteInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO2, no2LimitsEnabled, AppUtils.getFloatFromEditText(nitriteInput), no2Min, no2Max);
+            updateIconVisibility(mErrorIconNO2, nitriteChecked, AppUtils.getFloatFromEditText(nitriteInput), nitriteBaseline, nitriteOptimalMax);
         }
 
         hideIcon(mErrorIconNO3);
         if (!nitrateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO3, no3LimitsEnabled, AppUtils.getFloatFromEditText(nitrateInput), no3Min, no3Max);
+            updateIconVisibility(mErrorIconNO3, nitrateChecked, AppUtils.getFloatFromEditText(nitrateInput), nitrateBaseline, nitrateOptimalMax);
         }
 
         hideIcon(mErrorIconNH3);
         if (!ammoniaInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH3, nh3LimitsEnabled, AppUtils.getFloatFromEditText(ammoniaInput), nh3Min, nh3Max);
+            updateIconVisibility(mErrorIconNH3, ammoniaChecked, AppUtils.getFloatFromEditText(ammoniaInput), ammoniaBaseline, ammoniaOptimalMax);
         }
 
         hideIcon(mErrorIconNH4);
         if (!ammoniumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH4, nh4LimitsEnabled, AppUtils.getFloatFromEditText(ammoniumInput), nh4Min, nh4Max);
+            updateIconVisibility(mErrorIconNH4, ammoniumChecked, AppUtils.getFloatFromEditText(ammoniumInput), ammoniumBaseline, ammoniumOptimalMax);
         }
 
         hideIcon(mErrorIconPO4);
         if (!phosphateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconPO4, po4LimitsEnabled, AppUtils.getFloatFromEditText(phosphateInput), po4Min, po4Max);
+            updateIconVisibility(mErrorIconPO4, phosphateChecked, AppUtils.getFloatFromEditText(phosphateInput), phosphateBaseline, phosphateOptimalMax);
         }
 
         hideIcon(mErrorIconCl);
         if (!chlorideInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCl, clLimitsEnabled, AppUtils.getFloatFromEditText(chlorideInput), clMin, clMax);
+            updateIconVisibility(mErrorIconCl, chlorideChecked, AppUtils.getFloatFromEditText(chlorideInput), chlorideBaseline, chlorideTolerance);
         }
 
         hideIcon(mErrorIconCu);
         if (!copperInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCu, cuLimitsEnabled, AppUtils.getFloatFromEditText(copperInput), cuMin, cuMax);
+            updateIconVisibility(mErrorIconCu, copperChecked, AppUtils.getFloatFromEditText(copperInput), copperBaseline, copperOptimalMax);
         }
 
         hideIcon(mErrorIconK);
         if (!potassiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconK, kLimitsEnabled, AppUtils.getFloatFromEditText(potassiumInput), kMin, kMax);
+            updateIconVisibility(mErrorIconK, potassiumChecked, AppUtils.getFloatFromEditText(potassiumInput), potassiumBaseline, potassiumOptimalMax);
         }
 
         hideIcon(mErrorIconO2);
         if (!oxygenInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconO2, o2LimitsEnabled, AppUtils.getFloatFromEditText(oxygenInput), o2Min, o2Max);
+            updateIconVisibility(mErrorIconO2, oxygenChecked, AppUtils.getFloatFromEditText(oxygenInput), oxygenBaseline, oxygenOptimalMax);
         }
 
         hideIcon(mErrorIconCo2);
         if (!carbonDioxideInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo2, co2LimitsEnabled, AppUtils.getFloatFromEditText(carbonDioxideInput), co2Min, co2Max);
+            updateIconVisibility(mErrorIconCo2, carbonDioxideChecked, AppUtils.getFloatFromEditText(carbonDioxideInput), carbonDioxideBaseline, carbonDioxideOptimalMax);
         }
 
         hideIcon(mErrorIconSiO2);
         if (!silicateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSiO2, sio2LimitsEnabled, AppUtils.getFloatFromEditText(silicateInput), sio2Min, sio2Max);
+            updateIconVisibility(mErrorIconSiO2, silicateChecked, AppUtils.getFloatFromEditText(silicateInput), silicateBaseline, silicateOptimalMax);
         }
 
         hideIcon(mErrorIconWaterFlow);
         if (!waterFlowInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconWaterFlow, waterFlowLimitsEnabled, AppUtils.getFloatFromEditText(waterFlowInput), waterFlowMin, waterFlowMax);
+            updateIconVisibility(mErrorIconWaterFlow, waterFlowChecked, AppUtils.getFloatFromEditText(waterFlowInput), waterFlowBaseline, waterFlowOptimalMax);
         }
 
         hideIcon(mErrorIconCa);
         if (!calciumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCa, caLimitsEnabled, AppUtils.getFloatFromEditText(calciumInput), caMin, caMax);
+            updateIconVisibility(mErrorIconCa, calciumChecked, AppUtils.getFloatFromEditText(calciumInput), calciumBaseline, calciumOptimalMax);
         }
 
         hideIcon(mErrorIconSalinity);
         if (!salinityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSalinity, salinityLimitsEnabled, AppUtils.getFloatFromEditText(salinityInput), salinityMin, salinityMax);
+            updateIconVisibility(mErrorIconSalinity, salinityChecked, AppUtils.getFloatFromEditText(salinityInput), salinityBaseline, salinityOptimalMax);
         }
 
         hideIcon(mErrorIconAlkalinity);
         if (!alkalinityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconAlkalinity, alkalinityLimitsEnabled, AppUtils.getFloatFromEditText(alkalinityInput), alkalinityMin, alkalinityMax);
+            updateIconVisibility(mErrorIconAlkalinity, alkalinityChecked, AppUtils.getFloatFromEditText(alkalinityInput), alkalinityBaseline, alkalinityOptimalMax);
         }
 
         hideIcon(mErrorIconTDS);
         if (!tdsInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconTDS, tdsLimitsEnabled, AppUtils.getFloatFromEditText(tdsInput), tdsMin, tdsMax);
+            updateIconVisibility(mErrorIconTDS, tdsChecked, AppUtils.getFloatFromEditText(tdsInput), tdsBaseline, tdsOptimalMax);
         }
 
         hideIcon(mErrorIconORP);
         if (!orpInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconORP, orpLimitsEnabled, AppUtils.getFloatFromEditText(orpInput), orpMin, orpMax);
+            updateIconVisibility(mErrorIconORP, orpChecked, AppUtils.getFloatFromEditText(orpInput), orpBaseline, orpOptimalMax);
         }
 
         hideIcon(mErrorIconMg);
         if (!magnesiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMg, mgLimitsEnabled, AppUtils.getFloatFromEditText(magnesiumInput), mgMin, mgMax);
+            updateIconVisibility(mErrorIconMg, magnesiumChecked, AppUtils.getFloatFromEditText(magnesiumInput), magnesiumBaseline, magnesiumOptimalMax);
         }
 
         hideIcon(mErrorIconEC);
         if (!conductivityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconEC, ecLimitsEnabled, AppUtils.getFloatFromEditText(conductivityInput), ecMin, ecMax);
+            updateIconVisibility(mErrorIconEC, conductivityChecked, AppUtils.getFloatFromEditText(conductivityInput), conductivityBaseline, conductivityOptimalMax);
         }
 
         hideIcon(mErrorIconZn);
         if (!zincInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconZn, znLimitsEnabled, AppUtils.getFloatFromEditText(zincInput), znMin, znMax);
+            updateIconVisibility(mErrorIconZn, zincChecked, AppUtils.getFloatFromEditText(zincInput), zincBaseline, zincOptimalMax);
         }
 
         hideIcon(mErrorIconB);
         if (!boronInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconB, bLimitsEnabled, AppUtils.getFloatFromEditText(boronInput), bMin, bMax);
+            updateIconVisibility(mErrorIconB, boronChecked, AppUtils.getFloatFromEditText(boronInput), boronBaseline, boronOptimalMax);
         }
 
         hideIcon(mErrorIconMo);
         if (!molybdenumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMo, moLimitsEnabled, AppUtils.getFloatFromEditText(molybdenumInput), moMin, moMax);
+            updateIconVisibility(mErrorIconMo, molybdenumChecked, AppUtils.getFloatFromEditText(molybdenumInput), molybdenumBaseline, molybdenumOptimalMax);
         }
 
         hideIcon(mErrorIconCo);
         if (!cobaltInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo, coLimitsEnabled, AppUtils.getFloatFromEditText(cobaltInput), coMin, coMax);
+            updateIconVisibility(mErrorIconCo, cobaltChecked, AppUtils.getFloatFromEditText(cobaltInput), cobaltBaseline, cobaltOptimalMax);
         }
 
         hideIcon(mErrorIconIodine);
         if (!iodineInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconIodine, iodineLimitsEnabled, AppUtils.getFloatFromEditText(iodineInput), iodineMin, iodineMax);
+            updateIconVisibility(mErrorIconIodine, iodineChecked, AppUtils.getFloatFromEditText(iodineInput), iodineBaseline, iodineOptimalMax);
         }
 
         hideIcon(mErrorIconStront);
         if (!strontiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconStront, strontLimitsEnabled, AppUtils.getFloatFromEditText(strontiumInput), strontMin, strontMax);
+            updateIconVisibility(mErrorIconStront, strontiumChecked, AppUtils.getFloatFromEditText(strontiumInput), strontiumBaseline, strontiumOptimalMax);
         }
 
         hideIcon(mErrorIconSG);
         if (!specificGravityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSG, sgLimitsEnabled, AppUtils.getFloatFromEditText(specificGravityInput), sgMin, sgMax);
+            updateIconVisibility(mErrorIconSG, specificGravityChecked, AppUtils.getFloatFromEditText(specificGravityInput), specificGravityBaseline, specificGravityOptimalMax);
         }
 
         hideIcon(mErrorIconMn);
         if (!manganeseInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMn, mnLimitsEnabled, AppUtils.getFloatFromEditText(manganeseInput), mnMin, mnMax);
+            updateIconVisibility(mErrorIconMn, manganeseChecked, AppUtils.getFloatFromEditText(manganeseInput), manganeseBaseline, manganeseOptimalMax);
         }
 
         hideIcon(mErrorIconSilica);
         if (!silicaInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSilica, silicaLimitsEnabled, AppUtils.getFloatFromEditText(silicaInput), silicaMin, silicaMax);
+            updateIconVisibility(mErrorIconSilica, silicaChecked, AppUtils.getFloatFromEditText(silicaInput), silicaBaseline, silicaOptimalMax);
         }
     }
     /**
@@ -9574,167 +9474,167 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     private void updateErrorIcons () {
         hideIcon(mErrorIconTemp);
         if (!temperatureInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconTemp, tempLimitsEnabled, tempValue, tempMin, tempMax);
+            updateIconVisibility(mErrorIconTemp, temperatureChecked, temperatureValue, temperatureBaseline, temperatureOptimalMax);
         }
 
         hideIcon(mErrorIconPH);
         if (!phInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconPH, phLimitsEnabled, phValue, phMin, phMax);
+            updateIconVisibility(mErrorIconPH, pHChecked, phValue, pHBaseline, pHTolerance);
         }
 
         hideIcon(mErrorIconGH);
         if (!ghInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconGH, ghLimitsEnabled, ghValue, ghMin, ghMax);
+            updateIconVisibility(mErrorIconGH, generalHardnessChecked, ghValue, generalHardnessBaseline, generalHardnessOptimalMax);
         }
 
         hideIcon(mErrorIconKH);
         if (!khInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconKH, khLimitsEnabled, khValue, khMin, khMax);
+            updateIconVisibility(mErrorIconKH, carbonateHardnessChecked, khValue, carbonateHardnessBaseline, carbonateHardnessOptimalMax);
         }
 
         hideIcon(mErrorIconFe);
         if (!ironInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconFe, feLimitsEnabled, feValue, feMin, feMax);
+            updateIconVisibility(mErrorIconFe, ironChecked, feValue, ironBaseline, ironOptimalMax);
         }
 
         hideIcon(mErrorIconNO2);
         if (!nitriteInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO2, no2LimitsEnabled, no2Value, no2Min, no2Max);
+            updateIconVisibility(mErrorIconNO2, nitriteChecked, no2Value, nitriteBaseline, nitriteOptimalMax);
         }
 
         hideIcon(mErrorIconNO3);
         if (!nitrateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNO3, no3LimitsEnabled, no3Value, no3Min, no3Max);
+            updateIconVisibility(mErrorIconNO3, nitrateChecked, no3Value, nitrateBaseline, nitrateOptimalMax);
         }
 
         hideIcon(mErrorIconNH3);
         if (!ammoniaInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH3, nh3LimitsEnabled, nh3Value, nh3Min, nh3Max);
+            updateIconVisibility(mErrorIconNH3, ammoniaChecked, nh3Value, ammoniaBaseline, ammoniaOptimalMax);
         }
 
         hideIcon(mErrorIconNH4);
         if (!ammoniumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconNH4, nh4LimitsEnabled, nh4Value, nh4Min, nh4Max);
+            updateIconVisibility(mErrorIconNH4, ammoniumChecked, nh4Value, ammoniumBaseline, ammoniumOptimalMax);
         }
 
         hideIcon(mErrorIconPO4);
         if (!phosphateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconPO4, po4LimitsEnabled, po4Value, po4Min, po4Max);
+            updateIconVisibility(mErrorIconPO4, phosphateChecked, po4Value, phosphateBaseline, phosphateOptimalMax);
         }
 
         hideIcon(mErrorIconCl);
         if (!chlorideInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCl, clLimitsEnabled, clValue, clMin, clMax);
+            updateIconVisibility(mErrorIconCl, chlorideChecked, clValue, chlorideBaseline, chlorideTolerance);
         }
 
         hideIcon(mErrorIconCu);
         if (!copperInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCu, cuLimitsEnabled, cuValue, cuMin, cuMax);
+            updateIconVisibility(mErrorIconCu, copperChecked, cuValue, copperBaseline, copperOptimalMax);
         }
 
         hideIcon(mErrorIconK);
         if (!potassiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconK, kLimitsEnabled, kValue, kMin, kMax);
+            updateIconVisibility(mErrorIconK, potassiumChecked, kValue, potassiumBaseline, potassiumOptimalMax);
         }
 
         hideIcon(mErrorIconO2);
         if (!oxygenInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconO2, o2LimitsEnabled, o2Value, o2Min, o2Max);
+            updateIconVisibility(mErrorIconO2, oxygenChecked, o2Value, oxygenBaseline, oxygenOptimalMax);
         }
 
         hideIcon(mErrorIconCo2);
         if (!carbonDioxideInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo2, co2LimitsEnabled, co2Value, co2Min, co2Max);
+            updateIconVisibility(mErrorIconCo2, carbonDioxideChecked, co2Value, carbonDioxideBaseline, carbonDioxideOptimalMax);
         }
 
         hideIcon(mErrorIconSiO2);
         if (!silicateInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSiO2, sio2LimitsEnabled, sio2Value, sio2Min, sio2Max);
+            updateIconVisibility(mErrorIconSiO2, silicateChecked, sio2Value, silicateBaseline, silicateOptimalMax);
         }
 
         hideIcon(mErrorIconWaterFlow);
         if (!waterFlowInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconWaterFlow, waterFlowLimitsEnabled, waterFlowValue, waterFlowMin, waterFlowMax);
+            updateIconVisibility(mErrorIconWaterFlow, waterFlowChecked, waterFlowValue, waterFlowBaseline, waterFlowOptimalMax);
         }
 
         hideIcon(mErrorIconCa);
         if (!calciumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCa, caLimitsEnabled, caValue, caMin, caMax);
+            updateIconVisibility(mErrorIconCa, calciumChecked, caValue, calciumBaseline, calciumOptimalMax);
         }
 
         hideIcon(mErrorIconSalinity);
         if (!salinityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSalinity, salinityLimitsEnabled, salinityValue, salinityMin, salinityMax);
+            updateIconVisibility(mErrorIconSalinity, salinityChecked, salinityValue, salinityBaseline, salinityOptimalMax);
         }
 
         hideIcon(mErrorIconAlkalinity);
         if (!alkalinityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconAlkalinity, alkalinityLimitsEnabled, alkalinityValue, alkalinityMin, alkalinityMax);
+            updateIconVisibility(mErrorIconAlkalinity, alkalinityChecked, alkalinityValue, alkalinityBaseline, alkalinityOptimalMax);
         }
 
         hideIcon(mErrorIconTDS);
         if (!tdsInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconTDS, tdsLimitsEnabled, tdsValue, tdsMin, tdsMax);
+            updateIconVisibility(mErrorIconTDS, tdsChecked, tdsValue, tdsBaseline, tdsOptimalMax);
         }
 
         hideIcon(mErrorIconORP);
         if (!orpInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconORP, orpLimitsEnabled, orpValue, orpMin, orpMax);
+            updateIconVisibility(mErrorIconORP, orpChecked, orpValue, orpBaseline, orpOptimalMax);
         }
 
         hideIcon(mErrorIconMg);
         if (!magnesiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMg, mgLimitsEnabled, mgValue, mgMin, mgMax);
+            updateIconVisibility(mErrorIconMg, magnesiumChecked, mgValue, magnesiumBaseline, magnesiumOptimalMax);
         }
 
         hideIcon(mErrorIconEC);
         if (!conductivityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconEC, ecLimitsEnabled, ecValue, ecMin, ecMax);
+            updateIconVisibility(mErrorIconEC, conductivityChecked, ecValue, conductivityBaseline, conductivityOptimalMax);
         }
 
         hideIcon(mErrorIconZn);
         if (!zincInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconZn, znLimitsEnabled, znValue, znMin, znMax);
+            updateIconVisibility(mErrorIconZn, zincChecked, mZnValue, zincBaseline, zincOptimalMax);
         }
 
         hideIcon(mErrorIconB);
         if (!boronInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconB, bLimitsEnabled, bValue, bMin, bMax);
+            updateIconVisibility(mErrorIconB, boronChecked, bValue, boronBaseline, boronOptimalMax);
         }
 
         hideIcon(mErrorIconMo);
         if (!molybdenumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMo, moLimitsEnabled, moValue, moMin, moMax);
+            updateIconVisibility(mErrorIconMo, molybdenumChecked, bValue2, molybdenumBaseline, molybdenumOptimalMax);
         }
 
         hideIcon(mErrorIconCo);
         if (!cobaltInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconCo, coLimitsEnabled, coValue, coMin, coMax);
+            updateIconVisibility(mErrorIconCo, cobaltChecked, coValue, cobaltBaseline, cobaltOptimalMax);
         }
 
         hideIcon(mErrorIconIodine);
         if (!iodineInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconIodine, iodineLimitsEnabled, iodineValue, iodineMin, iodineMax);
+            updateIconVisibility(mErrorIconIodine, iodineChecked, iodineValue, iodineBaseline, iodineOptimalMax);
         }
 
         hideIcon(mErrorIconStront);
         if (!strontiumInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconStront, strontLimitsEnabled, strontValue, strontMin, strontMax);
+            updateIconVisibility(mErrorIconStront, strontiumChecked, iodineValue2, strontiumBaseline, strontiumOptimalMax);
         }
 
         hideIcon(mErrorIconSG);
         if (!specificGravityInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSG, sgLimitsEnabled, sgValue, sgMin, sgMax);
+            updateIconVisibility(mErrorIconSG, specificGravityChecked, mSGValue, specificGravityBaseline, specificGravityOptimalMax);
         }
 
         hideIcon(mErrorIconMn);
         if (!manganeseInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconMn, mnLimitsEnabled, mnValue, mnMin, mnMax);
+            updateIconVisibility(mErrorIconMn, manganeseChecked, mMnValue, manganeseBaseline, manganeseOptimalMax);
         }
 
         hideIcon(mErrorIconSilica);
         if (!silicaInput.getText().toString().isEmpty()) {
-            updateIconVisibility(mErrorIconSilica, silicaLimitsEnabled, silicaValue, silicaMin, silicaMax);
+            updateIconVisibility(mErrorIconSilica, silicaChecked, silicaValue, silicaBaseline, silicaOptimalMax);
         }
     }
 
@@ -10190,28 +10090,6 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             updateTrendIcon(mTrendIconSilica, value, 32);
         }
     }
-    private float ironValue;
-    private float nitriteValue;
-    private float nitrateValue;
-    private float ammoniaValue;
-    private float ammoniumValue;
-    private float phosphateValue;
-    private float chlorideValue;
-    private float copperValue;
-    private float potassiumValue;
-    private float oxygenValue;
-    private float carbonDioxideValue;
-    private float silicateValue;
-    private float calciumValue;
-    private float magnesiumValue;
-    private float conductivityValue;
-    private float zincValue;
-    private float boronValue;
-    private float molybdenumValue;
-    private float cobaltValue;
-    private float strontiumValue;
-    private float specificGravityValue;
-    private float manganeseValue;
 
     /**
      * Resets every trend icon and updates those whose parameter has an input value.
@@ -10253,73 +10131,73 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         hideIcon(mTrendIconFe);
         if (!ironInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconFe, ironValue, 4);
+            updateTrendIcon(mTrendIconFe, feValue, 4);
         }
 
         hideIcon(mTrendIconNO2);
         if (!nitriteInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconNO2, nitriteValue, 5);
+            updateTrendIcon(mTrendIconNO2, no2Value, 5);
         }
 
         hideIcon(mTrendIconNO3);
         if (!nitrateInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconNO3, nitrateValue, 6);
+            updateTrendIcon(mTrendIconNO3, no3Value, 6);
         }
 
         hideIcon(mTrendIconNH3);
         if (!ammoniaInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconNH3, ammoniaValue, 7);
+            updateTrendIcon(mTrendIconNH3, nh3Value, 7);
         }
 
         hideIcon(mTrendIconNH4);
         if (!ammoniumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconNH4, ammoniumValue, 8);
+            updateTrendIcon(mTrendIconNH4, nh4Value, 8);
         }
 
         hideIcon(mTrendIconPO4);
         if (!phosphateInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconPO4, phosphateValue, 9);
+            updateTrendIcon(mTrendIconPO4, po4Value, 9);
         }
 
         hideIcon(mTrendIconCl);
         if (!chlorideInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconCl, chlorideValue, 10);
+            updateTrendIcon(mTrendIconCl, clValue, 10);
         }
 
         hideIcon(mTrendIconCu);
         if (!copperInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconCu, copperValue, 11);
+            updateTrendIcon(mTrendIconCu, cuValue, 11);
         }
 
         hideIcon(mTrendIconK);
         if (!potassiumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconK, potassiumValue, 12);
+            updateTrendIcon(mTrendIconK, kValue, 12);
         }
 
         hideIcon(mTrendIconO2);
         if (!oxygenInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconO2, oxygenValue, 13);
+            updateTrendIcon(mTrendIconO2, o2Value, 13);
         }
 
         hideIcon(mTrendIconCo2);
         if (!carbonDioxideInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconCo2, carbonDioxideValue, 14);
+            updateTrendIcon(mTrendIconCo2, co2Value, 14);
         }
 
         hideIcon(mTrendIconSiO2);
         if (!silicateInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconSiO2, silicateValue, 15);
+            updateTrendIcon(mTrendIconSiO2, sio2Value, 15);
         }
 
         hideIcon(mTrendIconWaterFlow);
@@ -10331,7 +10209,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         hideIcon(mTrendIconCa);
         if (!calciumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconCa, calciumValue, 17);
+            updateTrendIcon(mTrendIconCa, caValue, 17);
         }
 
         hideIcon(mTrendIconSalinity);
@@ -10361,37 +10239,37 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         hideIcon(mTrendIconMg);
         if (!magnesiumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconMg, magnesiumValue, 22);
+            updateTrendIcon(mTrendIconMg, mgValue, 22);
         }
 
         hideIcon(mTrendIconEC);
         if (!conductivityInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconEC, conductivityValue, 23);
+            updateTrendIcon(mTrendIconEC, ecValue, 23);
         }
 
         hideIcon(mTrendIconZn);
         if (!zincInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconZn, zincValue, 24);
+            updateTrendIcon(mTrendIconZn, mZnValue, 24);
         }
 
         hideIcon(mTrendIconB);
         if (!boronInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconB, boronValue, 25);
+            updateTrendIcon(mTrendIconB, bValue, 25);
         }
 
         hideIcon(mTrendIconMo);
         if (!molybdenumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconMo, molybdenumValue, 26);
+            updateTrendIcon(mTrendIconMo, bValue2, 26);
         }
 
         hideIcon(mTrendIconCo);
         if (!cobaltInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconCo, cobaltValue, 27);
+            updateTrendIcon(mTrendIconCo, coValue, 27);
         }
 
         hideIcon(mTrendIconIodine);
@@ -10403,19 +10281,19 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         hideIcon(mTrendIconStront);
         if (!strontiumInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconStront, strontiumValue, 29);
+            updateTrendIcon(mTrendIconStront, iodineValue2, 29);
         }
 
         hideIcon(mTrendIconSG);
         if (!specificGravityInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconSG, specificGravityValue, 30);
+            updateTrendIcon(mTrendIconSG, mSGValue, 30);
         }
 
         hideIcon(mTrendIconMn);
         if (!manganeseInput.getText().toString().isEmpty()) {
             AquariumState.getInstance();
-            updateTrendIcon(mTrendIconMn, manganeseValue, 31);
+            updateTrendIcon(mTrendIconMn, mMnValue, 31);
         }
 
         // Last parameter, index 32. Silicate above uses 15.
@@ -12367,7 +12245,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
     if (test.getIsValueMo()) {
       bValue2 = test.getValueMo();
-      setFormattedText(bLabelRes, bSet, molybdenumInput, bValue2);
+      setFormattedText(bLabelRes, moFilled, molybdenumInput, bValue2);
     }
     if (test.getIsValueCo()) {
       coValue = test.getValueCo();
@@ -12375,11 +12253,11 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
     if (test.getIsValueIodine()) {
       iodineValue = test.getValueIodine();
-      setFormattedText(coLabelRes, coSet, iodineInput, iodineValue);
+      setFormattedText(coLabelRes, iodineFilled, iodineInput, iodineValue);
     }
     if (test.getIsValueStront()) {
       iodineValue2 = test.getValueStront();
-      setFormattedText(iodineLabelRes, iodineSet, strontiumInput, iodineValue2);
+      setFormattedText(iodineLabelRes, strontiumFilled, strontiumInput, iodineValue2);
     }
     if (test.getIsValueSg()) {
       mSGValue = test.getValueSg();
@@ -12391,7 +12269,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
     if (test.getIsValueSilica()) {
       silicaValue = test.getValueSilica();
-      setFormattedText(mnLabelRes, mnSet, silicaInput, silicaValue);
+      setFormattedText(mnLabelRes, silicaFilled, silicaInput, silicaValue);
     }
   }
   private static DecimalFormat decimalFormatAlt;
@@ -12740,8 +12618,4 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
 
     private int znFieldIndex;
 
-    private int strontPrecision;
-    private int sgPrecision;
-    private int mnPrecision;
-    private int silicaPrecision;
 }

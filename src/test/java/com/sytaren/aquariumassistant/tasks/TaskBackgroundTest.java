@@ -62,7 +62,7 @@ public class TaskBackgroundTest {
                 TaskTestData.at(0, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)), 0, 0);
 
         TaskUtils.scheduleAlarm(task, app);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals(TaskNotificationAlarmReceiver.class.getName(), target(alarm).getClassName());
         alarms().fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,7 +119,7 @@ public class TaskBackgroundTest {
         long before = android.os.SystemClock.elapsedRealtime();
         Robolectric.buildService(TaskCheckerService.class).create().startCommand(0, 1);
 
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals(TaskCheckerAlarmReceiver.class.getName(), target(alarm).getClassName());
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.type);
         assertTrue(alarm.getTriggerAtMs() >= before + 60 * 60 * 1000L);
