@@ -382,6 +382,11 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
         return Float.parseFloat(value.replace(',', '.'));
     }
 
+    /** The TankTypeIdx of the template record this screen edits. */
+    protected int tankTypeIdx() {
+        return 0;
+    }
+
     /**
      * Order matters. The layout must be inflated before binding, binding must finish before
      * loadTemplate writes to the views, and listeners need the bound labels.
@@ -744,7 +749,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
         try {
 
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", 0).c();
+            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
 
             // With no matching record, the views keep their layout values and every timer field
             // stays 0.
@@ -971,7 +976,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
             // Same lookup as in loadTemplate. Change both together, or the screen will load one
             // record and save another.
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", 0).c();
+            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
 
             // A new record starts from initDefaults. Every field this screen covers is then
             // overwritten below, so only fields outside the screen keep those defaults.

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -113,6 +114,9 @@ public class JournalTest {
     /** F2: a new entry keeps its name, text, date and time, and the camera's photo in the app's picture folder. */
     @Test
     public void entryIsSavedWithDateTimeAndCameraPhoto() throws Exception {
+        // As on a device, the public Pictures folder lies under external storage, which the
+        // provider's "external-path" serves.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         long reef = storeTank("Reef");
         AquariumState.getInstance().lastOpenedMillis = reef;
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);

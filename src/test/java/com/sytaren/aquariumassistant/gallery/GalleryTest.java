@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -213,6 +214,9 @@ public class GalleryTest {
     /** I3: two pictures picked on the device and one photo from the camera become pictures of the record. */
     @Test
     public void importedAndCapturedPhotosAreStored() throws Exception {
+        // As on a device, the public Pictures folder lies under external storage, which the
+        // provider's "external-path" serves.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         MediaRows.paths.clear();
         MediaRows.paths.add(pictureFile("Holiday", "fish1.jpg").getAbsolutePath());
         MediaRows.paths.add(pictureFile("Holiday", "fish2.jpg").getAbsolutePath());
