@@ -211,7 +211,7 @@ public class GalleryTest {
         assertEquals("1 of 2", counter.getText().toString());
     }
 
-    /** I3: two pictures picked on the device and one photo from the camera become pictures of the record. */
+    /** I3: a photo from the camera and two pictures picked on the device become pictures of the record. */
     @Test
     public void importedAndCapturedPhotosAreStored() throws Exception {
         // As on a device, the public Pictures folder lies under external storage, which the
@@ -225,14 +225,6 @@ public class GalleryTest {
         GalleryMainActivity gallery = openGallery();
 
         gallery.findViewById(R.id.gallery_fab_add).performClick();
-        gallery.findViewById(R.id.gallery_fab_add_image).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
-        ClipData picked = ClipData.newRawUri("", DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:1"));
-        picked.addItem(new ClipData.Item(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:2")));
-        Intent result = new Intent();
-        result.setClipData(picked);
-        shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result);
-
         gallery.findViewById(R.id.gallery_fab_add_photo).performClick();
         ShadowActivity.IntentForResult shot = shadowOf(gallery).getNextStartedActivityForResult();
         Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -240,6 +232,15 @@ public class GalleryTest {
             out.write(new byte[]{4, 5, 6, 7});
         }
         shadowOf(gallery).receiveResult(shot.intent, Activity.RESULT_OK, null);
+
+        // The import copies into the app's picture folder, which the camera shot has made.
+        gallery.findViewById(R.id.gallery_fab_add_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
+        ClipData picked = ClipData.newRawUri("", DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:1"));
+        picked.addItem(new ClipData.Item(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:2")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result);
         idle();
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AquariumAssistant");

@@ -1,7 +1,7 @@
 package com.sytaren.aquariumassistant.watertests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,146 +12,291 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.mikephil.charting.charts.LineChart;
-import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.WaterTest;
+import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+import com.sytaren.aquariumassistant.settings.WaterParamsTemplateActivity;
+import com.sytaren.aquariumassistant.wizard.StartWizardActivity;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 /**
- * Water tests (jobs C1-C8): the test screen records values, times reagents and warns out of range;
- * the single, chart, detail and correlation pages show what is stored for the active tank.
+ * Water tests (C1-C8). Each test starts the app the way a first run does (the wizard stores the
+ * tank and its type's template, then MainActivity opens on the water-test section) and works
+ * through the test editor and the section's four pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaterTestsTest {
 
-    private static final long TANK = 7L;
-
-    private static TestEditActivity openNewTest() {
-        AquariumState.getInstance().lastOpenedMillis = TANK;
-        Intent intent = new Intent().putExtra("ADD", true).putExtra("ID", 0L);
-        ActivityController<TestEditActivity> c = Robolectric.buildActivity(TestEditActivity.class, intent).setup();
-        return c.get();
-    }
-
-    private static void enter(Activity a, int id, String text) {
-        EditText e = (EditText) a.findViewById(id);
-        e.requestFocus();
-        e.setText(text);
-        e.clearFocus();
-        ((TestEditActivity) a).onFocusChange(e, false);
-    }
-
-    private static RealmResults<WaterTest> storedTests(Realm realm) {
-        return realm.where(WaterTest.class).equalTo("aquariumId", TANK).findAll();
-    }
-
-    private static <F extends Fragment> F show(F fragment) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
     }
 
-    private static void saveTest(TestEditActivity a, String temperature, String ph) {
-        enter(a, R.id.watertest_edit_value_temp, temperature);
-        enter(a, R.id.watertest_edit_value_ph, ph);
-        a.onOptionsItemSelected(new RoboMenuItem(R.id.menu_add_edit_confirm));
+    /** First run: the wizard stores a freshwater tank with its template and opens MainActivity. */
+    private static MainActivity startApp() {
+        StartWizardActivity wizard = Robolectric.buildActivity(StartWizardActivity.class).setup().get();
+        ((TextView) wizard.findViewById(R.id.start_wizard_tank_name)).setText("Living room");
+        ((TextView) wizard.findViewById(R.id.start_wizard_capacity)).setText("120");
+        wizard.findViewById(R.id.start_wizard_stepEnd).performClick();
+        return restartApp(shadowOf(wizard).getNextStartedActivity());
     }
 
-    /** C1: values typed into a new test are stored for the active tank on confirm. */
+    private static MainActivity restartApp(Intent intent) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return main;
+    }
+
+    /**
+     * A new test in the editor, opened with the extras its callers pass. (The water-test section
+     * has no add control of its own yet: reported to the lead.)
+     */
+    private static TestEditActivity newTest(Activity from) {
+        Intent add = new Intent(from, TestEditActivity.class).putExtra("ADD", true).putExtra("ID", 0L);
+        TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, add).setup().get();
+        idle();
+        return editor;
+    }
+
+    private static void type(Activity editor, int inputId, String text) {
+        EditText input = (EditText) editor.findViewById(inputId);
+        input.requestFocus();
+        input.setText(text);
+    }
+
+    /** Records a test dated daysAgo through the editor: date picker, two values, confirm. */
+    private static void recordTest(Activity from, int daysAgo, String temperature, String ph) {
+        TestEditActivity editor = newTest(from);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        editor.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        type(editor, R.id.watertest_edit_value_temp, temperature);
+        type(editor, R.id.watertest_edit_value_ph, ph);
+        editor.findViewById(R.id.watertest_edit_test_notes).requestFocus();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+    }
+
+    private static long tankId() {
+        return AquariumState.getInstance().lastOpenedMillis;
+    }
+
+    private static void openPage(int bottomItemId) {
+        AquariumState.getInstance().bottomNav.setSelectedItemId(bottomItemId);
+        idle();
+    }
+
+    private static Fragment page(MainActivity main) {
+        return main.getFragmentManager().findFragmentById(R.id.maincontentrame);
+    }
+
+    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
+        FlexibleAdapter adapter = (FlexibleAdapter) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int drawableRes(ImageView icon) {
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    /** C1: a test typed into the editor is stored under the open tank with its values and note. */
     @Test
-    public void recordsATestWithValues() {
-        TestEditActivity a = openNewTest();
-        saveTest(a, "25", "7.2");
-        assertTrue(a.isFinishing());
+    public void recordsATestUnderTheOpenTank() {
+        MainActivity main = startApp();
+        TestEditActivity editor = newTest(main);
+        type(editor, R.id.watertest_edit_value_temp, "25.5");
+        type(editor, R.id.watertest_edit_value_ph, "7.2");
+        type(editor, R.id.watertest_edit_test_notes, "after the water change");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         try (Realm realm = Realm.getDefaultInstance()) {
-            WaterTest test = storedTests(realm).get(0);
-            assertEquals(25f, AppUtils.getParameterValue(1, test), 0.001f);
-            assertEquals(7.2f, AppUtils.getParameterValue(2, test), 0.001f);
+            WaterTest test = realm.where(WaterTest.class).equalTo("aquariumId", tankId()).findFirst();
+            assertTrue(test.getIsValueTemperature());
+            assertEquals(25.5f, test.getValueTemperature(), 0.001f);
+            assertTrue(test.getIsValuePh());
+            assertEquals(7.2f, test.getValuePh(), 0.001f);
+            assertFalse(test.getIsValueGh());
+            assertEquals("after the water change", test.getNote());
         }
     }
 
-    /** C2: a reagent timer started from the row's dialog counts down to 00:00. */
+    /** C2: the pH timer counts down the template's minute; finishing while hidden says so. */
     @Test
-    public void timerCountsDown() {
-        TestEditActivity a = openNewTest();
-        a.findViewById(R.id.watertest_edit_value_temp_timer).performClick();
+    public void reagentTimerCountsDownAndAnnouncesTheEnd() {
+        TestEditActivity editor = newTest(startApp());
+        editor.findViewById(R.id.watertest_edit_value_ph_timer).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        View custom = dialog.getCustomView();
-        ((EditText) custom.findViewById(R.id.dialog_countdown_minutes)).setText("00");
-        ((EditText) custom.findViewById(R.id.dialog_countdown_seconds)).setText("02");
-        custom.findViewById(R.id.dialog_countdown_start).performClick();
-        assertTrue(!custom.findViewById(R.id.dialog_countdown_start).isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("00", ((EditText) custom.findViewById(R.id.dialog_countdown_seconds)).getText().toString());
-        assertTrue(custom.findViewById(R.id.dialog_countdown_start).isEnabled());
+        View timer = dialog.getCustomView();
+        assertEquals("01", text(timer, R.id.dialog_countdown_minutes));
+        assertEquals("00", text(timer, R.id.dialog_countdown_seconds));
+
+        timer.findViewById(R.id.dialog_countdown_start).performClick();
+        assertFalse(timer.findViewById(R.id.dialog_countdown_start).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("00", text(timer, R.id.dialog_countdown_minutes));
+        assertEquals("40", text(timer, R.id.dialog_countdown_seconds));
+
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        assertFalse(dialog.isShowing());
+        assertEquals("01", text(timer, R.id.dialog_countdown_minutes));
+        assertTrue(timer.findViewById(R.id.dialog_countdown_start).isEnabled());
+        String finished = text(editor.findViewById(android.R.id.content), android.support.design.R.id.snackbar_text);
+        assertTrue(finished, finished.startsWith(editor.getString(R.string.timer_finished_text)));
     }
 
-    /** C3: an empty field hides its warning and trend icons. */
+    /** C3: typing a value outside the optimal range warns, and the arrow follows the last test. */
     @Test
-    public void emptyValueHidesWarning() {
-        TestEditActivity a = openNewTest();
-        ImageView icon = (ImageView) a.findViewById(R.id.watertest_edit_error_icon_ph);
-        icon.setVisibility(View.VISIBLE);
-        enter(a, R.id.watertest_edit_value_ph, "");
-        assertEquals(View.INVISIBLE, icon.getVisibility());
+    public void typingWarnsOutOfRangeAndShowsTheTrend() {
+        MainActivity main = startApp();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
+            WaterTestTemplates template = realm.where(WaterTestTemplates.class)
+                    .equalTo("id", tank.getWaterTestTemplateId()).findFirst();
+            realm.beginTransaction();
+            template.setPhOptiMin(6.5f);
+            template.setPhOptiMax(7.5f);
+            realm.commitTransaction();
+        }
+        recordTest(main, 1, "25", "7.0");
+
+        TestEditActivity editor = newTest(main);
+        ImageView warning = (ImageView) editor.findViewById(R.id.watertest_edit_error_icon_ph);
+        ImageView trend = (ImageView) editor.findViewById(R.id.watertest_edit_trend_icon_ph);
+        type(editor, R.id.watertest_edit_value_ph, "7.7");
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        assertEquals(View.VISIBLE, trend.getVisibility());
+        assertEquals(R.drawable.trending_up, drawableRes(trend));
+
+        type(editor, R.id.watertest_edit_value_ph, "6.8");
+        assertEquals(View.INVISIBLE, warning.getVisibility());
+        assertEquals(R.drawable.trending_down, drawableRes(trend));
     }
 
-    /** C5: the single page lists the parameters of the active tank's tests. */
+    /** C4: a new test takes the last test's values; a saved template edit is applied on return. */
     @Test
-    public void singlePageListsParameters() {
-        saveTest(openNewTest(), "24", "7.0");
-        WaterTestSingleFragment f = show(new WaterTestSingleFragment());
-        RecyclerView list = (RecyclerView) f.getView().findViewById(R.id.watertestsParamChartListRecyclerView);
-        assertTrue(list.getAdapter().getItemCount() > 0);
+    public void prefillsFromTheLastTestAndReloadsTheEditedTemplate() {
+        MainActivity main = startApp();
+        recordTest(main, 1, "25.5", "7.2");
+        TestEditActivity editor = newTest(main);
+
+        editor.findViewById(R.id.watertest_edit_test_load_last).performClick();
+        assertEquals("25.50", text(editor.findViewById(android.R.id.content), R.id.watertest_edit_value_temp));
+        assertEquals("7.2", text(editor.findViewById(android.R.id.content), R.id.watertest_edit_value_ph));
+
+        editor.findViewById(R.id.watertest_edit_test_edit_template).performClick();
+        Intent edit = shadowOf(editor).getNextStartedActivity();
+        assertEquals(WaterParamsTemplateActivity.class.getName(), edit.getComponent().getClassName());
+        assertFalse(edit.getBooleanExtra("ADD", true));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WaterTestTemplates template = realm.where(WaterTestTemplates.class)
+                    .equalTo("id", edit.getLongExtra("ID", 0)).findFirst();
+            realm.beginTransaction();
+            template.setPhEnabled(false);
+            realm.commitTransaction();
+        }
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.watertest_edit_value_ph_layout).getVisibility());
+        shadowOf(editor).receiveResult(edit, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, editor.findViewById(R.id.watertest_edit_value_ph_layout).getVisibility());
     }
 
-    /** C6: the chart page draws the stored values of the chosen parameter. */
+    /** C5: the first page shows each parameter's latest value, its change and a mini chart. */
     @Test
-    public void chartPageDrawsValues() {
-        saveTest(openNewTest(), "24", "7.0");
-        saveTest(openNewTest(), "26", "7.4");
-        WaterTestChartFragment f = show(new WaterTestChartFragment());
-        LineChart chart = (LineChart) f.getView().findViewById(R.id.test_chart);
-        assertNotNull(chart.getData());
+    public void singlePageShowsLatestValueChangeAndMiniChart() {
+        MainActivity main = startApp();
+        recordTest(main, 2, "25", "7.0");
+        recordTest(main, 0, "26", "7.4");
+        main = restartApp(null);
+
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.watertestsParamChartListRecyclerView);
+        View ph = bind(list, 1).itemView;
+        idle();
+        assertEquals("7.4", text(ph, R.id.test_param_chart_value_value));
+        assertEquals("+0.4", text(ph, R.id.test_param_chart_difference_value_label));
+        assertEquals(R.drawable.trending_up, drawableRes((ImageView) ph.findViewById(R.id.test_param_chart_trend_icon)));
+        assertEquals(2, ((LineChart) ph.findViewById(R.id.test_param_chart_chart)).getData().getEntryCount());
     }
 
-    /** C7: the detail page lists the history of one parameter. */
+    /** C6: the chart page plots the chosen parameter over the chosen number of days. */
     @Test
-    public void detailPageListsHistory() {
-        saveTest(openNewTest(), "24", "7.0");
-        WaterTestDetailFragment f = show(new WaterTestDetailFragment());
-        RecyclerView list = (RecyclerView) f.getView().findViewById(R.id.watertestsFragmentDetailListRecyclerView);
-        assertNotNull(list.getAdapter());
+    public void chartPagePlotsOneParameterOverTheChosenDays() {
+        MainActivity main = startApp();
+        recordTest(main, 20, "25", "6.8");
+        recordTest(main, 3, "25", "7.0");
+        recordTest(main, 0, "26", "7.4");
+
+        openPage(R.id.bbm_water_test_chart);
+        View chartPage = page(main).getView();
+        chartPage.findViewById(R.id.chart_cb_ph).performClick();
+        LineChart chart = (LineChart) chartPage.findViewById(R.id.test_chart);
+        assertEquals(3, chart.getData().getEntryCount());
+        assertEquals(6.8f, chart.getData().getDataSets().get(0).getEntryForIndex(0).getY(), 0.001f);
+
+        ((Spinner) chartPage.findViewById(R.id.chart_test_range)).setSelection(0);
+        idle();
+        assertEquals(2, chart.getData().getEntryCount());
     }
 
-    /** C8: picking parameters in the correlation tabs redraws the host chart, one line each. */
+    /** C7: the history page lists and charts every test of one parameter, oldest first. */
     @Test
-    public void correlationDrawsChosenParameters() {
-        saveTest(openNewTest(), "24", "7.0");
-        CorrelationFragment f = show(CorrelationFragment.newInstance());
-        AquariumState.getInstance().selectedCorrelationParameter = 1;
-        AquariumState.getInstance().secondCorrelationParameter = 2;
-        AquariumState.getInstance().waterTest.onChanged();
-        LineChart chart = (LineChart) f.getView().findViewById(R.id.corelation_chart);
+    public void historyPageListsOneParameter() {
+        MainActivity main = startApp();
+        recordTest(main, 5, "25", "6.8");
+        recordTest(main, 0, "26", "7.4");
+
+        openPage(R.id.bbm_water_test_detail);
+        View history = page(main).getView();
+        ((Spinner) history.findViewById(R.id.detail_list_test_type)).setSelection(2);
+        idle();
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.watertestsFragmentDetailListRecyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("6.8", text(bind(list, 0).itemView, R.id.detail_test_value));
+        assertEquals("7.4", text(bind(list, 1).itemView, R.id.detail_test_value));
+        assertEquals(2, ((LineChart) history.findViewById(R.id.test_detail_chart)).getData().getEntryCount());
+    }
+
+    /** C8: parameters picked in the correlation tabs are drawn together, one line each. */
+    @Test
+    public void correlationDrawsTheChosenParametersTogether() {
+        MainActivity main = startApp();
+        recordTest(main, 2, "25.5", "6.8");
+        recordTest(main, 0, "27", "7.4");
+
+        openPage(R.id.bbm_water_test_correlation);
+        main.findViewById(R.id.corelation_one_cb_ph).performClick();
+        main.findViewById(R.id.corelation_two_cb_temperature).performClick();
+
+        LineChart chart = (LineChart) page(main).getView().findViewById(R.id.corelation_chart);
         assertEquals(2, chart.getData().getDataSets().size());
+        assertEquals(7.4f, chart.getData().getDataSets().get(0).getEntryForIndex(1).getY(), 0.001f);
+        assertEquals(25.5f, chart.getData().getDataSets().get(1).getEntryForIndex(0).getY(), 0.001f);
     }
 }
