@@ -78,6 +78,14 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         state.contentFrame = (ContentFrameLayout) findViewById(R.id.maincontentrame);
         state.bottomNav = (BottomNavigationView) findViewById(R.id.main_bottom_navigation);
         setSupportActionBar(state.toolbar);
+        // The water-test pages' add button: a new test for the selected tank.
+        findViewById(R.id.main_add_water_test).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new android.content.Intent(MainActivity.this, com.sytaren.aquariumassistant.watertests.TestEditActivity.class)
+                        .putExtra("ADD", true).putExtra("ID", 0L));
+            }
+        });
 
         state.bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -232,6 +240,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
     private void showFragment(int sectionId, Fragment fragment, int bottomMenu) {
         AquariumState state = AquariumState.getInstance();
         currentSectionId = sectionId;
+        findViewById(R.id.main_add_water_test).setVisibility(bottomMenu == R.menu.bottom_nav_water_tests ? View.VISIBLE : View.GONE);
         if (bottomMenu != currentBottomMenu) {
             currentBottomMenu = bottomMenu;
             AppUtils.updateBottomNavigationWithMenu(bottomMenu != 0, state.contentFrame, state.bottomNav, bottomMenu);

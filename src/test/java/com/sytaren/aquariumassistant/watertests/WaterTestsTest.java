@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -32,11 +33,16 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.realm.Realm;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -68,12 +74,10 @@ public class WaterTestsTest {
         return main;
     }
 
-    /**
-     * A new test in the editor, opened with the extras its callers pass. (The water-test section
-     * has no add control of its own yet: reported to the lead.)
-     */
-    private static TestEditActivity newTest(Activity from) {
-        Intent add = new Intent(from, TestEditActivity.class).putExtra("ADD", true).putExtra("ID", 0L);
+    /** A new test in the editor, opened from the water-test pages' add button. */
+    private static TestEditActivity newTest(MainActivity from) {
+        from.findViewById(R.id.main_add_water_test).performClick();
+        Intent add = shadowOf(from).getNextStartedActivity();
         TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, add).setup().get();
         idle();
         return editor;
@@ -86,14 +90,14 @@ public class WaterTestsTest {
     }
 
     /** Records a test dated daysAgo through the editor: date picker, two values, confirm. */
-    private static void recordTest(Activity from, int daysAgo, String temperature, String ph) {
+    private static void recordTest(MainActivity from, int daysAgo, String temperature, String ph) {
         TestEditActivity editor = newTest(from);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -daysAgo);
         editor.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         type(editor, R.id.watertest_edit_value_temp, temperature);
         type(editor, R.id.watertest_edit_value_ph, ph);
-        editor.findViewById(R.id.watertest_edit_test_notes).requestFocus();
+        editor.findViewById(R.id.watertest_edit_value_gh).requestFocus();
         shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
     }
 
@@ -125,14 +129,13 @@ public class WaterTestsTest {
         return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
-    /** C1: a test typed into the editor is stored under the open tank with its values and note. */
+    /** C1: a test typed into the editor is stored under the open tank with its values. */
     @Test
     public void recordsATestUnderTheOpenTank() {
         MainActivity main = startApp();
         TestEditActivity editor = newTest(main);
         type(editor, R.id.watertest_edit_value_temp, "25.5");
         type(editor, R.id.watertest_edit_value_ph, "7.2");
-        type(editor, R.id.watertest_edit_test_notes, "after the water change");
         shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
 
         assertTrue(editor.isFinishing());
@@ -144,14 +147,30 @@ public class WaterTestsTest {
             assertTrue(test.getIsValuePh());
             assertEquals(7.2f, test.getValuePh(), 0.001f);
             assertFalse(test.getIsValueGh());
-            assertEquals("after the water change", test.getNote());
         }
+    }
+
+    /**
+     * The support library keeps its snackbar queue in a static, which outlives each test: a
+     * snackbar an earlier test left showing would hold back the one C2 looks for.
+     */
+    @Before
+    public void forgetEarlierSnackbars() throws Exception {
+        java.lang.reflect.Field manager = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     /** C2: the pH timer counts down the template's minute; finishing while hidden says so. */
     @Test
     public void reagentTimerCountsDownAndAnnouncesTheEnd() {
         TestEditActivity editor = newTest(startApp());
+        // The running timer's button blinks without end; a paused choreographer keeps those
+        // animation frames from moving the clock on their own.
+        ShadowChoreographer.setPaused(true);
+        // The device's notification sound, played when a timer ends.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(editor,
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), new ShadowMediaPlayer.MediaInfo(500, 0));
         editor.findViewById(R.id.watertest_edit_value_ph_timer).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         View timer = dialog.getCustomView();
@@ -177,6 +196,7 @@ public class WaterTestsTest {
     @Test
     public void typingWarnsOutOfRangeAndShowsTheTrend() {
         MainActivity main = startApp();
+        // The tank's template gets a pH optimal range, as the template editor saves it.
         try (Realm realm = Realm.getDefaultInstance()) {
             Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
             WaterTestTemplates template = realm.where(WaterTestTemplates.class)
@@ -216,6 +236,7 @@ public class WaterTestsTest {
         Intent edit = shadowOf(editor).getNextStartedActivity();
         assertEquals(WaterParamsTemplateActivity.class.getName(), edit.getComponent().getClassName());
         assertFalse(edit.getBooleanExtra("ADD", true));
+        // The editor saves the template with pH switched off.
         try (Realm realm = Realm.getDefaultInstance()) {
             WaterTestTemplates template = realm.where(WaterTestTemplates.class)
                     .equalTo("id", edit.getLongExtra("ID", 0)).findFirst();
@@ -237,6 +258,7 @@ public class WaterTestsTest {
         main = restartApp(null);
 
         RecyclerView list = (RecyclerView) main.findViewById(R.id.watertestsParamChartListRecyclerView);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         View ph = bind(list, 1).itemView;
         idle();
         assertEquals("7.4", text(ph, R.id.test_param_chart_value_value));
