@@ -32,20 +32,20 @@ public class ConvertAlkalinity extends AppCompatActivity {
     private Context context;
 
     // Inputs
-    private TextView valueInput;
+    TextView valueInput;
 
     // UI
-    private TextView line1View;
-    private TextView line2View;
-    private Button calculateButton;
+    TextView line1View;
+    TextView line2View;
+    Button calculateButton;
 
     // Spinners
-    private Spinner unitSpinner;
+    Spinner unitSpinner;
 
     // Selected spinner option
-    private int selectedUnit;
-    private AdView adView;
-    private DecimalFormat twoDecimalFormat = new DecimalFormat("0.##");
+    int selectedUnit;
+    AdView adView;
+    DecimalFormat twoDecimalFormat = new DecimalFormat("0.##");
     private DecimalFormat threeDecimalFormat = new DecimalFormat("0.###");
     private int counter = 0;
 
@@ -53,7 +53,7 @@ public class ConvertAlkalinity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        setContentView(R.layout.activity_convert_alkalinity);
+        setContentView(layoutId());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
@@ -66,14 +66,14 @@ public class ConvertAlkalinity extends AppCompatActivity {
         }
 
         Answers.getInstance().logContentView(new ContentViewEvent()
-                .putContentName("Alkalinity")
+                .putContentName(contentName())
                 .putContentType("Calculator Fragment"));
 
         if(!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
         }
 
-        adView = (AdView)findViewById(R.id.adViewActivityConvertLength);
+        findViews();
         if(!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("00902EDB2596255304CD1FB54F9F5499")
@@ -85,18 +85,6 @@ public class ConvertAlkalinity extends AppCompatActivity {
             adView.setVisibility(View.GONE);
         }
 
-        // Inputs
-        valueInput = (TextView) findViewById(R.id.convert_alkalinity_value);
-
-        // UI
-        line1View = (TextView) findViewById(R.id.calc_convert_alkalinity_line_1);
-        line2View = (TextView) findViewById(R.id.calc_convert_alkalinity_line_2);
-
-        calculateButton = (Button) findViewById(R.id.convert_alkalinity_calculate_button);
-
-        // Spinners
-        unitSpinner = (Spinner) findViewById(R.id.convert_alkalinity_unit_spinner);
-
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +95,7 @@ public class ConvertAlkalinity extends AppCompatActivity {
 
         ArrayAdapter<CharSequence> adapter =
                 ArrayAdapter.createFromResource(this,
-                        R.array.converter_alkalinity,
+                        unitsArrayId(),
                         android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         unitSpinner.setAdapter(adapter);
@@ -124,6 +112,43 @@ public class ConvertAlkalinity extends AppCompatActivity {
             }
         });
 
+        selectStartUnit();
+    }
+
+    /** The layout this screen shows. */
+    protected int layoutId() {
+        return R.layout.activity_convert_alkalinity;
+    }
+
+    /** The name this screen is logged under. */
+    protected String contentName() {
+        return "Alkalinity";
+    }
+
+    /** Finds this screen's views in the layout that layoutId() names. */
+    protected void findViews() {
+        adView = (AdView)findViewById(R.id.adViewActivityConvertLength);
+
+        // Inputs
+        valueInput = (TextView) findViewById(R.id.convert_alkalinity_value);
+
+        // UI
+        line1View = (TextView) findViewById(R.id.calc_convert_alkalinity_line_1);
+        line2View = (TextView) findViewById(R.id.calc_convert_alkalinity_line_2);
+
+        calculateButton = (Button) findViewById(R.id.convert_alkalinity_calculate_button);
+
+        // Spinners
+        unitSpinner = (Spinner) findViewById(R.id.convert_alkalinity_unit_spinner);
+    }
+
+    /** The spinner's units, in the order formatConversions reads selectedUnit. */
+    protected int unitsArrayId() {
+        return R.array.converter_alkalinity;
+    }
+
+    /** Selects the unit the spinner starts on. */
+    protected void selectStartUnit() {
         // This leaves dKH (index 1) preselected. selectedUnit is set only through the listener,
         // not by these calls, and stays 0 until the listener fires.
         unitSpinner.setSelection(0);
@@ -178,7 +203,7 @@ public class ConvertAlkalinity extends AppCompatActivity {
         line2View.setText(formatConversions(value));
     }
 
-    private String formatConversions(float value) {
+    protected String formatConversions(float value) {
         String result = "";
 
         // The factors used are 1 meq/L = 2.8 dKH = 50 ppm, so 1 dKH = 1/0.056 ≈ 17.86 ppm, since
@@ -226,7 +251,7 @@ public class ConvertAlkalinity extends AppCompatActivity {
      * nothing precedes it, or else the line with a leading newline. The caller appends the result
      * with +=.
      */
-    private String joinLines(String currentString, String newString) {
+    protected String joinLines(String currentString, String newString) {
         if(currentString.isEmpty()) {
             return newString;
         }

@@ -38,7 +38,7 @@ public class TargetCalcium extends AppCompatActivity {
     private Context context;
     View contentView;
 
-    private int compoundIndex;
+    int compoundIndex;
 
     /**
      * "0.##" drops trailing zeros, so 5.50 prints as "5.5". The decimal separator follows the
@@ -49,26 +49,29 @@ public class TargetCalcium extends AppCompatActivity {
 
     private int tankVolume = 0;
 
-    private AdView adView;
+    AdView adView;
 
-    private TextView tankVolumeUnitView;
+    TextView tankVolumeUnitView;
 
-    private EditText tankVolumeInput;
+    EditText tankVolumeInput;
 
-    private EditText currentLevelInput;
-    private EditText targetLevelInput;
+    EditText currentLevelInput;
+    EditText targetLevelInput;
 
-    private TextView resultLine1View;
-    private TextView resultLine2View;
+    TextView resultLine1View;
+    TextView resultLine2View;
 
-    private Spinner compoundSpinner;
+    Spinner compoundSpinner;
+
+    Button calculateButton;
+    Button createNoteButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
 
-        setContentView(R.layout.activity_target_calcium);
+        setContentView(layoutId());
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
@@ -78,7 +81,7 @@ public class TargetCalcium extends AppCompatActivity {
             }
         }
 
-        Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Target Calcium").putContentType("Calculator Fragment"));
+        Answers.getInstance().logContentView(new ContentViewEvent().putContentName(contentName()).putContentType("Calculator Fragment"));
 
         //Load fertilizers
         AquariumState.getInstance().fertilizerMap.clear();
@@ -91,7 +94,7 @@ public class TargetCalcium extends AppCompatActivity {
 
         contentView = findViewById(android.R.id.content);
 
-        adView =  findViewById(R.id.adViewActivityTargetCalcium);
+        findViews();
         // When flagAM is set, no ad request is made and the view is hidden instead.
         if (!AquariumState.getInstance().flagAM) {
             AdRequest adRequest = new AdRequest.Builder()
@@ -101,19 +104,6 @@ public class TargetCalcium extends AppCompatActivity {
             adView.loadAd(adRequest);
         }
         else adView.setVisibility(View.GONE);
-
-        //mapping UI fields
-        tankVolumeUnitView =  findViewById(R.id.calc_target_calcium_tank_volume_unit);
-        tankVolumeInput =  findViewById(R.id.calc_target_calcium_tank_volume);
-        currentLevelInput =  findViewById(R.id.calc_target_calcium_current_level);
-        targetLevelInput =  findViewById(R.id.calc_target_calcium_target_level);
-
-        resultLine1View =  findViewById(R.id.calc_target_calcium_result_line_1);
-        resultLine2View =  findViewById(R.id.calc_target_calcium_result_line_2);
-
-        Button calculateButton =  findViewById(R.id.calc_target_calcium_calculate);
-        compoundSpinner =  findViewById(R.id.target_calculator_calcium_compound);
-        Button createNoteButton =  findViewById(R.id.calc_target_calcium_create_note);
 
         calculateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -127,7 +117,7 @@ public class TargetCalcium extends AppCompatActivity {
             }
         });
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.calculator_target_calcium_compound,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, compoundsArrayId(),
                 android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         compoundSpinner.setAdapter(adapter);
@@ -179,6 +169,64 @@ public class TargetCalcium extends AppCompatActivity {
         }
 
     }
+
+    /** The layout this screen shows. */
+    protected int layoutId() {
+        return R.layout.activity_target_calcium;
+    }
+
+    /** The name this screen is logged under. */
+    protected String contentName() {
+        return "Target Calcium";
+    }
+
+    /** Finds this screen's views in the layout that layoutId() names. */
+    protected void findViews() {
+        adView =  findViewById(R.id.adViewActivityTargetCalcium);
+
+        //mapping UI fields
+        tankVolumeUnitView =  findViewById(R.id.calc_target_calcium_tank_volume_unit);
+        tankVolumeInput =  findViewById(R.id.calc_target_calcium_tank_volume);
+        currentLevelInput =  findViewById(R.id.calc_target_calcium_current_level);
+        targetLevelInput =  findViewById(R.id.calc_target_calcium_target_level);
+
+        resultLine1View =  findViewById(R.id.calc_target_calcium_result_line_1);
+        resultLine2View =  findViewById(R.id.calc_target_calcium_result_line_2);
+
+        calculateButton =  findViewById(R.id.calc_target_calcium_calculate);
+        compoundSpinner =  findViewById(R.id.target_calculator_calcium_compound);
+        createNoteButton =  findViewById(R.id.calc_target_calcium_create_note);
+    }
+
+    /** The spinner's compounds; their positions are the ones calculateForCompound knows. */
+    protected int compoundsArrayId() {
+        return R.array.calculator_target_calcium_compound;
+    }
+
+    /** The element this screen raises, as buildEstimates names it; its own line is left out there. */
+    protected int elementIndexId() {
+        return R.string.estimative_index_ca;
+    }
+
+    /** The element's content per gram of the fertilizer. */
+    protected float content(Fertilizer fertilizer) {
+        return fertilizer.getCalcium();
+    }
+
+    /** The note's title. */
+    protected int titleId() {
+        return R.string.activity_name_target_calcium;
+    }
+
+    /** The note's labels of the current and of the target level. */
+    protected int currentLevelLabelId() {
+        return R.string.calculators_current_calcium_level;
+    }
+
+    protected int targetLevelLabelId() {
+        return R.string.calculators_target_calcium_level;
+    }
+
     @Override
     protected void onStart(){
         super.onStart();
@@ -264,12 +312,12 @@ public class TargetCalcium extends AppCompatActivity {
                     getString(R.string.estimative_index_k) + "  - " + twoDecimalFormat.format(fertilizer.getPotassium() * factor * amount) + " ppm");
         }
 
-        if (fertilizer.getPhosphate() > 0){
+        if (fertilizer.getPhosphate() > 0 && elementIndexId() != R.string.estimative_index_po4){
             estimatesText = estimatesText + separateLines(estimatesText,
                     getString(R.string.estimative_index_po4) + "  - " + twoDecimalFormat.format(fertilizer.getPhosphate() * factor * amount) + " ppm");
         }
 
-        if (fertilizer.getNitrate() > 0){
+        if (fertilizer.getNitrate() > 0 && elementIndexId() != R.string.estimative_index_no3){
             estimatesText = estimatesText + separateLines(estimatesText,
                     getString(R.string.estimative_index_no3) + "  - " + twoDecimalFormat.format(fertilizer.getNitrate() * factor * amount) + " ppm");
         }
@@ -279,7 +327,7 @@ public class TargetCalcium extends AppCompatActivity {
                     getString(R.string.estimative_index_fe) + "  - " + twoDecimalFormat.format(fertilizer.getIron() * factor * amount) + " ppm");
         }
 
-        if (fertilizer.getMagnesium() > 0){
+        if (fertilizer.getMagnesium() > 0 && elementIndexId() != R.string.estimative_index_mg){
             estimatesText = estimatesText + separateLines(estimatesText,
                     getString(R.string.estimative_index_mg) + "  - " + twoDecimalFormat.format(fertilizer.getMagnesium() * factor * amount) + " ppm");
         }
@@ -324,6 +372,11 @@ public class TargetCalcium extends AppCompatActivity {
                     getString(R.string.estimative_index_s) + "   - " + twoDecimalFormat.format(fertilizer.getSulfur() * factor * amount) + " ppm");
         }
 
+        if (fertilizer.getCalcium() > 0 && elementIndexId() != R.string.estimative_index_ca){
+            estimatesText = estimatesText + separateLines(estimatesText,
+                    getString(R.string.estimative_index_ca) + "  - " + twoDecimalFormat.format(fertilizer.getCalcium() * factor * amount) + " ppm");
+        }
+
         return estimatesText;
     }
 
@@ -334,7 +387,7 @@ public class TargetCalcium extends AppCompatActivity {
         else return "\n" + text;
     }
 
-    private void showResult(String key, float amount, float factor){
+    protected void showResult(String key, float amount, float factor){
         // Keys must equal the fertilizer names that loadFertilizers registers. A null lookup
         // leaves both result lines unchanged.
         Fertilizer fertilizer = AquariumState.getInstance().getFertilizer(key);
@@ -342,7 +395,7 @@ public class TargetCalcium extends AppCompatActivity {
             // The ppm rise becomes grams here: with a factor of 10 and getCalcium() of 0.2, a 10
             // ppm rise gives 10 / (0.2 * 10) = 5. The same variable is then passed on as grams to
             // buildEstimates.
-            amount = amount / (fertilizer.getCalcium() * factor);
+            amount = amount / (content(fertilizer) * factor);
 
             resultLine1View.setText(getString(R.string.calculator_you_need_text) + " " + twoDecimalFormat.format(amount) + " " + getString(R.string.calculators_grams_of) + " " + fertilizer.getName());
 
@@ -354,7 +407,7 @@ public class TargetCalcium extends AppCompatActivity {
         }
     }
 
-    private void calculateForCompound(float amount, float factor){
+    protected void calculateForCompound(float amount, float factor){
         // Positions must match the order of R.array.calculator_target_calcium_compound. Position 0
         // has no case, so nothing is shown and any earlier result stays on screen.
         switch (compoundIndex){
@@ -393,7 +446,7 @@ public class TargetCalcium extends AppCompatActivity {
         String time = sdt.format(newNote.getTimeInMillis());
         String date = sdf.format(newNote.getTimeInMillis());
 
-        String noteText = getResources().getString(R.string.activity_name_target_calcium) + "\n";
+        String noteText = getResources().getString(titleId()) + "\n";
         noteText = noteText + date + " " + time + "\n";
 
         // Empty inputs are written as "---" so the note keeps every labelled line. Units are still
@@ -403,12 +456,12 @@ public class TargetCalcium extends AppCompatActivity {
         else noteText = noteText + getResources().getString(R.string.calculators_aquarium_capacity) + ": " + tankVolumeInput.getText().toString() + " " + tankVolumeUnitView.getText().toString() + "\n";
 
         if (currentLevelInput.getText().toString().isEmpty())
-            noteText = noteText + getResources().getString(R.string.calculators_current_calcium_level) + ": --- " + getResources().getString(R.string.calculators_ppm) + "\n";
-        else noteText = noteText + getResources().getString(R.string.calculators_current_calcium_level) + ": " + currentLevelInput.getText().toString() + " " + getResources().getString(R.string.calculators_ppm) + "\n";
+            noteText = noteText + getResources().getString(currentLevelLabelId()) + ": --- " + getResources().getString(R.string.calculators_ppm) + "\n";
+        else noteText = noteText + getResources().getString(currentLevelLabelId()) + ": " + currentLevelInput.getText().toString() + " " + getResources().getString(R.string.calculators_ppm) + "\n";
 
         if (targetLevelInput.getText().toString().isEmpty())
-            noteText = noteText + getResources().getString(R.string.calculators_target_calcium_level) + ": --- " + getResources().getString(R.string.calculators_ppm) + "\n";
-        else noteText = noteText + getResources().getString(R.string.calculators_target_calcium_level) + ": " + targetLevelInput.getText().toString() + " " + getResources().getString(R.string.calculators_ppm) + "\n";
+            noteText = noteText + getResources().getString(targetLevelLabelId()) + ": --- " + getResources().getString(R.string.calculators_ppm) + "\n";
+        else noteText = noteText + getResources().getString(targetLevelLabelId()) + ": " + targetLevelInput.getText().toString() + " " + getResources().getString(R.string.calculators_ppm) + "\n";
 
         noteText = noteText + getResources().getString(R.string.calculators_compound) + ": " + compoundSpinner.getSelectedItem() + "\n";
 
