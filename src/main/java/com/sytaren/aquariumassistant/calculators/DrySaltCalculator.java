@@ -316,11 +316,19 @@ public class DrySaltCalculator extends AppCompatActivity {
                 }
                 break;
             case 2: //K2SO4
+                mainConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.448736F);
+                if (hasSecondResult) {
+                    secondConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.184010F);
+                }
+                mResultLine1.setText("K: " + decimalFormat.format(mainConcentration) + " ppm");
+                if (hasSecondResult) {
+                    mResultLine2.setText("S: " + decimalFormat.format(secondConcentration) + " ppm");
+                }
                 break;
             case 3: //KH2PO4
                 mainConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.698067F);
                 if (hasSecondResult) {
-                    secondConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.3867F);
+                    secondConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.2873F);
                 }
                 mResultLine1.setText("PO4: " + decimalFormat.format(mainConcentration) + " ppm");
                 if (hasSecondResult) {
@@ -328,7 +336,7 @@ public class DrySaltCalculator extends AppCompatActivity {
                 }
                 break;
             case 4: //MgSO4*7H2O
-                mainConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.543412F);
+                mainConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.0986124F);
                 mResultLine1.setText("Mg: " + decimalFormat.format(mainConcentration) + " ppm");
                 break;
             case 5: //KHCO3
@@ -359,6 +367,8 @@ public class DrySaltCalculator extends AppCompatActivity {
                 mResultLine1.setText("Fe: " + decimalFormat.format(mainConcentration) + " ppm");
                 break;
             case 10: //CaCO3
+                mainConcentration = computeConcentration(ammount, solutionVolume, tankVolume, 0.4004F);
+                mResultLine1.setText("Ca: " + decimalFormat.format(mainConcentration) + " ppm");
             break;
             }
     }

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.AquariumState;
+import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 
 import org.junit.Before;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K2-K11: the water calculators and the unit converters, each through its own views. Volumes are in
+ * K2-K11, K18: the water calculators, the unit converters and the dry salts, each through its own views. Volumes are in
  * liters and lengths in centimeters (unit settings 0).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +132,42 @@ public class CalculatorComputationsTest {
         click(activity, R.id.calculator_gh_mixer_calculate_mixing);
         String mix = text(activity, R.id.calculator_gh_mixer_result_line_2);
         assertTrue(mix, mix.contains("66.67") && mix.contains("33.33"));
+    }
+
+    /**
+     * K18: each dry salt from its menu entry. 100 g in 100 ml is 1000 mg per ml; over 100 l one ml
+     * gives 10 mg/l of salt, times the ion's share of the salt (KNO3: 10 x 0.6133 = 6.13 NO3).
+     */
+    @Test
+    public void drySaltResultsForEveryType() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openSection(R.id.nav_calculators);
+        shadowOf(Looper.getMainLooper()).idle();
+        Object[][] salts = {
+                {R.id.calculator_main_dry_salt_kno3, "NO3: 6.13 ppm", "K: 3.87 ppm"},
+                {R.id.calculator_main_dry_salt_K2SO4, "K: 4.49 ppm", "S: 1.84 ppm"},
+                {R.id.calculator_main_dry_salt_KH2PO4, "PO4: 6.98 ppm", "K: 2.87 ppm"},
+                {R.id.calculator_main_dry_salt_MgSO47H2O, "Mg: 0.99 ppm", null},
+                {R.id.calculator_main_dry_salt_khco3, "K: 3.91 ppm", null},
+                {R.id.calculator_main_dry_salt_k2co3, "K: 5.66 ppm", null},
+                {R.id.calculator_main_dry_salt_nh4no3, "NH4: 2.25 ppm", "NO3: 7.75 ppm"},
+                {R.id.calculator_main_dry_salt_caso4, "Ca: 2.76 ppm", null},
+                {R.id.calculator_main_dry_salt_csmb, "Fe: 0.8 ppm", null},
+                {R.id.calculator_main_dry_salt_caco3, "Ca: 4 ppm", null},
+        };
+        for (Object[] salt : salts) {
+            main.findViewById((Integer) salt[0]).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            DrySaltCalculator activity = Robolectric.buildActivity(DrySaltCalculator.class, started).setup().get();
+            type(activity, R.id.calc_drysalt_tank_volume, "100");
+            type(activity, R.id.calc_drysalt_ammount, "100");
+            type(activity, R.id.calc_drysalt_solution_volume, "100");
+            click(activity, R.id.calc_drysalt_calculate);
+            assertEquals(salt[1], text(activity, R.id.calc_drysalt_result_line_1));
+            if (salt[2] != null) {
+                assertEquals(salt[2], text(activity, R.id.calc_drysalt_result_line_2));
+            }
+        }
     }
 
     @Test
