@@ -198,7 +198,7 @@ public class ItemActionsSheet
             @Override
             public void onClick(View v) {
                 // Set before the dialog opens so that onItemClick keeps at most one aquarium
-                // selected. For plants and equipment this branch still opens the copy dialog.
+                // selected.
                 moveMode = true;
                 if(AquariumState.getInstance().lastSyncTime > 0) {
                     switch (AquariumState.getInstance().syncCount) {
@@ -208,14 +208,14 @@ public class ItemActionsSheet
                             break;
                         }
 
-                        case 4: {      // Copying/duplicating Plants into another Aquarium
-                            showCopyDialog();
+                        case 4: {      // Moving Plants into another Aquarium
+                            showMoveDialog();
                             dismiss();
                             break;
                         }
 
-                        case 9: {     // Copying/duplicating Equipment into another Aquarium
-                            showCopyDialog();
+                        case 9: {     // Moving Equipment into another Aquarium
+                            showMoveDialog();
                             dismiss();
                             break;
                         }
@@ -401,6 +401,7 @@ public class ItemActionsSheet
                     plant2.setGroupId(plant.getGroupId());
                     plant2.setName("*" + plant.getName() + "*");
                     plant2.setScientificName(plant.getScientificName());
+                    plant2.setFamilyName(plant.getFamilyName());
                     plant2.setColor(plant.getColor());
                     plant2.setOrigin(plant.getOrigin());
                     plant2.setQuantity(plant.getQuantity());
@@ -415,6 +416,7 @@ public class ItemActionsSheet
                     plant2.setMaxTemp(plant.getMaxTemp());
                     plant2.setMinPh(plant.getMinPh());
                     plant2.setMaxPh(plant.getMaxPh());
+                    plant2.setImagePath(plant.getImagePath());
                     realm.b();
                     realm.a((Plant) plant2);    // Persisting to Realm DB
                     realm.c();
@@ -453,6 +455,7 @@ public class ItemActionsSheet
                     equipment2.setBrand(equipment.getBrand());
                     equipment2.setModel(equipment.getModel());
                     equipment2.setPurchaseDate(equipment.getPurchaseDate());
+                    equipment2.setPurchaseDateStr(equipment.getPurchaseDateStr());
                     equipment2.setPrice(equipment.getPrice());
                     equipment2.setLocation(equipment.getLocation());
                     equipment2.setQuantity(equipment.getQuantity());
@@ -460,6 +463,7 @@ public class ItemActionsSheet
                     equipment2.setImageUrl(equipment.getImageUrl());
                     equipment2.setPowerWatts(equipment.getPowerWatts());
                     equipment2.setWarrantyDate(equipment.getWarrantyDate());
+                    equipment2.setWarrantyDateStr(equipment.getWarrantyDateStr());
                     equipment2.setSerialNumber(equipment.getSerialNumber());
                     equipment2.setStatus(equipment.getStatus());
                     equipment2.setLastServiceAt(equipment.getLastServiceAt());
@@ -710,8 +714,8 @@ public class ItemActionsSheet
                 if(plant != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            plant.setTankId(Long.valueOf(item.getKey()));
                             realm.b();
+                            plant.setTankId(Long.valueOf(item.getKey()));
                             realm.a((Plant) plant);    // Persisting to Realm DB
                             realm.c();
                             return plant.getId();
@@ -734,8 +738,8 @@ public class ItemActionsSheet
                 if(equipment != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            equipment.setAquariumId(Long.valueOf(item.getKey()));
                             realm.b();
+                            equipment.setAquariumId(Long.valueOf(item.getKey()));
                             realm.a((Equipment) equipment);    // Persisting to Realm DB
                             realm.c();
                             return equipment.getId();
