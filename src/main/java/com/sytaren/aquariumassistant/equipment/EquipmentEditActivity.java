@@ -378,6 +378,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 long acquisitionDateMillis = equipment.getPurchaseDate();
                 if (acquisitionDateMillis > 0) {
                     calendar.setTimeInMillis(acquisitionDateMillis);
+                    acquisitionDate = acquisitionDateMillis;
                     acquisitionDateView.setText(sdf.format(calendar.getTime()));
                 }
                 long warrantyDateMillis = equipment.getWarrantyDate();

@@ -366,6 +366,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 // A stored date of 0 or less keeps today's date in the view.
                 if (aDate > 0) {
                     calendar.setTimeInMillis(aDate);
+                    acquisitionMillis = aDate;
                     acquisitionDateView.setText(sdf.format(calendar.getTime()));
                 }
                 quantityView.setText(String.valueOf(editedPlant.getQuantity()));

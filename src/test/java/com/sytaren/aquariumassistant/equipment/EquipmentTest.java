@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * H4: equipment added from the equipment page is stored for the selected tank and listed there;
- * editing it again shows and saves its values.
+ * editing it again shows and saves its values and keeps its purchase date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentTest {
@@ -63,6 +63,10 @@ public class EquipmentTest {
             assertEquals("Return pump", equipment.getName());
             assertEquals(2, equipment.getQuantity());
             equipmentId = equipment.getId();
+            // Bought on an earlier day than the one it is edited on.
+            realm.beginTransaction();
+            equipment.setPurchaseDate(1_600_000_000_000L);
+            realm.commitTransaction();
         }
         RecyclerView list = (RecyclerView) main.findViewById(R.id.inventory_list_recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -76,6 +80,7 @@ public class EquipmentTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(Equipment.class).findAll().size());
             assertEquals(3, realm.where(Equipment.class).findFirst().getQuantity());
+            assertEquals(1_600_000_000_000L, realm.where(Equipment.class).findFirst().getPurchaseDate());
         }
     }
 }

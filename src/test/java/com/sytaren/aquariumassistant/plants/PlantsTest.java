@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * H1: the plants section lists the selected tank's plants in the stored sort order with their
- * quantity. H2: a plant is added from the empty list's button and edited again.
+ * quantity. H2: a plant is added from the empty list's button and edited again, keeping its date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlantsTest {
@@ -105,14 +105,17 @@ public class PlantsTest {
         PlantEditActivity editor = Robolectric.buildActivity(PlantEditActivity.class, add).setup().get();
         ((TextView) editor.findViewById(R.id.plant_edit_name)).setText("Rotala");
         ((TextView) editor.findViewById(R.id.plant_edit_acquisition_quantity)).setText("5");
+        editor.onDateSet(null, 2020, 0, 15);
         shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
 
         long plantId;
+        long acquired;
         try (Realm realm = Realm.getDefaultInstance()) {
             Plant plant = realm.where(Plant.class).findFirst();
             assertEquals(tankId, plant.getTankId());
             assertEquals(5, plant.getQuantity());
             plantId = plant.getId();
+            acquired = plant.getAcquisitionDateMillis();
         }
 
         Intent edit = new Intent(main, PlantEditActivity.class).putExtra("ADD", false).putExtra("ID", plantId);
@@ -124,6 +127,7 @@ public class PlantsTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(Plant.class).findAll().size());
             assertEquals(7, realm.where(Plant.class).findFirst().getQuantity());
+            assertEquals(acquired, realm.where(Plant.class).findFirst().getAcquisitionDateMillis());
         }
     }
 }
