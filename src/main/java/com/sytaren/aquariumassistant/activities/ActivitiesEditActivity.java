@@ -117,7 +117,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		// is reduced by getTimeOnlyMillis.
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTimeInMillis(0);
-		gc.set(Calendar.HOUR, hourOfDay);
+		gc.set(Calendar.HOUR_OF_DAY, hourOfDay);
 		gc.set(Calendar.MINUTE, minute);
 		gc.set(Calendar.SECOND, second);
 		SimpleDateFormat sdf = new SimpleDateFormat(AquariumState.getInstance().timeFormatShort, Locale.getDefault());

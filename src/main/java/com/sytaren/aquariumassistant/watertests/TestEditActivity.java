@@ -1941,7 +1941,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // The clock style follows AppUtils.isTwentyFourHourFormat, so the picker matches
                 // the format used for the time label.
                 TimePickerDialog tpd = TimePickerDialog.newInstance(TestEditActivity.this,
-                        calendar.get(Calendar.HOUR), calendar.get(Calendar.MINUTE), AppUtils.isTwentyFourHourFormat());
+                        calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), AppUtils.isTwentyFourHourFormat());
                 tpd.show(getFragmentManager(), "TestTime");
             }
         });

@@ -27,6 +27,7 @@ import com.sytaren.aquariumassistant.db.Tank;
 
 import io.realm.Realm;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.util.TimeZone;
 
 /**
  * The tank's journal: the list as MainActivity shows it (F1) and adding an entry with its date,
@@ -46,6 +48,12 @@ import java.io.OutputStream;
 public class JournalTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,9 +119,13 @@ public class JournalTest {
         assertTrue(next.getBooleanExtra("ADD", false));
     }
 
-    /** F2: a new entry keeps its name, text, date and time, and the camera's photo in the app's picture folder. */
+    /**
+     * F2: a new entry keeps its name, text, date and time (10:45 also west of UTC, where epoch 0
+     * falls in the afternoon), and the camera's photo in the app's picture folder.
+     */
     @Test
     public void entryIsSavedWithDateTimeAndCameraPhoto() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         // As on a device, the public Pictures folder lies under external storage, which the
         // provider's "external-path" serves.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
@@ -150,6 +162,7 @@ public class JournalTest {
             assertEquals(2024, saved.getDuration());
             assertEquals(2, saved.getFrequency());
             assertEquals(5, saved.getRepeatCount());
+            assertEquals(10, saved.getHour());
             assertEquals(45, saved.getMinute());
             File photo = new File(saved.getImagePath());
             assertEquals(3, photo.length());
