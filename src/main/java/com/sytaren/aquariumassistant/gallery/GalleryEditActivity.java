@@ -438,9 +438,10 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         data.setType(galleryType);
         data.setRecordId(galleryRecordId);
 
-        // The result becomes both the image path and the photo name.
+        // The result becomes the path the gallery reads, the image path and the photo name.
         String pictureSavePath = AppUtils.getPictureSavePath(context, imagePath);
 
+        data.setPath(pictureSavePath);
         data.setImagePath(pictureSavePath);
         data.setPhotoName(pictureSavePath);
 

@@ -283,7 +283,7 @@ public class GalleryTest {
         assertEquals(0, grid(gallery).getAdapter().getItemCount());
     }
 
-    /** I5: one picture from the device, dated by its file, with notes. */
+    /** I5: one picture from the device, dated by its file, with notes; the grid shows it and shares it. */
     @Test
     public void singlePictureIsAddedWithDateAndNotes() throws Exception {
         File picked = pictureFile("Holiday", "shrimp.jpg");
@@ -310,5 +310,14 @@ public class GalleryTest {
             assertEquals(com.sytaren.aquariumassistant.AppUtils.getStartOfDayMillis(1_700_000_000_000L), picture.getPictureDateMilis());
             assertTrue(new File(picture.getImagePath()).exists());
         }
+
+        gallery = openGallery();
+        RecyclerView grid = grid(gallery);
+        assertTrue(new File(((GalleryItem) ((eu.davidea.flexibleadapter.FlexibleAdapter) grid.getAdapter()).getItem(0)).getPath()).exists());
+        grid.getChildAt(0).performLongClick();
+        gallery.onActionItemClicked(null, new RoboMenuItem(R.id.action_delete_item_main_share));
+        Intent share = shadowOf(gallery).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
