@@ -336,7 +336,7 @@ public class AppUtils {
         String selectedText = "";
         try {
 
-            if (Locale.getDefault().getISO3Language().equals("pl")) {
+            if (Locale.getDefault().getISO3Language().equals("pol")) {
                 if (textPl != null) {
                     if (textPl.isEmpty() == false) {
                         selectedText = textPl;
@@ -347,7 +347,7 @@ public class AppUtils {
             }
             // ISO 639-2 codes are compared here ("rus" for Russian). Russian text falls back to
             // English when it is null or empty. A null choice leaves the result as "".
-            if (Locale.getDefault().getISO3Language().equals("rus")) { //ru
+            else if (Locale.getDefault().getISO3Language().equals("rus")) { //ru
                 if (textRu != null) {
                     if (textRu.isEmpty() == false) {
                         selectedText = textRu;

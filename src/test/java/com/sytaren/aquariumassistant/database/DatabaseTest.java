@@ -36,6 +36,7 @@ import io.realm.RealmModel;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -54,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DatabaseTest {
 
     private CatalogueServer server;
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void startServer() throws Exception {
@@ -64,6 +66,7 @@ public class DatabaseTest {
     @After
     public void stopServer() {
         server.stop();
+        Locale.setDefault(locale);
     }
 
     /** Retrofit answers on OkHttp's thread and posts to the main looper: run it until done. */
@@ -201,6 +204,21 @@ public class DatabaseTest {
         assertTrue(stored(DatabaseFreshwaterPlantFavourite.class, 2));
         shadowOf(detail).clickMenuItem(R.id.bbm_database_hide_item);
         assertTrue(stored(DatabaseFreshwaterPlantHide.class, 2));
+    }
+
+    @Test
+    public void n3_plantsShowTheirPolishTextsUnderAPolishLocale() throws Exception {
+        Locale.setDefault(new Locale("pl", "PL"));
+        FreshwaterMain database = openFreshwaterDatabase();
+        database.findViewById(R.id.database_freshwater_plants_layout).performClick();
+        PlantsMain plants = follow(database, PlantsMain.class);
+        listOf(plants, R.id.plantFreshwaterMainRecyclerView, 4);
+        View javaFern = row(plants, R.id.plantFreshwaterMainRecyclerView, 1);
+        assertEquals("Mikrozorium skrzydlate", ((TextView) javaFern.findViewById(R.id.item_database_plants_data_name)).getText().toString());
+        javaFern.findViewById(R.id.item_database_plants_image_view).performClick();
+        PlantDetail detail = follow(plants, PlantDetail.class);
+        waitUntil(() -> !text(detail, R.id.plant_detail_name).isEmpty());
+        assertEquals("Paprotkowate", text(detail, R.id.plant_detail_family));
     }
 
     @Test
