@@ -2851,84 +2851,52 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
 
 
     /**
-     * Each parameter keeps a pair of int positions: one into its unit spinner and one for its
+     * Each parameter keeps its unit spinner's int position here, and its DecimalCount field above its
      * decimal choice. Java starts them at 0, so until something assigns them they select the first
      * entry. They are positions, not values, so reordering a unit list changes what a saved index
      * refers to. The unit name written next to it in copyFormToTemplate keeps the label itself.
      */
     private int tempUnitIndex;
-    private int tempDecimalIndex;
     private int phUnitIndex;
-    private int phDecimalIndex;
     private int khUnitIndex;
-    private int khDecimalIndex;
     private int feUnitIndex;
-    private int feDecimalIndex;
     private int no2UnitIndex;
-    private int no2DecimalIndex;
     private int no3UnitIndex;
-    private int no3DecimalIndex;
     private int nh3UnitIndex;
-    private int nh3DecimalIndex;
     private int nh4UnitIndex;
-    private int nh4DecimalIndex;
     private int po4UnitIndex;
-    private int po4DecimalIndex;
     private int clUnitIndex;
-    private int clDecimalIndex;
     private int cuUnitIndex;
-    private int cuDecimalIndex;
     /**
      * The potassium, boron, cobalt and strontium positions are named differently from their
      * widgets and setters, which use K, B, Co and Stront or Strontium. copyFormToTemplate is where
      * each pair is matched up.
      */
     private int potassiumUnitIndex;
-    private int potassiumDecimalIndex;
     private int o2UnitIndex;
-    private int o2DecimalIndex;
     private int co2UnitIndex;
-    private int co2DecimalIndex;
     private int sio2UnitIndex;
-    private int sio2DecimalIndex;
     private int waterFlowUnitIndex;
-    private int waterFlowDecimalIndex;
     private int caUnitIndex;
-    private int caDecimalIndex;
     private int salinityUnitIndex;
-    private int salinityDecimalIndex;
     private int alkalinityUnitIndex;
-    private int alkalinityDecimalIndex;
     private int tdsUnitIndex;
-    private int tdsDecimalIndex;
     private int orpUnitIndex;
-    private int orpDecimalIndex;
     private int mgUnitIndex;
-    private int mgDecimalIndex;
     private int ecUnitIndex;
-    private int ecDecimalIndex;
     private int znUnitIndex;
-    private int znDecimalIndex;
     private int boronUnitIndex;
-    private int boronDecimalIndex;
     private int moUnitIndex;
-    private int moDecimalIndex;
     private int cobaltUnitIndex;
-    private int cobaltDecimalIndex;
     private int iodineUnitIndex;
-    private int iodineDecimalIndex;
     /**
-     * strontUnitIndex and strontDecimalIndex feed the setStrontium setters, not setters named
+     * strontUnitIndex and strontDecimalCount feed the setStrontium setters, not setters named
      * Stront.
      */
     private int strontUnitIndex;
-    private int strontDecimalIndex;
     private int sgUnitIndex;
-    private int sgDecimalIndex;
     private int mnUnitIndex;
-    private int mnDecimalIndex;
     private int silicaUnitIndex;
-    private int silicaDecimalIndex;
 
     /**
      * ButterKnife fills these fields from the layout when the activity is bound. Until then they
@@ -3119,7 +3087,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         // The unit and decimal positions come from fields, not from the spinners, so they hold
         // whatever was last assigned to them. If never assigned, they are 0, the first entry.
         water.setTempUnitIndex(tempUnitIndex);
-        water.setTempDecimalIndex(tempDecimalIndex);
+        water.setTempDecimalIndex(tempDecimalCount);
         // The unit name is looked up in the spinner's adapter at the stored position, so
         // tempUnitIndex must be a position that adapter holds. A null item is written as an empty
         // string, never as null. A non-null item must be a String, or the cast throws
@@ -3146,7 +3114,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         // stores ":45".
         water.setPhTimerText(mPHTimerMinute.getText().toString() + ":" + mPHTimerSecond.getText().toString());
         water.setPHUnitIndex(phUnitIndex);
-        water.setPHDecimalIndex(phDecimalIndex);
+        water.setPHDecimalIndex(phDecimalCount);
         // The null-to-empty rule matches the temperature block. phUnitIndex must be a valid
         // position in spPHUnitName's adapter.
         water.setPHUnitName(spPHUnitName.getAdapter().getItem(phUnitIndex) == null ? "" : (String) spPHUnitName.getAdapter().getItem(phUnitIndex));
@@ -3186,7 +3154,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setKhTimer(toTimeMillis(mKHTimerMinute, mKHTimerSecond));
         water.setKhTimerText(mKHTimerMinute.getText().toString() + ":" + mKHTimerSecond.getText().toString());
         water.setKHUnitIndex(khUnitIndex);
-        water.setKHDecimalIndex(khDecimalIndex);
+        water.setKHDecimalIndex(khDecimalCount);
         water.setKHUnitName(spKHUnitName.getAdapter().getItem(khUnitIndex) == null ? "" : (String) spKHUnitName.getAdapter().getItem(khUnitIndex));
         water.setKHCustomName(mKHCustomName.getText().toString());
 
@@ -3205,7 +3173,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setFeTimer(toTimeMillis(mFeTimerMinute, mFeTimerSecond));
         water.setFeTimerText(mFeTimerMinute.getText().toString() + ":" + mFeTimerSecond.getText().toString());
         water.setFeUnitIndex(feUnitIndex);
-        water.setFeDecimalIndex(feDecimalIndex);
+        water.setFeDecimalIndex(feDecimalCount);
         water.setFeUnitName(spFeUnitName.getAdapter().getItem(feUnitIndex) == null ? "" : (String) spFeUnitName.getAdapter().getItem(feUnitIndex));
         water.setFeCustomName(mFeCustomName.getText().toString());
 
@@ -3224,7 +3192,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setNo2Timer(toTimeMillis(mNO2TimerMinute, mNO2TimerSecond));
         water.setNo2TimerText(mNO2TimerMinute.getText().toString() + ":" + mNO2TimerSecond.getText().toString());
         water.setNO2UnitIndex(no2UnitIndex);
-        water.setNO2DecimalIndex(no2DecimalIndex);
+        water.setNO2DecimalIndex(no2DecimalCount);
         water.setNO2UnitName(spNO2UnitName.getAdapter().getItem(no2UnitIndex) == null ? "" : (String) spNO2UnitName.getAdapter().getItem(no2UnitIndex));
         water.setNO2CustomName(mNO2CustomName.getText().toString());
 
@@ -3243,7 +3211,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setNo3Timer(toTimeMillis(mNO3TimerMinute, mNO3TimerSecond));
         water.setNo3TimerText(mNO3TimerMinute.getText().toString() + ":" + mNO3TimerSecond.getText().toString());
         water.setNO3UnitIndex(no3UnitIndex);
-        water.setNO3DecimalIndex(no3DecimalIndex);
+        water.setNO3DecimalIndex(no3DecimalCount);
         water.setNO3UnitName(spNO3UnitName.getAdapter().getItem(no3UnitIndex) == null ? "" : (String) spNO3UnitName.getAdapter().getItem(no3UnitIndex));
         water.setNO3CustomName(mNO3CustomName.getText().toString());
 
@@ -3262,7 +3230,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setNh3Timer(toTimeMillis(mNH3TimerMinute, mNH3TimerSecond));
         water.setNh3TimerText(mNH3TimerMinute.getText().toString() + ":" + mNH3TimerSecond.getText().toString());
         water.setNH3UnitIndex(nh3UnitIndex);
-        water.setNH3DecimalIndex(nh3DecimalIndex);
+        water.setNH3DecimalIndex(nh3DecimalCount);
         water.setNH3UnitName(spNH3UnitName.getAdapter().getItem(nh3UnitIndex) == null ? "" : (String) spNH3UnitName.getAdapter().getItem(nh3UnitIndex));
         water.setNH3CustomName(mNH3CustomName.getText().toString());
 
@@ -3281,7 +3249,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setNh4Timer(toTimeMillis(mNH4TimerMinute, mNH4TimerSecond));
         water.setNh4TimerText(mNH4TimerMinute.getText().toString() + ":" + mNH4TimerSecond.getText().toString());
         water.setNH4UnitIndex(nh4UnitIndex);
-        water.setNH4DecimalIndex(nh4DecimalIndex);
+        water.setNH4DecimalIndex(nh4DecimalCount);
         water.setNH4UnitName(spNH4UnitName.getAdapter().getItem(nh4UnitIndex) == null ? "" : (String) spNH4UnitName.getAdapter().getItem(nh4UnitIndex));
         water.setNH4CustomName(mNH4CustomName.getText().toString());
 
@@ -3300,7 +3268,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setPo4Timer(toTimeMillis(mPO4TimerMinute, mPO4TimerSecond));
         water.setPo4TimerText(mPO4TimerMinute.getText().toString() + ":" + mPO4TimerSecond.getText().toString());
         water.setPO4UnitIndex(po4UnitIndex);
-        water.setPO4DecimalIndex(po4DecimalIndex);
+        water.setPO4DecimalIndex(po4DecimalCount);
         // po4UnitIndex must be a valid position in spPO4UnitName's adapter, or the lookup fails
         // before anything is written for this parameter's name.
         water.setPO4UnitName(spPO4UnitName.getAdapter().getItem(po4UnitIndex) == null ? "" : (String) spPO4UnitName.getAdapter().getItem(po4UnitIndex));
@@ -3321,7 +3289,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setClTimer(toTimeMillis(mClTimerMinute, mClTimerSecond));
         water.setClTimerText(mClTimerMinute.getText().toString() + ":" + mClTimerSecond.getText().toString());
         water.setClUnitIndex(clUnitIndex);
-        water.setClDecimalIndex(clDecimalIndex);
+        water.setClDecimalIndex(clDecimalCount);
         water.setClUnitName(spClUnitName.getAdapter().getItem(clUnitIndex) == null ? "" : (String) spClUnitName.getAdapter().getItem(clUnitIndex));
         water.setClCustomName(mClCustomName.getText().toString());
 
@@ -3340,7 +3308,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCuTimer(toTimeMillis(mCuTimerMinute, mCuTimerSecond));
         water.setCuTimerText(mCuTimerMinute.getText().toString() + ":" + mCuTimerSecond.getText().toString());
         water.setCuUnitIndex(cuUnitIndex);
-        water.setCuDecimalIndex(cuDecimalIndex);
+        water.setCuDecimalIndex(cuDecimalCount);
         water.setCuUnitName(spCuUnitName.getAdapter().getItem(cuUnitIndex) == null ? "" : (String) spCuUnitName.getAdapter().getItem(cuUnitIndex));
         water.setCuCustomName(mCuCustomName.getText().toString());
 
@@ -3359,10 +3327,10 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setKTimer(toTimeMillis(mKTimerMinute, mKTimerSecond));
         water.setKTimerText(mKTimerMinute.getText().toString() + ":" + mKTimerSecond.getText().toString());
         // The potassium widgets use the prefix K (cbK, mKMin, spKUnitName), but its positions live
-        // in potassiumUnitIndex and potassiumDecimalIndex. Keep the index, the decimal position
+        // in potassiumUnitIndex and kDecimalCount. Keep the index, the decimal position
         // and the spinner lookup on the same pair.
         water.setKUnitIndex(potassiumUnitIndex);
-        water.setKDecimalIndex(potassiumDecimalIndex);
+        water.setKDecimalIndex(kDecimalCount);
         // The adapter lookup uses potassiumUnitIndex, the same position passed to setKUnitIndex
         // above, so the stored index and name agree.
         water.setKUnitName(spKUnitName.getAdapter().getItem(potassiumUnitIndex) == null ? "" : (String) spKUnitName.getAdapter().getItem(potassiumUnitIndex));
@@ -3383,7 +3351,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setO2Timer(toTimeMillis(mO2TimerMinute, mO2TimerSecond));
         water.setO2TimerText(mO2TimerMinute.getText().toString() + ":" + mO2TimerSecond.getText().toString());
         water.setO2UnitIndex(o2UnitIndex);
-        water.setO2DecimalIndex(o2DecimalIndex);
+        water.setO2DecimalIndex(o2DecimalCount);
         water.setO2UnitName(spO2UnitName.getAdapter().getItem(o2UnitIndex) == null ? "" : (String) spO2UnitName.getAdapter().getItem(o2UnitIndex));
         water.setO2CustomName(mO2CustomName.getText().toString());
 
@@ -3402,7 +3370,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCo2Timer(toTimeMillis(mCO2TimerMinute, mCO2TimerSecond));
         water.setCo2TimerText(mCO2TimerMinute.getText().toString() + ":" + mCO2TimerSecond.getText().toString());
         water.setCO2UnitIndex(co2UnitIndex);
-        water.setCO2DecimalIndex(co2DecimalIndex);
+        water.setCO2DecimalIndex(co2DecimalCount);
         // co2UnitIndex indexes spCO2UnitName. cobaltUnitIndex indexes spCoUnitName in the cobalt
         // block.
         water.setCO2UnitName(spCO2UnitName.getAdapter().getItem(co2UnitIndex) == null ? "" : (String) spCO2UnitName.getAdapter().getItem(co2UnitIndex));
@@ -3423,7 +3391,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setSio2Timer(toTimeMillis(mSiO2TimerMinute, mSiO2TimerSecond));
         water.setSio2TimerText(mSiO2TimerMinute.getText().toString() + ":" + mSiO2TimerSecond.getText().toString());
         water.setSiO2UnitIndex(sio2UnitIndex);
-        water.setSiO2DecimalIndex(sio2DecimalIndex);
+        water.setSiO2DecimalIndex(siO2DecimalCount);
         water.setSiO2UnitName(spSiO2UnitName.getAdapter().getItem(sio2UnitIndex) == null ? "" : (String) spSiO2UnitName.getAdapter().getItem(sio2UnitIndex));
         water.setSiO2CustomName(mSiO2CustomName.getText().toString());
 
@@ -3443,7 +3411,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setWaterFlowTimer(toTimeMillis(mWaterFlowTimerMinute, mWaterFlowTimerSecond));
         water.setWaterFlowTimerText(mWaterFlowTimerMinute.getText().toString() + ":" + mWaterFlowTimerSecond.getText().toString());
         water.setWaterFlowUnitIndex(waterFlowUnitIndex);
-        water.setWaterFlowDecimalIndex(waterFlowDecimalIndex);
+        water.setWaterFlowDecimalIndex(waterFlowDecimalCount);
         water.setWaterFlowUnitName(spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex) == null ? "" : (String) spWaterFlowUnitName.getAdapter().getItem(waterFlowUnitIndex));
         // The water flow block follows the same layout as the chemical parameters: flags, four
         // limits, timer, unit position, decimal position, unit name and custom name.
@@ -3464,7 +3432,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCaTimer(toTimeMillis(mCaTimerMinute, mCaTimerSecond));
         water.setCaTimerText(mCaTimerMinute.getText().toString() + ":" + mCaTimerSecond.getText().toString());
         water.setCaUnitIndex(caUnitIndex);
-        water.setCaDecimalIndex(caDecimalIndex);
+        water.setCaDecimalIndex(caDecimalCount);
         water.setCaUnitName(spCaUnitName.getAdapter().getItem(caUnitIndex) == null ? "" : (String) spCaUnitName.getAdapter().getItem(caUnitIndex));
         water.setCaCustomName(mCaCustomName.getText().toString());
 
@@ -3483,7 +3451,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setSalinityTimer(toTimeMillis(mSalinityTimerMinute, mSalinityTimerSecond));
         water.setSalinityTimerText(mSalinityTimerMinute.getText().toString() + ":" + mSalinityTimerSecond.getText().toString());
         water.setSalinityUnitIndex(salinityUnitIndex);
-        water.setSalinityDecimalIndex(salinityDecimalIndex);
+        water.setSalinityDecimalIndex(salinityDecimalCount);
         water.setSalinityUnitName(spSalinityUnitName.getAdapter().getItem(salinityUnitIndex) == null ? "" : (String) spSalinityUnitName.getAdapter().getItem(salinityUnitIndex));
         water.setSalinityCustomName(mSalinityCustomName.getText().toString());
 
@@ -3502,7 +3470,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setAlkalinityTimer(toTimeMillis(mAlkalinityTimerMinute, mAlkalinityTimerSecond));
         water.setAlkalinityTimerText(mAlkalinityTimerMinute.getText().toString() + ":" + mAlkalinityTimerSecond.getText().toString());
         water.setAlkalinityUnitIndex(alkalinityUnitIndex);
-        water.setAlkalinityDecimalIndex(alkalinityDecimalIndex);
+        water.setAlkalinityDecimalIndex(alkalinityDecimalCount);
         water.setAlkalinityUnitName(spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex) == null ? "" : (String) spAlkalinityUnitName.getAdapter().getItem(alkalinityUnitIndex));
         water.setAlkalinityCustomName(mAlkalinityCustomName.getText().toString());
 
@@ -3521,7 +3489,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setTdsTimer(toTimeMillis(mTDSTimerMinute, mTDSTimerSecond));
         water.setTdsTimerText(mTDSTimerMinute.getText().toString() + ":" + mTDSTimerSecond.getText().toString());
         water.setTDSUnitIndex(tdsUnitIndex);
-        water.setTDSDecimalIndex(tdsDecimalIndex);
+        water.setTDSDecimalIndex(tdsDecimalCount);
         water.setTDSUnitName(spTDSUnitName.getAdapter().getItem(tdsUnitIndex) == null ? "" : (String) spTDSUnitName.getAdapter().getItem(tdsUnitIndex));
         water.setTDSCustomName(mTDSCustomName.getText().toString());
 
@@ -3540,7 +3508,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setOrpTimer(toTimeMillis(mORPTimerMinute, mORPTimerSecond));
         water.setOrpTimerText(mORPTimerMinute.getText().toString() + ":" + mORPTimerSecond.getText().toString());
         water.setORPUnitIndex(orpUnitIndex);
-        water.setORPDecimalIndex(orpDecimalIndex);
+        water.setORPDecimalIndex(orpDecimalCount);
         water.setORPUnitName(spORPUnitName.getAdapter().getItem(orpUnitIndex) == null ? "" : (String) spORPUnitName.getAdapter().getItem(orpUnitIndex));
         water.setORPCustomName(mORPCustomName.getText().toString());
 
@@ -3559,7 +3527,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setMgTimerMillis(toTimeMillis(mMgTimerMinute, mMgTimerSecond));
         water.setMgTimerString(mMgTimerMinute.getText().toString() + ":" + mMgTimerSecond.getText().toString());
         water.setMgUnitIndex(mgUnitIndex);
-        water.setMgDecimalIndex(mgDecimalIndex);
+        water.setMgDecimalIndex(mgDecimalCount);
         water.setMgUnitName(spMgUnitName.getAdapter().getItem(mgUnitIndex) == null ? "" : (String) spMgUnitName.getAdapter().getItem(mgUnitIndex));
         water.setMgCustomName(mMgCustomName.getText().toString());
 
@@ -3578,7 +3546,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setECTimerMillis(toTimeMillis(mECTimerMinute, mECTimerSecond));
         water.setECTimerString(mECTimerMinute.getText().toString() + ":" + mECTimerSecond.getText().toString());
         water.setECUnitIndex(ecUnitIndex);
-        water.setECDecimalIndex(ecDecimalIndex);
+        water.setECDecimalIndex(ecDecimalCount);
         water.setECUnitName(spECUnitName.getAdapter().getItem(ecUnitIndex) == null ? "" : (String) spECUnitName.getAdapter().getItem(ecUnitIndex));
         water.setECCustomName(mECCustomName.getText().toString());
 
@@ -3597,7 +3565,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setZnTimerMillis(toTimeMillis(mZnTimerMinute, mZnTimerSecond));
         water.setZnTimerString(mZnTimerMinute.getText().toString() + ":" + mZnTimerSecond.getText().toString());
         water.setZnUnitIndex(znUnitIndex);
-        water.setZnDecimalIndex(znDecimalIndex);
+        water.setZnDecimalIndex(znDecimalCount);
         water.setZnUnitName(spZnUnitName.getAdapter().getItem(znUnitIndex) == null ? "" : (String) spZnUnitName.getAdapter().getItem(znUnitIndex));
         water.setZnCustomName(mZnCustomName.getText().toString());
 
@@ -3616,9 +3584,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setBTimerMillis(toTimeMillis(mBTimerMinute, mBTimerSecond));
         water.setBTimerString(mBTimerMinute.getText().toString() + ":" + mBTimerSecond.getText().toString());
         // The boron widgets and setters use the prefix B, while its positions are boronUnitIndex
-        // and boronDecimalIndex.
+        // and bDecimalCount.
         water.setBUnitIndex(boronUnitIndex);
-        water.setBDecimalIndex(boronDecimalIndex);
+        water.setBDecimalIndex(bDecimalCount);
         water.setBUnitName(spBUnitName.getAdapter().getItem(boronUnitIndex) == null ? "" : (String) spBUnitName.getAdapter().getItem(boronUnitIndex));
         water.setBCustomName(mBCustomName.getText().toString());
 
@@ -3637,7 +3605,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setMoTimerMillis(toTimeMillis(mMoTimerMinute, mMoTimerSecond));
         water.setMoTimerString(mMoTimerMinute.getText().toString() + ":" + mMoTimerSecond.getText().toString());
         water.setMoUnitIndex(moUnitIndex);
-        water.setMoDecimalIndex(moDecimalIndex);
+        water.setMoDecimalIndex(moDecimalCount);
         water.setMoUnitName(spMoUnitName.getAdapter().getItem(moUnitIndex) == null ? "" : (String) spMoUnitName.getAdapter().getItem(moUnitIndex));
         water.setMoCustomName(mMoCustomName.getText().toString());
 
@@ -3656,11 +3624,11 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setCoTimerMillis(toTimeMillis(mCoTimerMinute, mCoTimerSecond));
         water.setCoTimerString(mCoTimerMinute.getText().toString() + ":" + mCoTimerSecond.getText().toString());
         // This block pairs the cbCo, mCo and spCo widgets with cobaltUnitIndex and
-        // cobaltDecimalIndex. It is separate from the CO2 block, which uses the cbCO2 widgets and
+        // coDecimalCount. It is separate from the CO2 block, which uses the cbCO2 widgets and
         // co2UnitIndex. Swapping them writes one parameter's state into the other's template
         // fields.
         water.setCoUnitIndex(cobaltUnitIndex);
-        water.setCoDecimalIndex(cobaltDecimalIndex);
+        water.setCoDecimalIndex(coDecimalCount);
         // The lookup uses cobaltUnitIndex on spCoUnitName, the same position written by
         // setCoUnitIndex just above.
         water.setCoUnitName(spCoUnitName.getAdapter().getItem(cobaltUnitIndex) == null ? "" : (String) spCoUnitName.getAdapter().getItem(cobaltUnitIndex));
@@ -3681,7 +3649,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setIodineTimerMillis(toTimeMillis(mIodineTimerMinute, mIodineTimerSecond));
         water.setIodineTimerString(mIodineTimerMinute.getText().toString() + ":" + mIodineTimerSecond.getText().toString());
         water.setIodineUnitIndex(iodineUnitIndex);
-        water.setIodineDecimalIndex(iodineDecimalIndex);
+        water.setIodineDecimalIndex(iodineDecimalCount);
         water.setIodineUnitName(spIodineUnitName.getAdapter().getItem(iodineUnitIndex) == null ? "" : (String) spIodineUnitName.getAdapter().getItem(iodineUnitIndex));
         water.setIodineCustomName(mIodineCustomName.getText().toString());
 
@@ -3694,7 +3662,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setStrontiumTimer(cbStrontTimer.isChecked());
 
         // The strontium setters read widgets with the shorter prefix Stront, such as mStrontMin
-        // and cbStront, and the positions strontUnitIndex and strontDecimalIndex.
+        // and cbStront, and the positions strontUnitIndex and strontDecimalCount.
         water.setStrontiumMin(AppUtils.getFloatFromEditText(mStrontMin));
         water.setStrontiumMax(AppUtils.getFloatFromEditText(mStrontMax));
         water.setStrontiumOptiMin(AppUtils.getFloatFromEditText(mStrontOptiMin));
@@ -3702,7 +3670,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setStrontiumTimerMillis(toTimeMillis(mStrontTimerMinute, mStrontTimerSecond));
         water.setStrontiumTimerString(mStrontTimerMinute.getText().toString() + ":" + mStrontTimerSecond.getText().toString());
         water.setStrontiumUnitIndex(strontUnitIndex);
-        water.setStrontiumDecimalIndex(strontDecimalIndex);
+        water.setStrontiumDecimalIndex(strontDecimalCount);
         // strontUnitIndex must be a valid position in spStrontUnitName's adapter. A null item
         // becomes an empty unit name.
         water.setStrontiumUnitName(spStrontUnitName.getAdapter().getItem(strontUnitIndex) == null ? "" : (String) spStrontUnitName.getAdapter().getItem(strontUnitIndex));
@@ -3723,7 +3691,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setSGTimerMillis(toTimeMillis(mSGTimerMinute, mSGTimerSecond));
         water.setSGTimerString(mSGTimerMinute.getText().toString() + ":" + mSGTimerSecond.getText().toString());
         water.setSGUnitIndex(sgUnitIndex);
-        water.setSGDecimalIndex(sgDecimalIndex);
+        water.setSGDecimalIndex(sgDecimalCount);
         water.setSGUnitName(spSGUnitName.getAdapter().getItem(sgUnitIndex) == null ? "" : (String) spSGUnitName.getAdapter().getItem(sgUnitIndex));
         water.setSGCustomName(mSGCustomName.getText().toString());
 
@@ -3742,7 +3710,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setMnTimerMillis(toTimeMillis(mMnTimerMinute, mMnTimerSecond));
         water.setMnTimerString(mMnTimerMinute.getText().toString() + ":" + mMnTimerSecond.getText().toString());
         water.setMnUnitIndex(mnUnitIndex);
-        water.setMnDecimalIndex(mnDecimalIndex);
+        water.setMnDecimalIndex(mnDecimalCount);
         water.setMnUnitName(spMnUnitName.getAdapter().getItem(mnUnitIndex) == null ? "" : (String) spMnUnitName.getAdapter().getItem(mnUnitIndex));
         water.setMnCustomName(mMnCustomName.getText().toString());
 
@@ -3761,7 +3729,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         water.setSilicaTimerMillis(toTimeMillis(mSilicaTimerMinute, mSilicaTimerSecond));
         water.setSilicaTimerString(mSilicaTimerMinute.getText().toString() + ":" + mSilicaTimerSecond.getText().toString());
         water.setSilicaUnitIndex(silicaUnitIndex);
-        water.setSilicaDecimalIndex(silicaDecimalIndex);
+        water.setSilicaDecimalIndex(silicaDecimalCount);
         water.setSilicaUnitName(spSilicaUnitName.getAdapter().getItem(silicaUnitIndex) == null ? "" : (String) spSilicaUnitName.getAdapter().getItem(silicaUnitIndex));
         // The silica block is the last one written. The method returns without saving, so
         // persisting the filled template is up to the caller.

@@ -150,6 +150,27 @@ public class WaterTestsTest {
         }
     }
 
+    /** C1 with D2: pH decimals set to 2 in the tank's template keep a typed 7.15 as it is. */
+    @Test
+    public void keepsTheDecimalsChosenInTheTemplate() {
+        TestEditActivity editor = newTest(startApp());
+        editor.findViewById(R.id.watertest_edit_test_edit_template).performClick();
+        Intent edit = shadowOf(editor).getNextStartedActivity();
+        WaterParamsTemplateActivity template = Robolectric.buildActivity(WaterParamsTemplateActivity.class, edit).setup().get();
+        ((Spinner) template.findViewById(R.id.water_param_template_ph_decimal_count)).setSelection(2);
+        idle();
+        shadowOf(template).clickMenuItem(R.id.menu_add_edit_confirm);
+        shadowOf(editor).receiveResult(edit, Activity.RESULT_OK, null);
+
+        type(editor, R.id.watertest_edit_value_ph, "7.15");
+        editor.findViewById(R.id.watertest_edit_value_gh).requestFocus();
+        assertEquals("7.15", text(editor.findViewById(android.R.id.content), R.id.watertest_edit_value_ph));
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(7.15f, realm.where(WaterTest.class).equalTo("aquariumId", tankId()).findFirst().getValuePh(), 0.0001f);
+        }
+    }
+
     /**
      * The support library keeps its snackbar queue in a static, which outlives each test: a
      * snackbar an earlier test left showing would hold back the one C2 looks for.
