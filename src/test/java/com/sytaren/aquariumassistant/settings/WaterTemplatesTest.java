@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.preference.Preference;
 import android.support.v7.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
@@ -19,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The built-in water-test templates, as the first-run wizard stores them: the list of one tank
@@ -42,6 +49,83 @@ public class WaterTemplatesTest {
 
     private WaterTestTemplates template(int tankType) {
         return realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankType).findFirst();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settings -> freshwater templates, as the settings screen opens the list. */
+    private static WaterParamsListFreshwater openFreshwaterList() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        int position = 0;
+        while (!"settings_templates_freshwater".equals(((Preference)
+                settings.getPreferenceScreen().getRootAdapter().getItem(position)).getKey())) {
+            position++;
+        }
+        settings.getListView().performItemClick(null, position, 0);
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        return Robolectric.buildActivity(WaterParamsListFreshwater.class, open).setup().get();
+    }
+
+    private static RecyclerView rows(WaterParamsListFreshwater list) {
+        RecyclerView recycler = list.findViewById(R.id.waterparamlistActivityMainRecyclerView);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+        return recycler;
+    }
+
+    /** D2: the decimals picked for pH and B are saved and shown again when the template reopens. */
+    @Test
+    public void chosenDecimalsSurviveSaveAndReopen() {
+        WaterParamsListFreshwater list = openFreshwaterList();
+        list.findViewById(R.id.fparamtemplate_ab_add).performClick();
+        WaterParamsTemplateActivity editor = Robolectric.buildActivity(WaterParamsTemplateActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        editor.mTemplateName.setText("Planted");
+        editor.spPHDecimalCount.setSelection(2);
+        editor.spBDecimalCount.setSelection(3);
+        idle();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        WaterTestTemplates saved = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findAll().get(1);
+        assertEquals("Planted", saved.getName());
+        assertEquals(2, saved.getPHDecimalCount());
+        assertEquals(3, saved.getBDecimalCount());
+        RecyclerView recycler = rows(list);
+        assertEquals(2, recycler.getAdapter().getItemCount());
+        recycler.getChildAt(1).performClick();
+        WaterParamsTemplateActivity reopened = Robolectric.buildActivity(WaterParamsTemplateActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("Planted", reopened.mTemplateName.getText().toString());
+        assertEquals(2, reopened.spPHDecimalCount.getSelectedItemPosition());
+        assertEquals(3, reopened.spBDecimalCount.getSelectedItemPosition());
+    }
+
+    /** D1: deleting one of three listed templates leaves the other two, on screen and stored. */
+    @Test
+    public void deletingOneOfThreeTemplatesKeepsTheOtherTwo() {
+        for (String name : new String[] {"Planted", "Cichlids"}) {
+            realm.beginTransaction();
+            WaterTestTemplates added = new WaterTestTemplates();
+            added.generateId();
+            added.setName(name);
+            added.setTankTypeIdx(0);
+            realm.copyToRealm(added);
+            realm.commitTransaction();
+        }
+        WaterParamsListFreshwater list = openFreshwaterList();
+        RecyclerView recycler = rows(list);
+        assertEquals(3, recycler.getAdapter().getItemCount());
+
+        recycler.getChildAt(1).performLongClick();
+        list.onActionItemClicked(null, new RoboMenuItem(R.id.action_delete_item_main_list));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        assertEquals(2, rows(list).getAdapter().getItemCount());
+        assertEquals(2, realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findAll().size());
     }
 
     @Test
