@@ -328,22 +328,15 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     private int indexL = 0;
 
     /**
-     * GH is tracked by this single index and has no entry in the decimal count or secondary index
+     * GH is tracked by this single index and has no entry in the decimal count or unit index
      * lists below.
      */
     private int ghDecimalIndex;
 
     /**
-     * These counts start at 0. Iodine and silica appear here but not in the secondary index list.
-     * GH, KH, NO2, NO3, NH3, NH4, temperature, pH, TDS and Zn appear in neither list.
+     * This count starts at 0, like the DecimalCount fields further down.
      */
     private int feDecimalCount;
-
-    /**
-     * The secondary indexes also start at 0. Keep this list and the decimal count list in step
-     * when adding a parameter, because the two lists do not cover the same parameters.
-     */
-    private int feSecondaryIndex;
 
     private int slotP, slotW, slotAe, slotAo;
     private int slotO, slotX, slotAf, slotAp;
@@ -927,75 +920,44 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     /**
      * Each DecimalCount field holds the position last picked in that parameter's decimal spinner.
      * The position is passed on unchanged as the decimal count, so picking the third entry
-     * (position 2) stores 2. Each SecondaryIndex field holds the position last picked in the unit
+     * (position 2) stores 2. Each UnitIndex field below holds the position last picked in the unit
      * spinner. All of them start at 0 until their spinner reports a selection.
      */
     private int tempDecimalCount;
-    private int tempSecondaryIndex;
     private int phDecimalCount;
-    private int phSecondaryIndex;
     private int khDecimalCount;
-    private int khSecondaryIndex;
     private int no2DecimalCount;
-    private int no2SecondaryIndex;
     private int no3DecimalCount;
-    private int no3SecondaryIndex;
     private int nh3DecimalCount;
-    private int nh3SecondaryIndex;
     private int nh4DecimalCount;
-    private int nh4SecondaryIndex;
     /**
-     * GH uses different names from the other parameters, but ghDecimalIndex plays the DecimalCount
-     * role and ghUnitIndex plays the SecondaryIndex role.
+     * GH uses a different name from the other parameters: ghDecimalIndex plays the DecimalCount
+     * role. Its unit position, ghUnitIndex, is named like the others.
      */
     private int po4DecimalCount;
-    private int po4SecondaryIndex;
     private int clDecimalCount;
-    private int clSecondaryIndex;
     private int cuDecimalCount;
-    private int cuSecondaryIndex;
     private int kDecimalCount;
-    private int kSecondaryIndex;
     private int o2DecimalCount;
-    private int o2SecondaryIndex;
     private int co2DecimalCount;
-    private int co2SecondaryIndex;
     private int siO2DecimalCount;
-    private int siO2SecondaryIndex;
     private int waterFlowDecimalCount;
-    private int waterFlowSecondaryIndex;
     private int caDecimalCount;
-    private int caSecondaryIndex;
     private int salinityDecimalCount;
-    private int salinitySecondaryIndex;
     private int alkalinityDecimalCount;
-    private int alkalinitySecondaryIndex;
     private int tdsDecimalCount;
-    private int tdsSecondaryIndex;
     private int orpDecimalCount;
-    private int orpSecondaryIndex;
     private int mgDecimalCount;
-    private int mgSecondaryIndex;
     private int ecDecimalCount;
-    private int ecSecondaryIndex;
     private int znDecimalCount;
-    private int znSecondaryIndex;
     private int bDecimalCount;
-    private int bSecondaryIndex;
     private int moDecimalCount;
-    private int moSecondaryIndex;
     private int coDecimalCount;
-    private int coSecondaryIndex;
     private int iodineDecimalCount;
-    private int iodineSecondaryIndex;
     private int strontDecimalCount;
-    private int strontSecondaryIndex;
     private int sgDecimalCount;
-    private int sgSecondaryIndex;
     private int mnDecimalCount;
-    private int mnSecondaryIndex;
     private int silicaDecimalCount;
-    private int silicaSecondaryIndex;
 
     /**
      * The name and note are written to the template exactly as typed, with no trimming or checks
@@ -1197,7 +1159,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spTempUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                tempSecondaryIndex = position;
+                tempUnitIndex = position;
             }
 
             @Override
@@ -1235,7 +1197,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spPHUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                phSecondaryIndex = position;
+                phUnitIndex = position;
             }
 
             @Override
@@ -1265,7 +1227,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spKHUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                khSecondaryIndex = position;
+                khUnitIndex = position;
             }
 
             @Override
@@ -1280,8 +1242,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
             }
         });
 
-        // The GH handlers write ghDecimalIndex and ghUnitIndex, not ghDecimalCount and
-        // ghSecondaryIndex. The checkbox handler below has to read ghDecimalIndex to stay in step
+        // The GH decimal handler writes ghDecimalIndex, not ghDecimalCount, and the unit handler
+        // ghUnitIndex. The checkbox handler below has to read ghDecimalIndex to stay in step
         // with this spinner.
         spGHDecimalCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -1330,7 +1292,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spFeUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                feSecondaryIndex = position;
+                feUnitIndex = position;
             }
 
             @Override
@@ -1360,7 +1322,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spNO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                no2SecondaryIndex = position;
+                no2UnitIndex = position;
             }
 
             @Override
@@ -1390,7 +1352,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spNO3UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                no3SecondaryIndex = position;
+                no3UnitIndex = position;
             }
 
             @Override
@@ -1420,7 +1382,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spNH3UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                nh3SecondaryIndex = position;
+                nh3UnitIndex = position;
             }
 
             @Override
@@ -1450,7 +1412,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spNH4UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                nh4SecondaryIndex = position;
+                nh4UnitIndex = position;
             }
 
             @Override
@@ -1480,7 +1442,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spPO4UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                po4SecondaryIndex = position;
+                po4UnitIndex = position;
             }
 
             @Override
@@ -1510,7 +1472,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spClUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                clSecondaryIndex = position;
+                clUnitIndex = position;
             }
 
             @Override
@@ -1540,7 +1502,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spCuUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                cuSecondaryIndex = position;
+                cuUnitIndex = position;
             }
 
             @Override
@@ -1570,7 +1532,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spKUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                kSecondaryIndex = position;
+                potassiumUnitIndex = position;
             }
 
             @Override
@@ -1600,7 +1562,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                o2SecondaryIndex = position;
+                o2UnitIndex = position;
             }
 
             @Override
@@ -1630,7 +1592,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spCO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                co2SecondaryIndex = position;
+                co2UnitIndex = position;
             }
 
             @Override
@@ -1660,7 +1622,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spSiO2UnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                siO2SecondaryIndex = position;
+                sio2UnitIndex = position;
             }
 
             @Override
@@ -1690,7 +1652,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spWaterFlowUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                waterFlowSecondaryIndex = position;
+                waterFlowUnitIndex = position;
             }
 
             @Override
@@ -1720,7 +1682,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spCaUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                caSecondaryIndex = position;
+                caUnitIndex = position;
             }
 
             @Override
@@ -1750,7 +1712,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spSalinityUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                salinitySecondaryIndex = position;
+                salinityUnitIndex = position;
             }
 
             @Override
@@ -1780,7 +1742,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spAlkalinityUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                alkalinitySecondaryIndex = position;
+                alkalinityUnitIndex = position;
             }
 
             @Override
@@ -1810,7 +1772,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spTDSUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                tdsSecondaryIndex = position;
+                tdsUnitIndex = position;
             }
 
             @Override
@@ -1840,7 +1802,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spORPUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                orpSecondaryIndex = position;
+                orpUnitIndex = position;
             }
 
             @Override
@@ -1870,7 +1832,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spMgUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                mgSecondaryIndex = position;
+                mgUnitIndex = position;
             }
 
             @Override
@@ -1900,7 +1862,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spECUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                ecSecondaryIndex = position;
+                ecUnitIndex = position;
             }
 
             @Override
@@ -1930,7 +1892,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spZnUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                znSecondaryIndex = position;
+                znUnitIndex = position;
             }
 
             @Override
@@ -1960,7 +1922,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spBUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                bSecondaryIndex = position;
+                boronUnitIndex = position;
             }
 
             @Override
@@ -1990,7 +1952,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spMoUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                moSecondaryIndex = position;
+                moUnitIndex = position;
             }
 
             @Override
@@ -2020,7 +1982,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spCoUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                coSecondaryIndex = position;
+                cobaltUnitIndex = position;
             }
 
             @Override
@@ -2050,7 +2012,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spIodineUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                iodineSecondaryIndex = position;
+                iodineUnitIndex = position;
             }
 
             @Override
@@ -2080,7 +2042,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spStrontUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                strontSecondaryIndex = position;
+                strontUnitIndex = position;
             }
 
             @Override
@@ -2110,7 +2072,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spSGUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                sgSecondaryIndex = position;
+                sgUnitIndex = position;
             }
 
             @Override
@@ -2140,7 +2102,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spMnUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                mnSecondaryIndex = position;
+                mnUnitIndex = position;
             }
 
             @Override
@@ -2170,7 +2132,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         spSilicaUnitName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                silicaSecondaryIndex = position;
+                silicaUnitIndex = position;
             }
 
             @Override
@@ -2461,11 +2423,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbPO4.setChecked(templates.isPo4Enabled());
         po4DecimalCount = templates.getPO4DecimalCount();
         spPO4DecimalCount.setSelection(po4DecimalCount);
-        // From PO4 on, most unit positions are stored in SecondaryIndex fields even though the
-        // getter is get...UnitIndex; the value is still the unit spinner position. Water flow, Ca,
-        // TDS, Zn and Stront instead store it in UnitIndex fields.
-        po4SecondaryIndex = templates.getPO4UnitIndex();
-        spPO4UnitName.setSelection(po4SecondaryIndex);
+        po4UnitIndex = templates.getPO4UnitIndex();
+        spPO4UnitName.setSelection(po4UnitIndex);
         cbPO4NegativeValues.setChecked(templates.isPO4NegativeValues());
         cbPO4Warnings.setChecked(templates.isPO4Warnings());
         setInputTypes(po4DecimalCount, cbPO4NegativeValues, mPO4Min, mPO4Max, mPO4OptiMin, mPO4OptiMax);
@@ -2480,8 +2439,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbCl.setChecked(templates.isClEnabled());
         clDecimalCount = templates.getClDecimalCount();
         spClDecimalCount.setSelection(clDecimalCount);
-        clSecondaryIndex = templates.getClUnitIndex();
-        spClUnitName.setSelection(clSecondaryIndex);
+        clUnitIndex = templates.getClUnitIndex();
+        spClUnitName.setSelection(clUnitIndex);
         cbClNegativeValues.setChecked(templates.isClNegativeValues());
         cbClWarnings.setChecked(templates.isClWarnings());
         setInputTypes(clDecimalCount, cbClNegativeValues, mClMin, mClMax, mClOptiMin, mClOptiMax);
@@ -2496,8 +2455,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbCu.setChecked(templates.isCuEnabled());
         cuDecimalCount = templates.getCuDecimalCount();
         spCuDecimalCount.setSelection(cuDecimalCount);
-        cuSecondaryIndex = templates.getCuUnitIndex();
-        spCuUnitName.setSelection(cuSecondaryIndex);
+        cuUnitIndex = templates.getCuUnitIndex();
+        spCuUnitName.setSelection(cuUnitIndex);
         cbCuNegativeValues.setChecked(templates.isCuNegativeValues());
         cbCuWarnings.setChecked(templates.isCuWarnings());
         setInputTypes(cuDecimalCount, cbCuNegativeValues, mCuMin, mCuMax, mCuOptiMin, mCuOptiMax);
@@ -2512,8 +2471,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbK.setChecked(templates.isKEnabled());
         kDecimalCount = templates.getKDecimalCount();
         spKDecimalCount.setSelection(kDecimalCount);
-        kSecondaryIndex = templates.getKUnitIndex();
-        spKUnitName.setSelection(kSecondaryIndex);
+        potassiumUnitIndex = templates.getKUnitIndex();
+        spKUnitName.setSelection(potassiumUnitIndex);
         cbKNegativeValues.setChecked(templates.isKNegativeValues());
         cbKWarnings.setChecked(templates.isKWarnings());
         setInputTypes(kDecimalCount, cbKNegativeValues, mKMin, mKMax, mKOptiMin, mKOptiMax);
@@ -2528,8 +2487,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbO2.setChecked(templates.isO2Enabled());
         o2DecimalCount = templates.getO2DecimalCount();
         spO2DecimalCount.setSelection(o2DecimalCount);
-        o2SecondaryIndex = templates.getO2UnitIndex();
-        spO2UnitName.setSelection(o2SecondaryIndex);
+        o2UnitIndex = templates.getO2UnitIndex();
+        spO2UnitName.setSelection(o2UnitIndex);
         cbO2NegativeValues.setChecked(templates.isO2NegativeValues());
         cbO2Warnings.setChecked(templates.isO2Warnings());
         setInputTypes(o2DecimalCount, cbO2NegativeValues, mO2Min, mO2Max, mO2OptiMin, mO2OptiMax);
@@ -2544,8 +2503,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbCO2.setChecked(templates.isCo2Enabled());
         co2DecimalCount = templates.getCO2DecimalCount();
         spCO2DecimalCount.setSelection(co2DecimalCount);
-        co2SecondaryIndex = templates.getCO2UnitIndex();
-        spCO2UnitName.setSelection(co2SecondaryIndex);
+        co2UnitIndex = templates.getCO2UnitIndex();
+        spCO2UnitName.setSelection(co2UnitIndex);
         cbCO2NegativeValues.setChecked(templates.isCO2NegativeValues());
         cbCO2Warnings.setChecked(templates.isCO2Warnings());
         setInputTypes(co2DecimalCount, cbCO2NegativeValues, mCO2Min, mCO2Max, mCO2OptiMin, mCO2OptiMax);
@@ -2562,8 +2521,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbSiO2.setChecked(templates.isSio2Enabled());
         siO2DecimalCount = templates.getSiO2DecimalCount();
         spSiO2DecimalCount.setSelection(siO2DecimalCount);
-        siO2SecondaryIndex = templates.getSiO2UnitIndex();
-        spSiO2UnitName.setSelection(siO2SecondaryIndex);
+        sio2UnitIndex = templates.getSiO2UnitIndex();
+        spSiO2UnitName.setSelection(sio2UnitIndex);
         cbSiO2NegativeValues.setChecked(templates.isSiO2NegativeValues());
         cbSiO2Warnings.setChecked(templates.isSiO2Warnings());
         setInputTypes(siO2DecimalCount, cbSiO2NegativeValues, mSiO2Min, mSiO2Max, mSiO2OptiMin, mSiO2OptiMax);
@@ -2610,8 +2569,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbSalinity.setChecked(templates.isSalinityEnabled());
         salinityDecimalCount = templates.getSalinityDecimalCount();
         spSalinityDecimalCount.setSelection(salinityDecimalCount);
-        salinitySecondaryIndex = templates.getSalinityUnitIndex();
-        spSalinityUnitName.setSelection(salinitySecondaryIndex);
+        salinityUnitIndex = templates.getSalinityUnitIndex();
+        spSalinityUnitName.setSelection(salinityUnitIndex);
         cbSalinityNegativeValues.setChecked(templates.isSalinityNegativeValues());
         cbSalinityWarnings.setChecked(templates.isSalinityWarnings());
         setInputTypes(salinityDecimalCount, cbSalinityNegativeValues, mSalinityMin, mSalinityMax, mSalinityOptiMin, mSalinityOptiMax);
@@ -2626,8 +2585,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbAlkalinity.setChecked(templates.isAlkalinityEnabled());
         alkalinityDecimalCount = templates.getAlkalinityDecimalCount();
         spAlkalinityDecimalCount.setSelection(alkalinityDecimalCount);
-        alkalinitySecondaryIndex = templates.getAlkalinityUnitIndex();
-        spAlkalinityUnitName.setSelection(alkalinitySecondaryIndex);
+        alkalinityUnitIndex = templates.getAlkalinityUnitIndex();
+        spAlkalinityUnitName.setSelection(alkalinityUnitIndex);
         cbAlkalinityNegativeValues.setChecked(templates.isAlkalinityNegativeValues());
         cbAlkalinityWarnings.setChecked(templates.isAlkalinityWarnings());
         setInputTypes(alkalinityDecimalCount, cbAlkalinityNegativeValues, mAlkalinityMin, mAlkalinityMax, mAlkalinityOptiMin, mAlkalinityOptiMax);
@@ -2658,8 +2617,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbORP.setChecked(templates.isOrpEnabled());
         orpDecimalCount = templates.getORPDecimalCount();
         spORPDecimalCount.setSelection(orpDecimalCount);
-        orpSecondaryIndex = templates.getORPUnitIndex();
-        spORPUnitName.setSelection(orpSecondaryIndex);
+        orpUnitIndex = templates.getORPUnitIndex();
+        spORPUnitName.setSelection(orpUnitIndex);
         cbORPNegativeValues.setChecked(templates.isORPNegativeValues());
         cbORPWarnings.setChecked(templates.isORPWarnings());
         setInputTypes(orpDecimalCount, cbORPNegativeValues, mORPMin, mORPMax, mORPOptiMin, mORPOptiMax);
@@ -2674,8 +2633,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbMg.setChecked(templates.isMgEnabled());
         mgDecimalCount = templates.getMgDecimalCount();
         spMgDecimalCount.setSelection(mgDecimalCount);
-        mgSecondaryIndex = templates.getMgUnitIndex();
-        spMgUnitName.setSelection(mgSecondaryIndex);
+        mgUnitIndex = templates.getMgUnitIndex();
+        spMgUnitName.setSelection(mgUnitIndex);
         cbMgNegativeValues.setChecked(templates.isMgNegativeValues());
         cbMgWarnings.setChecked(templates.isMgWarnings());
         setInputTypes(mgDecimalCount, cbMgNegativeValues, mMgMin, mMgMax, mMgOptiMin, mMgOptiMax);
@@ -2690,8 +2649,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbEC.setChecked(templates.isECEnabled());
         ecDecimalCount = templates.getECDecimalCount();
         spECDecimalCount.setSelection(ecDecimalCount);
-        ecSecondaryIndex = templates.getECUnitIndex();
-        spECUnitName.setSelection(ecSecondaryIndex);
+        ecUnitIndex = templates.getECUnitIndex();
+        spECUnitName.setSelection(ecUnitIndex);
         cbECNegativeValues.setChecked(templates.isECNegativeValues());
         cbECWarnings.setChecked(templates.isECWarnings());
         setInputTypes(ecDecimalCount, cbECNegativeValues, mECMin, mECMax, mECOptiMin, mECOptiMax);
@@ -2722,8 +2681,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbB.setChecked(templates.isBEnabled());
         bDecimalCount = templates.getBDecimalCount();
         spBDecimalCount.setSelection(bDecimalCount);
-        bSecondaryIndex = templates.getBUnitIndex();
-        spBUnitName.setSelection(bSecondaryIndex);
+        boronUnitIndex = templates.getBUnitIndex();
+        spBUnitName.setSelection(boronUnitIndex);
         cbBNegativeValues.setChecked(templates.isBNegativeValues());
         cbBWarnings.setChecked(templates.isBWarnings());
         setInputTypes(bDecimalCount, cbBNegativeValues, mBMin, mBMax, mBOptiMin, mBOptiMax);
@@ -2738,8 +2697,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbMo.setChecked(templates.isMoEnabled());
         moDecimalCount = templates.getMoDecimalCount();
         spMoDecimalCount.setSelection(moDecimalCount);
-        moSecondaryIndex = templates.getMoUnitIndex();
-        spMoUnitName.setSelection(moSecondaryIndex);
+        moUnitIndex = templates.getMoUnitIndex();
+        spMoUnitName.setSelection(moUnitIndex);
         cbMoNegativeValues.setChecked(templates.isMoNegativeValues());
         cbMoWarnings.setChecked(templates.isMoWarnings());
         setInputTypes(moDecimalCount, cbMoNegativeValues, mMoMin, mMoMax, mMoOptiMin, mMoOptiMax);
@@ -2754,8 +2713,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbCo.setChecked(templates.isCoEnabled());
         coDecimalCount = templates.getCoDecimalCount();
         spCoDecimalCount.setSelection(coDecimalCount);
-        coSecondaryIndex = templates.getCoUnitIndex();
-        spCoUnitName.setSelection(coSecondaryIndex);
+        cobaltUnitIndex = templates.getCoUnitIndex();
+        spCoUnitName.setSelection(cobaltUnitIndex);
         cbCoNegativeValues.setChecked(templates.isCoNegativeValues());
         cbCoWarnings.setChecked(templates.isCoWarnings());
         setInputTypes(coDecimalCount, cbCoNegativeValues, mCoMin, mCoMax, mCoOptiMin, mCoOptiMax);
@@ -2770,8 +2729,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbIodine.setChecked(templates.isIodineEnabled());
         iodineDecimalCount = templates.getIodineDecimalCount();
         spIodineDecimalCount.setSelection(iodineDecimalCount);
-        iodineSecondaryIndex = templates.getIodineUnitIndex();
-        spIodineUnitName.setSelection(iodineSecondaryIndex);
+        iodineUnitIndex = templates.getIodineUnitIndex();
+        spIodineUnitName.setSelection(iodineUnitIndex);
         cbIodineNegativeValues.setChecked(templates.isIodineNegativeValues());
         cbIodineWarnings.setChecked(templates.isIodineWarnings());
         setInputTypes(iodineDecimalCount, cbIodineNegativeValues, mIodineMin, mIodineMax, mIodineOptiMin, mIodineOptiMax);
@@ -2802,8 +2761,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbSG.setChecked(templates.isSGEnabled());
         sgDecimalCount = templates.getSGDecimalCount();
         spSGDecimalCount.setSelection(sgDecimalCount);
-        sgSecondaryIndex = templates.getSGUnitIndex();
-        spSGUnitName.setSelection(sgSecondaryIndex);
+        sgUnitIndex = templates.getSGUnitIndex();
+        spSGUnitName.setSelection(sgUnitIndex);
         cbSGNegativeValues.setChecked(templates.isSGNegativeValues());
         cbSGWarnings.setChecked(templates.isSGWarnings());
         setInputTypes(sgDecimalCount, cbSGNegativeValues, mSGMin, mSGMax, mSGOptiMin, mSGOptiMax);
@@ -2818,8 +2777,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbMn.setChecked(templates.isMnEnabled());
         mnDecimalCount = templates.getMnDecimalCount();
         spMnDecimalCount.setSelection(mnDecimalCount);
-        mnSecondaryIndex = templates.getMnUnitIndex();
-        spMnUnitName.setSelection(mnSecondaryIndex);
+        mnUnitIndex = templates.getMnUnitIndex();
+        spMnUnitName.setSelection(mnUnitIndex);
         cbMnNegativeValues.setChecked(templates.isMnNegativeValues());
         cbMnWarnings.setChecked(templates.isMnWarnings());
         setInputTypes(mnDecimalCount, cbMnNegativeValues, mMnMin, mMnMax, mMnOptiMin, mMnOptiMax);
@@ -2834,8 +2793,8 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         cbSilica.setChecked(templates.isSilicaEnabled());
         silicaDecimalCount = templates.getSilicaDecimalCount();
         spSilicaDecimalCount.setSelection(silicaDecimalCount);
-        silicaSecondaryIndex = templates.getSilicaUnitIndex();
-        spSilicaUnitName.setSelection(silicaSecondaryIndex);
+        silicaUnitIndex = templates.getSilicaUnitIndex();
+        spSilicaUnitName.setSelection(silicaUnitIndex);
         cbSilicaNegativeValues.setChecked(templates.isSilicaNegativeValues());
         cbSilicaWarnings.setChecked(templates.isSilicaWarnings());
         setInputTypes(silicaDecimalCount, cbSilicaNegativeValues, mSilicaMin, mSilicaMax, mSilicaOptiMin, mSilicaOptiMax);

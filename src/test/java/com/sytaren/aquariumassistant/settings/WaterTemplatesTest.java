@@ -75,13 +75,18 @@ public class WaterTemplatesTest {
         return recycler;
     }
 
+    /** The editor the list has just started, for a new template or a tapped row. */
+    private static WaterParamsTemplateActivity openEditor(WaterParamsListFreshwater list) {
+        return Robolectric.buildActivity(WaterParamsTemplateActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
     /** D2: the decimals picked for pH and B are saved and shown again when the template reopens. */
     @Test
     public void chosenDecimalsSurviveSaveAndReopen() {
         WaterParamsListFreshwater list = openFreshwaterList();
         list.findViewById(R.id.fparamtemplate_ab_add).performClick();
-        WaterParamsTemplateActivity editor = Robolectric.buildActivity(WaterParamsTemplateActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+        WaterParamsTemplateActivity editor = openEditor(list);
         editor.mTemplateName.setText("Planted");
         editor.spPHDecimalCount.setSelection(2);
         editor.spBDecimalCount.setSelection(3);
@@ -96,11 +101,33 @@ public class WaterTemplatesTest {
         RecyclerView recycler = rows(list);
         assertEquals(2, recycler.getAdapter().getItemCount());
         recycler.getChildAt(1).performClick();
-        WaterParamsTemplateActivity reopened = Robolectric.buildActivity(WaterParamsTemplateActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+        WaterParamsTemplateActivity reopened = openEditor(list);
         assertEquals("Planted", reopened.mTemplateName.getText().toString());
         assertEquals(2, reopened.spPHDecimalCount.getSelectedItemPosition());
         assertEquals(3, reopened.spBDecimalCount.getSelectedItemPosition());
+    }
+
+    /** D2: the units picked for K and pH are saved, index and name, and shown again on reopening. */
+    @Test
+    public void chosenUnitsSurviveSaveAndReopen() {
+        WaterParamsListFreshwater list = openFreshwaterList();
+        list.findViewById(R.id.fparamtemplate_ab_add).performClick();
+        WaterParamsTemplateActivity editor = openEditor(list);
+        editor.spKUnitName.setSelection(1);
+        editor.spPHUnitName.setSelection(4);
+        idle();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        WaterTestTemplates saved = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findAll().get(1);
+        assertEquals(1, saved.getKUnitIndex());
+        assertEquals("mg/l", saved.realmGet$valueUnitK());
+        assertEquals(4, saved.getPHUnitIndex());
+        assertEquals("pH", saved.realmGet$valueUnitPh());
+        rows(list).getChildAt(1).performClick();
+        WaterParamsTemplateActivity reopened = openEditor(list);
+        assertEquals(1, reopened.spKUnitName.getSelectedItemPosition());
+        assertEquals(4, reopened.spPHUnitName.getSelectedItemPosition());
     }
 
     /** D1: deleting one of three listed templates leaves the other two, on screen and stored. */
