@@ -151,7 +151,7 @@ public class TaskServiceBooting extends Service {
                         .a("ExecutionDateCombined", Long.valueOf(todayDate))
                         .a("NotificationOn", true)
                         .b("notificationTimeCombined", caltimeL)
-                        .a("FertilizeId", 0)
+                        .b("FertilizeId", 1)
                         .b("NotificationTimeMilis", Sort.ASCENDING)
                         .b();
 

@@ -172,7 +172,7 @@ public class TaskSyncService extends Service {
                     .a("NotificationOn", true)
                     .a("ExecutionDateCombined", Long.valueOf(todayDate))
                     .b("notificationTimeCombined", caltimeL)
-                    .a("FertilizeId", 0)
+                    .b("FertilizeId", 1)
                     .b("NotificationTimeMilis", Sort.ASCENDING)
                     .b();
             for (Task task : tasks) {

@@ -163,8 +163,8 @@ public class Task extends RealmObject implements oe {
 	private String payload;
 
 	/**
-	 * The fertilization plan a task was made for; 0 for a task the user made. The notification
-	 * queries take only tasks with 0 here.
+	 * The fertilization plan a task was made for; 0 for a task the user made. The re-arm services'
+	 * normal passes take tasks with 0 here, their fertilization passes the others.
 	 */
 	private int fertilizeId;
 

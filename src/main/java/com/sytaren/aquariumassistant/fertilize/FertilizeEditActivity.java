@@ -1,5 +1,6 @@
 package com.sytaren.aquariumassistant.fertilize;
 
+import android.app.AlarmManager;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 import com.sytaren.aquariumassistant.AppUtils;
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.TaskUtils;
 import com.sytaren.aquariumassistant.db.Fertilization;
+import com.sytaren.aquariumassistant.db.Task;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.ContentViewEvent;
 import com.google.android.gms.ads.AdRequest;
@@ -25,13 +28,15 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
  * Adds a fertilization plan to the current tank (AquariumState lastOpenedMillis): the product, the
  * weekdays it is dosed on, the period from the start to the end date, and whether a dosing
  * reminder is wanted at a time of day. FertilizeFragment starts it with ADD = true and lists the
- * plan once it is stored.
+ * plan once it is stored; with ADD = false it shows and changes the plan whose id is the extra ID.
+ * A plan with its reminder on gets one dosing task per dosing day (see createTasks).
  */
 public class FertilizeEditActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
     public static final String TAG = "com.sytaren.aquariumassistant.fertilize.FertilizeEditActivity";
@@ -56,6 +61,7 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
     private AdView adView;
 
     private boolean addMode;
+    private long planId;
     private Calendar startDate;
     private Calendar endDate;
     private Calendar reminderTime;
@@ -94,6 +100,7 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
         }
 
         addMode = getIntent().getBooleanExtra("ADD", false);
+        planId = getIntent().getLongExtra("ID", 0L);
 
         rootView = findViewById(android.R.id.content);
         titleInput = (EditText) findViewById(R.id.fertilize_edit_title);
@@ -123,6 +130,9 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
             reminderTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(defaultTime.split(":")[0]));
             reminderTime.set(Calendar.MINUTE, Integer.parseInt(defaultTime.split(":")[1]));
         }
+        if (!addMode) {
+            showPlan();
+        }
         showDates();
 
         startDateText.setOnClickListener(new View.OnClickListener() {
@@ -149,6 +159,27 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
                 dialog.show(getFragmentManager(), TAG);
             }
         });
+    }
+
+    /** Fills the form from the stored plan; its reminder time is kept as millis since midnight. */
+    private void showPlan() {
+        Realm realm = Realm.getDefaultInstance();
+        Fertilization plan = realm.where(Fertilization.class).equalTo("id", planId).findFirst();
+        titleInput.setText(plan.getName());
+        subtitleInput.setText(plan.getNotes());
+        mondayCheck.setChecked(plan.getTaskDoseMon());
+        tuesdayCheck.setChecked(plan.getTaskDoseTue());
+        wednesdayCheck.setChecked(plan.getTaskDoseWed());
+        thursdayCheck.setChecked(plan.getTaskDoseThu());
+        fridayCheck.setChecked(plan.getTaskDoseFri());
+        saturdayCheck.setChecked(plan.getTaskDoseSat());
+        sundayCheck.setChecked(plan.getTaskDoseSun());
+        startDate.setTimeInMillis(plan.getFertilizeStartTimeMilis());
+        endDate.setTimeInMillis(plan.getFertilizeStopTimeMilis());
+        reminderCheck.setChecked(plan.getNotificationOn());
+        reminderTime.set(Calendar.HOUR_OF_DAY, (int) (plan.getNotificationTimeMilis() / 3600000L));
+        reminderTime.set(Calendar.MINUTE, (int) (plan.getNotificationTimeMilis() / 60000L % 60));
+        realm.close();
     }
 
     private void showDates() {
@@ -212,31 +243,77 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
             Snackbar.make(rootView, R.string.fertilize_edit_error_dates, Snackbar.LENGTH_SHORT).show();
             return;
         }
+        Realm realm = Realm.getDefaultInstance();
+        Fertilization fertilization = addMode ? new Fertilization()
+                : realm.where(Fertilization.class).equalTo("id", planId).findFirst();
         if (addMode) {
-            Realm realm = Realm.getDefaultInstance();
-            Fertilization fertilization = new Fertilization();
             fertilization.initPrimaryKey();
             fertilization.setAquariumId(AquariumState.getInstance().lastOpenedMillis);
-            fertilization.setName(titleInput.getText().toString().trim());
-            fertilization.setNotes(subtitleInput.getText().toString());
-            fertilization.setTaskDoseMon(mondayCheck.isChecked());
-            fertilization.setTaskDoseTue(tuesdayCheck.isChecked());
-            fertilization.setTaskDoseWed(wednesdayCheck.isChecked());
-            fertilization.setTaskDoseThu(thursdayCheck.isChecked());
-            fertilization.setTaskDoseFri(fridayCheck.isChecked());
-            fertilization.setTaskDoseSat(saturdayCheck.isChecked());
-            fertilization.setTaskDoseSun(sundayCheck.isChecked());
-            fertilization.setFertilizeStartTimeMilis(start);
-            fertilization.setFertilizeStopTimeMilis(end);
-            fertilization.setNotificationOn(reminderCheck.isChecked());
-            fertilization.setNotificationTimeMilis(reminderTime.get(Calendar.HOUR_OF_DAY) * 3600000L
-                    + reminderTime.get(Calendar.MINUTE) * 60000L);
-            realm.beginTransaction();
-            realm.copyToRealm(fertilization);
-            realm.commitTransaction();
-            realm.close();
-            setResult(RESULT_OK);
         }
+        realm.beginTransaction();
+        fertilization.setName(titleInput.getText().toString().trim());
+        fertilization.setNotes(subtitleInput.getText().toString());
+        fertilization.setTaskDoseMon(mondayCheck.isChecked());
+        fertilization.setTaskDoseTue(tuesdayCheck.isChecked());
+        fertilization.setTaskDoseWed(wednesdayCheck.isChecked());
+        fertilization.setTaskDoseThu(thursdayCheck.isChecked());
+        fertilization.setTaskDoseFri(fridayCheck.isChecked());
+        fertilization.setTaskDoseSat(saturdayCheck.isChecked());
+        fertilization.setTaskDoseSun(sundayCheck.isChecked());
+        fertilization.setFertilizeStartTimeMilis(start);
+        fertilization.setFertilizeStopTimeMilis(end);
+        fertilization.setNotificationOn(reminderCheck.isChecked());
+        fertilization.setNotificationTimeMilis(reminderTime.get(Calendar.HOUR_OF_DAY) * 3600000L
+                + reminderTime.get(Calendar.MINUTE) * 60000L);
+        if (addMode) {
+            fertilization = realm.copyToRealm(fertilization);
+        }
+        createTasks(realm, fertilization);
+        realm.commitTransaction();
+        realm.close();
+        setResult(RESULT_OK);
         finish();
+    }
+
+    /**
+     * Removes the plan's open tasks from today on (with their alarms), then, with the reminder on,
+     * makes one dosing task per dosing weekday from the start date (today, if that is later) to
+     * the end date at the reminder time, armed as TaskEditActivity arms a task. Runs inside the
+     * plan's transaction, so the list's change listener (and its badge) sees the new tasks.
+     */
+    private void createTasks(Realm realm, Fertilization plan) {
+        long today = AppUtils.getStartOfDayMillis(Calendar.getInstance().getTimeInMillis());
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+        for (Task open : new ArrayList<>(realm.where(Task.class).equalTo("FertilizeId", plan.getId())
+                .equalTo("Executed", false).equalTo("Deleted", false).equalTo("Cancelled", false)
+                .equalTo("Dismissed", false).b("ExecutionDateMilis", today).findAll())) {
+            alarmManager.cancel(TaskUtils.createAlarmIntent(this, open.getRowId(), open.getState()));
+            open.deleteFromRealm();
+        }
+        plan.setFertilizationTasksCreate(plan.getNotificationOn());
+        if (!plan.getNotificationOn()) {
+            return;
+        }
+        // Indexed by Calendar.DAY_OF_WEEK - 1 (Sunday first).
+        boolean[] doses = {plan.getTaskDoseSun(), plan.getTaskDoseMon(), plan.getTaskDoseTue(),
+                plan.getTaskDoseWed(), plan.getTaskDoseThu(), plan.getTaskDoseFri(), plan.getTaskDoseSat()};
+        Task template = new Task();
+        template.setTitle(plan.getName());
+        template.setDescription(plan.getNotes());
+        template.setLocation("");
+        template.setCreatedDate(plan.getAquariumId());
+        template.setSortOrder(3);
+        template.setColor(getString(R.string.task_category_dosing));
+        template.setCompleted(true);
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(Math.max(plan.getFertilizeStartTimeMilis(), today));
+        for (; day.getTimeInMillis() <= plan.getFertilizeStopTimeMilis(); day.add(Calendar.DAY_OF_MONTH, 1)) {
+            if (doses[day.get(Calendar.DAY_OF_WEEK) - 1]) {
+                Task task = TaskUtils.createScheduledTask(template, day.getTimeInMillis(),
+                        AppUtils.getTimeOnlyMillis(reminderTime.getTimeInMillis()), true, this);
+                task.setFertilizeId((int) plan.getId());
+                realm.copyToRealm(task);
+            }
+        }
     }
 }

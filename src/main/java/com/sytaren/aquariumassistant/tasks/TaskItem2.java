@@ -963,9 +963,9 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
                 // From KitKat on, set() may be delivered inexactly within batched windows, so
                 // setExact is used there to fire at the chosen time.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                  alarm.setExact(AlarmManager.RTC_WAKEUP, notificationMillis, appAquariumAssistant.getInstance().createTaskAlarmIntent(fragment.getActivity(), task.getRowId(), task.getState()));
+                  alarm.setExact(AlarmManager.RTC_WAKEUP, task.getModifiedAt(), appAquariumAssistant.getInstance().createTaskAlarmIntent(fragment.getActivity(), task.getRowId(), task.getState()));
                 } else {
-                  alarm.set(AlarmManager.RTC_WAKEUP, notificationMillis, appAquariumAssistant.getInstance().createTaskAlarmIntent(fragment.getActivity(), task.getRowId(), task.getState()));
+                  alarm.set(AlarmManager.RTC_WAKEUP, task.getModifiedAt(), appAquariumAssistant.getInstance().createTaskAlarmIntent(fragment.getActivity(), task.getRowId(), task.getState()));
                 }
               }
             }
