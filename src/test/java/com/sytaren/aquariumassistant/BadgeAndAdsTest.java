@@ -44,9 +44,8 @@ public class BadgeAndAdsTest {
         }
     }
 
-    /** A7: one task today and one tomorrow give a badge of 1 on a launcher that shows badges. */
-    @Test
-    public void badgeCountsTodaysOpenTasks() {
+    /** Makes the home launcher one whose badge ShortcutBadger sets through a broadcast. */
+    public static void installBadgeLauncher(Application app) {
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
         ComponentName home = new ComponentName("fr.neamar.kiss", "fr.neamar.kiss.MainActivity");
         packages.addActivityIfNotPresent(home);
@@ -57,7 +56,20 @@ public class BadgeAndAdsTest {
         ComponentName badgeReceiver = new ComponentName("fr.neamar.kiss", "fr.neamar.kiss.BadgeReceiver");
         packages.addReceiverIfNotPresent(badgeReceiver);
         packages.addIntentFilterForReceiver(badgeReceiver, new IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"));
+    }
 
+    /** The count of the last badge broadcast. */
+    public static int lastBadgeCount(Application app) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent badge = sent.get(sent.size() - 1);
+        assertEquals("android.intent.action.BADGE_COUNT_UPDATE", badge.getAction());
+        return badge.getIntExtra("badge_count", -1);
+    }
+
+    /** A7: one task today and one tomorrow give a badge of 1 on a launcher that shows badges. */
+    @Test
+    public void badgeCountsTodaysOpenTasks() {
+        installBadgeLauncher(app);
         long today = AppUtils.getStartOfDayMillis(System.currentTimeMillis());
         storeTask(today);
         storeTask(AppUtils.addDaysToDate(today, 1));
@@ -66,10 +78,7 @@ public class BadgeAndAdsTest {
             AppUtils.updateNotificationBadge(realm);
         }
 
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        Intent badge = sent.get(sent.size() - 1);
-        assertEquals("android.intent.action.BADGE_COUNT_UPDATE", badge.getAction());
-        assertEquals(1, badge.getIntExtra("badge_count", -1));
+        assertEquals(1, lastBadgeCount(app));
     }
 
     /** A8: a stored "dak" key leaves the ads on, and the screen's banner stays shown. */

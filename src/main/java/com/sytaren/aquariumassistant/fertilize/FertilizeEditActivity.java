@@ -30,6 +30,8 @@ import io.realm.Realm;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Adds a fertilization plan to the current tank (AquariumState lastOpenedMillis): the product, the
@@ -290,6 +292,11 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
             alarmManager.cancel(TaskUtils.createAlarmIntent(this, open.getRowId(), open.getState()));
             open.deleteFromRealm();
         }
+        // A day whose dose was already performed or skipped keeps that task and gets no new one.
+        Set<Long> closedDays = new HashSet<>();
+        for (Task closed : realm.where(Task.class).equalTo("FertilizeId", plan.getId()).b("ExecutionDateMilis", today).findAll()) {
+            closedDays.add(closed.getCreatedAt());
+        }
         plan.setFertilizationTasksCreate(plan.getNotificationOn());
         if (!plan.getNotificationOn()) {
             return;
@@ -308,7 +315,7 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(Math.max(plan.getFertilizeStartTimeMilis(), today));
         for (; day.getTimeInMillis() <= plan.getFertilizeStopTimeMilis(); day.add(Calendar.DAY_OF_MONTH, 1)) {
-            if (doses[day.get(Calendar.DAY_OF_WEEK) - 1]) {
+            if (doses[day.get(Calendar.DAY_OF_WEEK) - 1] && !closedDays.contains(day.getTimeInMillis())) {
                 Task task = TaskUtils.createScheduledTask(template, day.getTimeInMillis(),
                         AppUtils.getTimeOnlyMillis(reminderTime.getTimeInMillis()), true, this);
                 task.setFertilizeId((int) plan.getId());

@@ -131,7 +131,10 @@ public class TaskScreensTest {
         assertEquals(task.getModifiedAt(), alarm.getTriggerAtMs());
     }
 
-    /** E3: performing a task repeating every 2 days archives it, adds the next one and logs it. */
+    /**
+     * E3: performing a task repeating every 2 days archives it, adds the next one, arms it at its
+     * own date and time, and logs it.
+     */
     @Test
     public void performRepeatingTaskCreatesNextOccurrence() {
         Calendar due = TaskTestData.at(0, 9, 30);
@@ -158,6 +161,13 @@ public class TaskScreensTest {
         assertEquals(expected.get(Calendar.DAY_OF_MONTH), next.getRank());
         assertEquals(9, next.getStage());
         assertEquals(30, next.getPhase());
+        AlarmManager alarmManager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        boolean armed = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+            armed |= alarm.getTriggerAtMs() == next.getModifiedAt() && shadowOf(alarm.operation).getSavedIntent()
+                    .getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1) == next.getState();
+        }
+        assertTrue(armed);
 
         boolean logged = false;
         for (Activities entry : realm.where(Activities.class).findAll()) {
