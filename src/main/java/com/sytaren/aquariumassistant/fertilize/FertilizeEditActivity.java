@@ -103,6 +103,9 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
 
         addMode = getIntent().getBooleanExtra("ADD", false);
         planId = getIntent().getLongExtra("ID", 0L);
+        if (!addMode && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(R.string.FERTILIZE_EDIT_ACTIVITY_NAME);
+        }
 
         rootView = findViewById(android.R.id.content);
         titleInput = (EditText) findViewById(R.id.fertilize_edit_title);

@@ -244,6 +244,7 @@ public class FertilizationTest {
         MainActivity activity = openFertilization();
         activity.findViewById(R.id.fertilize_empty_banner_add_fertilization).performClick();
         savePlan(shadowOf(activity).getNextStartedActivity(), "Iron", doseDays(), true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, BadgeAndAdsTest.lastBadgeCount(app));
 
         Realm realm = Realm.getDefaultInstance();
@@ -295,6 +296,7 @@ public class FertilizationTest {
 
         Intent edit = new Intent().putExtra("ADD", false).putExtra("ID", plan.getId());
         FertilizeEditActivity editor = Robolectric.buildActivity(FertilizeEditActivity.class, edit).setup().get();
+        assertEquals("Edit fertilization plan", editor.getSupportActionBar().getTitle().toString());
         assertEquals("Iron", ((TextView) editor.findViewById(R.id.fertilize_edit_title)).getText().toString());
         assertTrue(((CheckBox) editor.findViewById(R.id.fertilize_edit_weekday_wed)).isChecked());
         assertTrue(((CheckBox) editor.findViewById(R.id.fertilize_edit_reminder)).isChecked());
