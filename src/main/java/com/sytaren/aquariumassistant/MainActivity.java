@@ -21,7 +21,20 @@ import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IProfile;
+import com.sytaren.aquariumassistant.activities.ActivitiesEditActivity;
+import com.sytaren.aquariumassistant.activities.ActivityItem;
 import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.fertilize.FertilizeEditActivity;
+import com.sytaren.aquariumassistant.fertilize.FertilizeItem;
+import com.sytaren.aquariumassistant.plants.PlantEditActivity;
+import com.sytaren.aquariumassistant.plants.PlantListItem;
+import com.sytaren.aquariumassistant.tasks.TaskEditActivity;
+import com.sytaren.aquariumassistant.tasks.TaskItem2;
+import com.sytaren.aquariumassistant.watertests.TestDetailItem;
+import com.sytaren.aquariumassistant.watertests.TestEditActivity;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -57,6 +70,9 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             {R.id.nav_tank_edit, R.string.nav_tank_edit, R.drawable.ic_nav_tank},
             {R.id.nav_settings, R.string.nav_settings, R.drawable.ic_nav_settings},
     };
+
+    /** Request code of a water test opened from the History list. */
+    private static final int EDIT_WATER_TEST = 1;
 
     /** Kept open while the main screen lives, so the sections' live results stay live. */
     private Realm realm;
@@ -259,11 +275,47 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         new com.sytaren.aquariumassistant.dialogs.ItemActionsSheet().show(getSupportFragmentManager(), "ItemActionsSheet");
     }
 
+    /** A list fragment hands over its list once it is built: its rows open their records. */
     @Override
     public void onItemClick(RecyclerView recyclerView, int position) {
+        openRowsInEditors(recyclerView);
     }
 
     @Override
     public void onRecyclerViewCreated(RecyclerView recyclerView, int position) {
+        openRowsInEditors(recyclerView);
+    }
+
+    /**
+     * A tap on a journal, fertilisation, task, water-test History or plant row opens the row's
+     * record in its editor (ADD false, ID the record id). Other rows keep their own taps.
+     */
+    private void openRowsInEditors(RecyclerView recyclerView) {
+        if (!(recyclerView.getAdapter() instanceof FlexibleAdapter)) return;
+        final FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) recyclerView.getAdapter();
+        if (adapter.mItemClickListener != null) return;
+        adapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {
+            @Override
+            public boolean onItemClick(int position) {
+                IFlexible item = adapter.getItem(position);
+                if (item instanceof ActivityItem) openEditor(ActivitiesEditActivity.class, ((ActivityItem) item).getId(), 0);
+                else if (item instanceof FertilizeItem) openEditor(FertilizeEditActivity.class, ((FertilizeItem) item).getId(), 0);
+                else if (item instanceof TaskItem2) openEditor(TaskEditActivity.class, ((TaskItem2) item).getTaskId(), 0);
+                else if (item instanceof TestDetailItem) openEditor(TestEditActivity.class, ((TestDetailItem) item).getName(), EDIT_WATER_TEST);
+                else if (item instanceof PlantListItem) openEditor(PlantEditActivity.class, ((PlantListItem) item).getPlantId(), 0);
+                return false;
+            }
+        };
+    }
+
+    private void openEditor(Class<?> editor, String id, int requestCode) {
+        startActivityForResult(new android.content.Intent(this, editor).putExtra("ADD", false).putExtra("ID", Long.parseLong(id)), requestCode);
+    }
+
+    /** The water-test History list has no change listener: its page is built anew to show the edit. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EDIT_WATER_TEST) openSection(currentSectionId);
     }
 }

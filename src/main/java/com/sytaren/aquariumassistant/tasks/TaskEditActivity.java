@@ -372,8 +372,8 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
                 categorySpinner.setSelection(categoryPosition);
                 categoryName = (String) categorySpinner.getSelectedItem();
 
-                // An edited task keeps its notification id and unique key. Both are 0 and "" if it
-                // was last saved with notifications off.
+                // An edited task keeps its notification id and unique key. The key is "" if it was
+                // last saved with notifications off.
                 ownerId = task.getState();
                 uniqueKey = task.getPayload();
 
@@ -676,15 +676,15 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setRemark(AquariumState.getInstance().dateFormatPattern);
         task.setReference(AquariumState.getInstance().timeFormatPattern);
 
-        // The notification id and the unique key are kept only while notifications are on. Turning
-        // notifications off clears them to 0 and "".
+        // The task keeps its notification id; the unique key is kept only while notifications are
+        // on. Turning notifications off clears it to "", so a later alarm still carries the id.
         if(task.isCompleted()){
             task.setState(ownerId);
             task.setPayload(uniqueKey);
 
         }
         else {
-            task.setState(0);
+            task.setState(ownerId);
             task.setPayload("");
         }
 

@@ -36,6 +36,11 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.items.AbstractFle
         this.unit = unit;
     }
 
+    /** The History list keys each row by its test's id. */
+    public String getName() {
+        return name;
+    }
+
     public void setDate(String date) {
         this.date = date;
     }

@@ -12235,9 +12235,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
       ecValue = test.getValueEc();
       setFormattedText(ecFieldIndex, conductivityEnabled, conductivityInput, ecValue);
     }
-    if (test.getIsValueOrp()) {
-      orpValue = test.getValueOrp();
-      setFormattedText(orpFieldIndex, orpEnabled, orpInput, orpValue);
+    if (test.getIsValueZn()) {
+      mZnValue = test.getValueZn();
+      setFormattedText(znFieldIndex, zincEnabled, zincInput, mZnValue);
     }
     if (test.getIsValueB()) {
       bValue = test.getValueB();

@@ -1,6 +1,7 @@
 package com.sytaren.aquariumassistant.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,42 @@ public class JournalTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivitiesEditActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("ADD", false));
+    }
+
+    /** A tapped entry opens in its editor; the change is listed and stored, the other entry kept. */
+    @Test
+    public void tappedEntryIsEditedInPlace() {
+        AquariumState.getInstance().lastOpenedMillis = storeTank("Reef");
+        addEntry("Water change", 2024, 2, 1);
+        addEntry("Filter cleaned", 2024, 2, 5);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_journal, true);
+        idle();
+
+        RecyclerView list = main.findViewById(R.id.activitiesFragmentMainRecyclerView);
+        String tapped = rowText(list, 0, R.id.item_activities_name);
+        list.getChildAt(0).performClick();
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivitiesEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertFalse(edit.getBooleanExtra("ADD", true));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(tapped, realm.where(Activities.class).equalTo("id", edit.getLongExtra("ID", 0)).findFirst().getTitle());
+        }
+
+        ActivitiesEditActivity editor = Robolectric.buildActivity(ActivitiesEditActivity.class, edit).setup().get();
+        TextView name = editor.findViewById(R.id.activities_edit_activity_name);
+        assertEquals(tapped, name.getText().toString());
+        name.setText("Gravel cleaned");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        assertEquals("Gravel cleaned", rowText(list, 0, R.id.item_activities_name));
+        String other = tapped.equals("Water change") ? "Filter cleaned" : "Water change";
+        assertEquals(other, rowText(list, 1, R.id.item_activities_name));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, realm.where(Activities.class).findAll().size());
+            assertEquals("Gravel cleaned", realm.where(Activities.class).equalTo("id", edit.getLongExtra("ID", 0)).findFirst().getTitle());
+        }
     }
 
     /** F2: a new entry keeps its name, text, date and time, and the camera's photo in the app's picture folder. */
