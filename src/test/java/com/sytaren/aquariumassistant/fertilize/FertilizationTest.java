@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.AquariumState;
@@ -16,6 +17,8 @@ import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Fertilization;
 import com.sytaren.aquariumassistant.db.Tank;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -95,6 +98,28 @@ public class FertilizationTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.fertilizeFragmentMainRecyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A tapped plan row opens that plan in its editor. */
+    @Test
+    public void tappedPlanOpensInItsEditor() {
+        AquariumState.getInstance().lastOpenedMillis = storeTank("Planted");
+        addPlan("Easy Carbo");
+        addPlan("Flourish");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_fertilization, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.fertilizeFragmentMainRecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(1).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FertilizeEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertFalse(edit.getBooleanExtra("ADD", true));
+        assertEquals(((FertilizeItem) ((FlexibleAdapter) list.getAdapter()).getItem(1)).getId(),
+                Long.toString(edit.getLongExtra("ID", 0)));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.AquariumState;
@@ -92,6 +93,39 @@ public class PlantsTest {
         assertEquals("Rotala", ((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
         assertEquals(main.getString(R.string.item_quantity_text) + "5",
                 ((TextView) row.itemView.findViewById(R.id.quantity)).getText().toString());
+    }
+
+    /** A tapped plant opens in its editor; the change is listed and stored, the other plant kept. */
+    @Test
+    public void tappedPlantIsEditedInPlace() {
+        long tankId = storeTank("Planted");
+        long anubias = storePlant(tankId, "Anubias", 2, 1000L);
+        long rotala = storePlant(tankId, "Rotala", 5, 2000L);
+        MainActivity main = openPlants();
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.plantsFragmentMainRecyclerView);
+        FlexibleAdapter adapter = (FlexibleAdapter) list.getAdapter();
+        int row = Long.toString(rotala).equals(((PlantListItem) adapter.getItem(0)).getPlantId()) ? 0 : 1;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(row).performClick();
+
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlantEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(false, edit.getBooleanExtra("ADD", true));
+        assertEquals(rotala, edit.getLongExtra("ID", 0));
+        PlantEditActivity editor = Robolectric.buildActivity(PlantEditActivity.class, edit).setup().get();
+        ((TextView) editor.findViewById(R.id.plant_edit_acquisition_quantity)).setText("7");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(main.getString(R.string.item_quantity_text) + "7",
+                ((TextView) list.getChildAt(row).findViewById(R.id.quantity)).getText().toString());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(7, realm.where(Plant.class).equalTo("id", rotala).findFirst().getQuantity());
+            assertEquals(2, realm.where(Plant.class).equalTo("id", anubias).findFirst().getQuantity());
+        }
     }
 
     @Test

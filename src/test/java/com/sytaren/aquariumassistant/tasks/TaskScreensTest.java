@@ -14,15 +14,21 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.TaskNotificationAlarmReceiver;
 import com.sytaren.aquariumassistant.db.Activities;
 import com.sytaren.aquariumassistant.db.Task;
+
+import co.ceryle.segmentedbutton.SegmentedButtonGroup;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.realm.Realm;
 
@@ -129,6 +135,80 @@ public class TaskScreensTest {
         assertEquals(TaskNotificationAlarmReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals(task.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
         assertEquals(task.getModifiedAt(), alarm.getTriggerAtMs());
+    }
+
+    private static View laidOutRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int rowOf(RecyclerView list, long taskId) {
+        FlexibleAdapter adapter = (FlexibleAdapter) list.getAdapter();
+        int row = 0;
+        while (!((TaskItem2) adapter.getItem(row)).getTaskId().equals(Long.toString(taskId))) row++;
+        return row;
+    }
+
+    /**
+     * A tapped task row, in a group tab and in the upcoming list, opens its task in the editor;
+     * the change is listed and stored, the other task kept.
+     */
+    @Test
+    public void tappedTaskIsEditedInPlace() {
+        long glass = TaskTestData.storeTask("Clean glass", 0, TaskTestData.at(0, 9, 0), 0, 0).getRowId();
+        long filter = TaskTestData.storeTask("Clean filter", 0, TaskTestData.at(0, 10, 0), 0, 0).getRowId();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_tasks, true);
+        idle();
+        Fragment groups = main.getFragmentManager().findFragmentById(R.id.maincontentrame);
+        ViewPager pager = (ViewPager) groups.getView().findViewById(R.id.activity_main_pager);
+        Fragment noCategory = ((TaskGroupPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = (RecyclerView) noCategory.getView().findViewById(R.id.task_group_tab_fragment_recycler_view);
+        laidOutRow(list, rowOf(list, glass)).performClick();
+
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(TaskEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertFalse(edit.getBooleanExtra("ADD", true));
+        assertEquals(glass, edit.getLongExtra("ID", 0));
+        TaskEditActivity editor = Robolectric.buildActivity(TaskEditActivity.class, edit).setup().get();
+        ((TextView) editor.findViewById(R.id.task_edit_task_title)).setText("Clean front glass");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        assertEquals("Clean front glass", ((TextView) laidOutRow(list, rowOf(list, glass)).findViewById(R.id.item_task_main_taskName)).getText().toString());
+        assertEquals(1, tasksTitled("Clean front glass").size());
+        assertEquals(filter, tasksTitled("Clean filter").get(0).getRowId());
+
+        AquariumState.getInstance().bottomNav.setSelectedItemId(R.id.bbm_tasks_upcoming);
+        idle();
+        list = (RecyclerView) main.findViewById(R.id.taskUpcommingFragmentMainRecyclerView);
+        laidOutRow(list, 0).performClick();
+        edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(TaskEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(((TaskItem2) ((FlexibleAdapter) list.getAdapter()).getItem(0)).getTaskId(), Long.toString(edit.getLongExtra("ID", 0)));
+    }
+
+    /** An edited task saved with notifications off keeps its notification id for a later alarm. */
+    @Test
+    public void taskSavedWithNotificationsOffKeepsItsNotificationId() {
+        Task stored = TaskTestData.storeTask("Dose iron", 0, TaskTestData.at(1, 9, 0), 0, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
+                .putExtra("ADD", false).putExtra("ID", stored.getRowId());
+        TaskEditActivity editor = Robolectric.buildActivity(TaskEditActivity.class, intent).setup().get();
+        ((SegmentedButtonGroup) editor.findViewById(R.id.task_edit_task_notification_switcher)).setPosition(1, 0);
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        assertFalse(tasksTitled("Dose iron").get(0).isCompleted());
+
+        editor = Robolectric.buildActivity(TaskEditActivity.class, intent).setup().get();
+        ((SegmentedButtonGroup) editor.findViewById(R.id.task_edit_task_notification_switcher)).setPosition(0, 0);
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        assertEquals(stored.getState(), tasksTitled("Dose iron").get(0).getState());
+        AlarmManager alarmManager = (AlarmManager) editor.getSystemService(Context.ALARM_SERVICE);
+        Intent fired = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(stored.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
     }
 
     /** E3: performing a task repeating every 2 days archives it, adds the next one and logs it. */

@@ -2,6 +2,7 @@ package com.sytaren.aquariumassistant.watertests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -303,6 +305,72 @@ public class WaterTestsTest {
         assertEquals("6.8", text(bind(list, 0).itemView, R.id.detail_test_value));
         assertEquals("7.4", text(bind(list, 1).itemView, R.id.detail_test_value));
         assertEquals(2, ((LineChart) history.findViewById(R.id.test_detail_chart)).getData().getEntryCount());
+    }
+
+    /** A tapped History row opens its test in the editor; the change is listed and stored, zinc and the other test kept. */
+    @Test
+    public void tappedHistoryRowIsEditedKeepingItsZinc() {
+        MainActivity main = startApp();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
+            realm.beginTransaction();
+            realm.where(WaterTestTemplates.class).equalTo("id", tank.getWaterTestTemplateId()).findFirst().setZnEnabled(true);
+            realm.commitTransaction();
+        }
+        recordTest(main, 1, "25", "7.0");
+        TestEditActivity added = newTest(main);
+        type(added, R.id.watertest_edit_value_temp, "26");
+        type(added, R.id.watertest_edit_value_zn, "0.5");
+        added.findViewById(R.id.watertest_edit_value_ph).requestFocus();
+        shadowOf(added).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        openPage(R.id.bbm_water_test_detail);
+        ((Spinner) page(main).getView().findViewById(R.id.detail_list_test_type)).setSelection(1);
+        idle();
+        RecyclerView list = (RecyclerView) page(main).getView().findViewById(R.id.watertestsFragmentDetailListRecyclerView);
+        String otherDate = text(bind(list, 0).itemView, R.id.detail_test_date);
+        Fragment history = page(main);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(1).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(TestEditActivity.class.getName(), edit.intent.getComponent().getClassName());
+        assertFalse(edit.intent.getBooleanExtra("ADD", true));
+        long id = edit.intent.getLongExtra("ID", 0);
+        float zinc;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WaterTest tapped = realm.where(WaterTest.class).equalTo("id", id).findFirst();
+            assertEquals(26f, tapped.getValueTemperature(), 0.001f);
+            assertTrue(tapped.getIsValueZn());
+            zinc = tapped.getValueZn();
+        }
+
+        // The tapped test is moved back three days, before the other one in the date-sorted list;
+        // the page is built anew on the editor's result.
+        TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, edit.intent).setup().get();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        editor.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        shadowOf(main).receiveResult(edit.intent, Activity.RESULT_OK, null);
+        idle();
+
+        assertNotSame(history, page(main));
+        ((Spinner) page(main).getView().findViewById(R.id.detail_list_test_type)).setSelection(1);
+        idle();
+        list = (RecyclerView) page(main).getView().findViewById(R.id.watertestsFragmentDetailListRecyclerView);
+        assertEquals(otherDate, text(bind(list, 1).itemView, R.id.detail_test_date));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WaterTest edited = realm.where(WaterTest.class).equalTo("id", id).findFirst();
+            WaterTest other = realm.where(WaterTest.class).findAll().get(0);
+            other = other.getId() != id ? other : realm.where(WaterTest.class).findAll().get(1);
+            assertTrue(edited.getTestDateMilis() < other.getTestDateMilis());
+            assertEquals(26f, edited.getValueTemperature(), 0.001f);
+            assertTrue(edited.getIsValueZn());
+            assertEquals(zinc, edited.getValueZn(), 0.001f);
+            assertEquals(25f, other.getValueTemperature(), 0.001f);
+        }
     }
 
     /** C8: parameters picked in the correlation tabs are drawn together, one line each. */
