@@ -676,8 +676,8 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setRemark(AquariumState.getInstance().dateFormatPattern);
         task.setReference(AquariumState.getInstance().timeFormatPattern);
 
-        // The task keeps its notification id; the unique key is kept only while notifications are
-        // on. Turning notifications off clears it to "", so a later alarm still carries the id.
+        // The task keeps its notification id, which a later alarm carries. The unique key is kept
+        // only while notifications are on; turning notifications off clears it to "".
         if(task.isCompleted()){
             task.setState(ownerId);
             task.setPayload(uniqueKey);
