@@ -54,6 +54,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             {R.id.nav_calculators, R.string.nav_calculators, R.drawable.ic_nav_calculators},
             {R.id.nav_database, R.string.nav_database, R.drawable.ic_nav_database},
             {R.id.nav_aquarists, R.string.nav_aquarists, R.drawable.ic_nav_aquarists},
+            {R.id.nav_tank_add, R.string.nav_tank_add, R.drawable.ic_nav_tank},
             {R.id.nav_tank_edit, R.string.nav_tank_edit, R.drawable.ic_nav_tank},
             {R.id.nav_settings, R.string.nav_settings, R.drawable.ic_nav_settings},
     };
@@ -145,9 +146,19 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         realm.close();
     }
 
+    /** A tank added from the drawer becomes the current tank. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 5621 && resultCode == RESULT_OK) {
+            AquariumState.getInstance().lastOpenedMillis = realm.where(Tank.class).max("id").longValue();
+            reloadDrawerData();
+        }
+    }
+
     /**
-     * Rebuilds the tank profiles from the store and selects the tank in lastOpenedMillis, or the
-     * first tank when that one is gone.
+     * Rebuilds the tank profiles from the store, selects the tank in lastOpenedMillis, or the
+     * first tank when that one is gone, and shows the shown section again for it.
      */
     public void reloadDrawerData() {
         AquariumState state = AquariumState.getInstance();
@@ -171,6 +182,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
         if (!state.timestamps.isEmpty()) {
             state.accountHeader.setActiveProfile(state.lastOpenedMillis);
         }
+        openSection(currentSectionId);
     }
 
     public void setActiveProfile(long tankId, boolean fireOnProfileChanged) {
@@ -225,6 +237,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             case R.id.nav_plants: case R.id.bbm_inventory_plants: showFragment(sectionId, new com.sytaren.aquariumassistant.plants.PlantsFragment(), R.menu.bottom_nav_inventory); break;
             case R.id.bbm_inventory_livestock: showFragment(sectionId, new com.sytaren.aquariumassistant.animals.AnimalsFragment(), R.menu.bottom_nav_inventory); break;
             case R.id.bbm_inventory_equipment: showFragment(sectionId, new com.sytaren.aquariumassistant.equipment.EquipmentFragment(), R.menu.bottom_nav_inventory); break;
+            case R.id.nav_tank_add: startActivityForResult(new android.content.Intent(this, com.sytaren.aquariumassistant.tank.TankEditActivity.class).putExtra("ADD", true), 5621); break;
             case R.id.nav_tank_edit: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.tank.TankEditActivity.class).putExtra("ADD", false).putExtra("ID", AquariumState.getInstance().lastOpenedMillis)); break;
             case R.id.nav_database: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.database.FreshwaterMain.class)); break;
             case R.id.nav_aquarists: startActivity(new android.content.Intent(this, com.sytaren.aquariumassistant.database.AquaristsMain.class)); break;
@@ -245,9 +258,11 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             currentBottomMenu = bottomMenu;
             AppUtils.updateBottomNavigationWithMenu(bottomMenu != 0, state.contentFrame, state.bottomNav, bottomMenu);
         }
+        // The sections look up their views in the whole activity: the old section's must be gone.
+        state.contentFrame.removeAllViews();
         getFragmentManager().beginTransaction()
                 .replace(R.id.maincontentrame, fragment)
-                .commit();
+                .commitAllowingStateLoss(); // also while a tank editor is shown over this screen
     }
 
     /**

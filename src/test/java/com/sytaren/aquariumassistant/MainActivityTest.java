@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.db.Tank;
 
@@ -71,9 +72,24 @@ public class MainActivityTest {
         assertEquals(planted, main.getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE)
                 .getLong("SelectedTankId", 0));
         assertNotSame(calculators, shownFragment(main));
+
+        // Re-picked, the section binds its own entries, not those of the one it replaces.
+        state.drawer.setSelection(R.id.nav_calculators, true);
+        shownFragment(main);
+        main.findViewById(R.id.calculator_main_co2).performClick();
+        assertEquals(com.sytaren.aquariumassistant.calculators.CalculatorCO2.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A4: a section's arrows step to the next and previous tank, and stop at the ends. */
+    private static String notesTankName(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) main.findViewById(R.id.notes_tank_info_tank_name)).getText().toString();
+    }
+
+    /**
+     * A4: a section's arrows step to the next and previous tank, and stop at the ends; the section
+     * shown anew for the tank names it and its arrows still respond.
+     */
     @Test
     public void sectionArrowsStepThroughTanks() {
         long reef = storeTank("Reef");
@@ -86,12 +102,14 @@ public class MainActivityTest {
         main.findViewById(R.id.notes_tank_navigation_image_next).performClick();
         assertEquals(planted, state.lastOpenedMillis);
         assertEquals(1, state.countC);
+        assertEquals("Planted", notesTankName(main));
         main.findViewById(R.id.notes_tank_navigation_image_next).performClick();
         assertEquals(planted, state.lastOpenedMillis);
 
         main.findViewById(R.id.notes_tank_navigation_image_previous).performClick();
         assertEquals(reef, state.lastOpenedMillis);
         assertEquals(0, state.countC);
+        assertEquals("Reef", notesTankName(main));
     }
 
     /** The tanks are read back from the Realm file when the app starts anew. */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
@@ -66,6 +67,41 @@ public class TankEditActivityTest {
             assertEquals(1, state.accountHeader.getProfiles().size());
             assertEquals(tank.getId(), state.lastOpenedMillis);
         }
+        assertEquals("Reef 60", plantsTankName(main));
+    }
+
+    private static String plantsTankName(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.plants_tank_info_tank_name)).getText().toString();
+    }
+
+    /** B1: the drawer's "Add tank" adds a second tank; it becomes current in the drawer and the section. */
+    @Test
+    public void addSecondTankFromDrawer() {
+        Tank first = new Tank();
+        first.init();
+        first.setName("Nano");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(first);
+            realm.commitTransaction();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState state = AquariumState.getInstance();
+        state.drawer.setSelection(R.id.nav_plants, true);
+        idle();
+        state.drawer.setSelection(R.id.nav_tank_add, true);
+
+        Intent started = nextStarted(main);
+        assertTrue(started.getBooleanExtra("ADD", false));
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, started).setup().get();
+        ((EditText) editor.findViewById(R.id.tank_edit_tank_name)).setText("Reef 200");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        shadowOf(main).receiveResult(started, shadowOf(editor).getResultCode(), null);
+        idle();
+
+        assertEquals(2, state.accountHeader.getProfiles().size());
+        assertEquals("Reef 200", state.accountHeader.getActiveProfile().getName().getText().toString());
+        assertEquals("Reef 200", plantsTankName(main));
     }
 
     @Test
