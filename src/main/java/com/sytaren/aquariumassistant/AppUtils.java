@@ -1598,8 +1598,8 @@ public class AppUtils {
             break;
         }
 
-        // Date formats outside 0-3 leave dateFormatPattern unchanged. dateFormatLong and
-        // durationFormatPattern are not set here.
+        // Date formats outside 0-3 leave dateFormatPattern unchanged. dateFormatShort follows it;
+        // dateFormatLong and durationFormatPattern are not set here.
         switch (AquariumState.getInstance().dateFormat) {
             case 0: //default
             {
@@ -1622,6 +1622,7 @@ public class AppUtils {
             }
             break;
         }
+        AquariumState.getInstance().dateFormatShort = AquariumState.getInstance().dateFormatPattern;
     }
 
     /**

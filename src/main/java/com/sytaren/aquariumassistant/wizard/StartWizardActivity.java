@@ -256,6 +256,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     //Let's set default preferences values based on wizard values
 
                     saveDefaultPreferences();
+                    AppUtils.reloadPreferences(context);
 
                     // The main screen starts only after the tank and preferences are written.
                     // Finishing the wizard keeps Back from returning to it.

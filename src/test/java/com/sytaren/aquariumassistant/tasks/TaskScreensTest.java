@@ -23,6 +23,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.TaskNotificationAlarmReceiver;
 import com.sytaren.aquariumassistant.db.Activities;
 import com.sytaren.aquariumassistant.db.Task;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.realm.Realm;
 
@@ -129,6 +130,23 @@ public class TaskScreensTest {
         assertEquals(TaskNotificationAlarmReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals(task.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
         assertEquals(task.getModifiedAt(), alarm.getTriggerAtMs());
+    }
+
+    /** E2: the editor's execution date and notification time open their pickers. */
+    @Test
+    public void editorDateAndTimeOpenTheirPickers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
+                .putExtra("ADD", true).putExtra("SET_CURRENT_DATE", true);
+        TaskEditActivity editor = Robolectric.buildActivity(TaskEditActivity.class, intent).setup().get();
+        editor.findViewById(R.id.task_edit_execution_date).performClick();
+        editor.findViewById(R.id.task_edit_notification_time).performClick();
+        idle();
+
+        assertTrue(editor.getFragmentManager().findFragmentByTag("ExecutionDate").isVisible());
+        TimePickerDialog time = (TimePickerDialog) editor.getFragmentManager().findFragmentByTag("NotificationTime");
+        assertTrue(time.isVisible());
+        time.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertFalse(time.isVisible());
     }
 
     /** E3: performing a task repeating every 2 days archives it, adds the next one and logs it. */

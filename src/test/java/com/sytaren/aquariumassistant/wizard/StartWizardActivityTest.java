@@ -6,17 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import co.ceryle.segmentedbutton.SegmentedButtonGroup;
 
+import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import io.realm.Realm;
+
+import java.util.Currency;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +41,7 @@ public class StartWizardActivityTest {
         ((TextView) wizard.findViewById(R.id.start_wizard_tank_name)).setText(name);
         ((TextView) wizard.findViewById(R.id.start_wizard_capacity)).setText(capacity);
         ((SegmentedButtonGroup) wizard.findViewById(R.id.start_wizard_water_unit_selector)).getChildAt(waterUnit).performClick();
+        ((SegmentedButtonGroup) wizard.findViewById(R.id.start_wizard_temp_selector)).getChildAt(waterUnit == 1 ? 1 : 0).performClick();
         wizard.findViewById(R.id.start_wizard_stepEnd).performClick();
         return wizard;
     }
@@ -70,6 +77,21 @@ public class StartWizardActivityTest {
         assertTrue(wizard.isFinishing());
     }
 
+    /** The start date opens the library's date picker; a picked day is shown in the date format. */
+    @Test
+    public void startDatePickerOpensAndSetsTheDate() {
+        StartWizardActivity wizard = Robolectric.buildActivity(StartWizardActivity.class).setup().get();
+        wizard.findViewById(R.id.start_wizard_tank_start_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DatePickerDialog picker = (DatePickerDialog) wizard.getFragmentManager().findFragmentByTag("mTankStartDateStr");
+        assertTrue(picker.isVisible());
+        picker.onDayOfMonthSelected(2024, 2, 9);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertEquals("09/03/2024", ((TextView) wizard.findViewById(R.id.start_wizard_tank_start_date)).getText().toString());
+    }
+
+    /** US gallons and °F chosen: stored, and in force on the first main screen. */
     @Test
     public void usGallonsAreStoredAsWholeLitres() {
         StartWizardActivity wizard = finish("Gallon tank", "10", 1);
@@ -81,5 +103,15 @@ public class StartWizardActivityTest {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(wizard);
         assertEquals("1", prefs.getString("water_pref_group_list", null));
         assertEquals("0", prefs.getString("pref_format_dashboard_last_water_values_date_format", null));
+
+        // The first main screen after the wizard already shows its units and currency.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(wizard).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10.0 gal - Freshwater", ((TextView) main.findViewById(R.id.tests_param_chart_tank_info_tank_type)).getText().toString());
+        assertEquals(1, AquariumState.getInstance().temperatureUnit);
+        main.openSection(R.id.nav_expenses);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.00 " + Currency.getInstance(Locale.getDefault()).getCurrencyCode(),
+                ((TextView) main.findViewById(R.id.expenses_main_total_value)).getText().toString());
     }
 }
