@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.ListPreference;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.settings.SettingsActivity;
 
 import io.realm.Realm;
 
@@ -70,6 +72,32 @@ public class TankEditActivityTest {
         assertEquals("Reef 60", plantsTankName(main));
     }
 
+    private static void storeTank(String name, long startDateMillis) {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName(name);
+        tank.setStartDateMillis(startDateMillis);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+    }
+
+    /** A6 and B2: the date format chosen in the settings is the one the tank editor shows. */
+    @Test
+    public void dateFormatSettingShowsInTheTankEditor() {
+        storeTank("Nano", new java.util.GregorianCalendar(2024, 2, 9).getTimeInMillis());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_settings, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ListPreference) settings.findPreference("pref_format_date_format")).setValue("1");
+
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_tank_edit, true);
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, nextStarted(main)).setup().get();
+        assertEquals("03/09/2024", ((EditText) editor.findViewById(R.id.tank_edit_start_date)).getText().toString());
+    }
+
     private static String plantsTankName(MainActivity main) {
         return ((TextView) main.findViewById(R.id.plants_tank_info_tank_name)).getText().toString();
     }
@@ -77,14 +105,7 @@ public class TankEditActivityTest {
     /** B1: the drawer's "Add tank" adds a second tank; it becomes current in the drawer and the section. */
     @Test
     public void addSecondTankFromDrawer() {
-        Tank first = new Tank();
-        first.init();
-        first.setName("Nano");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.beginTransaction();
-            realm.copyToRealm(first);
-            realm.commitTransaction();
-        }
+        storeTank("Nano", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AquariumState state = AquariumState.getInstance();
         state.drawer.setSelection(R.id.nav_plants, true);
