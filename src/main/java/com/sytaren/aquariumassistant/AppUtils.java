@@ -100,7 +100,7 @@ public class AppUtils {
 
     /**
      * The copy keeps the input's file name, so copying the same file twice overwrites the first
-     * copy. The Pictures/AquariumAssistant directory must already exist because FileOutputStream
+     * copy. The Pictures/AquariumAssistant directory is made when missing, because FileOutputStream
      * does not create directories. imagePath must be non-null. Any failure returns "".
      */
     public static String copyImageToGallery(Context context, String imagePath){
@@ -111,6 +111,7 @@ public class AppUtils {
         File aquariumDir = new File(
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES), "AquariumAssistant");
+        aquariumDir.mkdirs();
         File inputFile = new File(imagePath);
         String inputFileName = inputFile.getName();
         if (inputFile.getName().contains("\n") || inputFile.getName().contains("enc=")){

@@ -211,7 +211,7 @@ public class GalleryTest {
         assertEquals("1 of 2", counter.getText().toString());
     }
 
-    /** I3: a photo from the camera and two pictures picked on the device become pictures of the record. */
+    /** I3: two pictures picked on a fresh install and a photo from the camera become pictures of the record. */
     @Test
     public void importedAndCapturedPhotosAreStored() throws Exception {
         // As on a device, the public Pictures folder lies under external storage, which the
@@ -223,17 +223,11 @@ public class GalleryTest {
         Robolectric.setupContentProvider(MediaRows.class, "media");
         registerCamera();
         GalleryMainActivity gallery = openGallery();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AquariumAssistant");
 
+        // A fresh install: the import makes the app's picture folder it copies into.
+        assertTrue(!folder.exists());
         gallery.findViewById(R.id.gallery_fab_add).performClick();
-        gallery.findViewById(R.id.gallery_fab_add_photo).performClick();
-        ShadowActivity.IntentForResult shot = shadowOf(gallery).getNextStartedActivityForResult();
-        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-            out.write(new byte[]{4, 5, 6, 7});
-        }
-        shadowOf(gallery).receiveResult(shot.intent, Activity.RESULT_OK, null);
-
-        // The import copies into the app's picture folder, which the camera shot has made.
         gallery.findViewById(R.id.gallery_fab_add_image).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
         ClipData picked = ClipData.newRawUri("", DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:1"));
@@ -242,8 +236,17 @@ public class GalleryTest {
         result.setClipData(picked);
         shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result);
         idle();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, tankPictures(realm).size());
+        }
 
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AquariumAssistant");
+        gallery.findViewById(R.id.gallery_fab_add_photo).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(gallery).getNextStartedActivityForResult();
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{4, 5, 6, 7});
+        }
+        shadowOf(gallery).receiveResult(shot.intent, Activity.RESULT_OK, null);
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmResults<GalleryData> pictures = tankPictures(realm);
             assertEquals(3, pictures.size());
