@@ -1,10 +1,12 @@
 package com.sytaren.aquariumassistant.calculators;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
@@ -48,7 +50,9 @@ public class CalculatorsMenuTest {
             activity.findViewById((Integer) entry[0]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
-            Robolectric.buildActivity((Class<? extends android.app.Activity>) entry[1], started).setup();
+            android.app.Activity calculator = Robolectric.buildActivity((Class<? extends android.app.Activity>) entry[1], started).setup().get();
+            // Its own title, not the app's name.
+            assertNotEquals(activity.getString(R.string.app_name), ((Toolbar) calculator.findViewById(R.id.toolbar)).getTitle().toString());
         }
 
         int[] drySalts = {R.id.calculator_main_dry_salt_kno3, R.id.calculator_main_dry_salt_K2SO4,

@@ -257,6 +257,7 @@ public class DatabaseTest {
     @Test
     public void n6_channelsShowNameAndTheDescriptionInTheChannelsLanguage() throws Exception {
         AquaristsMain channels = follow(openSection(R.id.nav_aquarists), AquaristsMain.class);
+        assertEquals("Aquarists channels", channels.getSupportActionBar().getTitle().toString());
         listOf(channels, R.id.aquaristsListRecyclerView, 3);
         View row = row(channels, R.id.aquaristsListRecyclerView, 1);
         assertEquals("Akwarium od podstaw", ((TextView) row.findViewById(R.id.aquarist_list_item_channel_name)).getText().toString());
@@ -299,5 +300,8 @@ public class DatabaseTest {
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertTrue(email.getDataString().startsWith("mailto:"));
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Channel Name: Shrimp Room\nChannel Link: https://video.example/shrimproom"));
+
+        // Its up arrow leads back to the channels (the intent AppCompat's up navigation goes to).
+        assertEquals(AquaristsMain.class.getName(), request.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }

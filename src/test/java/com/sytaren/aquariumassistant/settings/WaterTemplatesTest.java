@@ -76,6 +76,7 @@ public class WaterTemplatesTest {
     public void shrimpDefaultValuesAreSavedToTankTypeThreeOnly() {
         float freshwaterMin = template(0).getTempMin();
         WaterValuesShrimpTank screen = Robolectric.buildActivity(WaterValuesShrimpTank.class).setup().get();
+        assertEquals("Shrimp tank", screen.getSupportActionBar().getTitle().toString());
 
         screen.mTempMin.setText("21,5");
         screen.onBackPressed();
