@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Expense;
@@ -110,6 +111,22 @@ public class ExpensesTest {
         assertTrue(text(main, R.id.expenses_main_fish_value).startsWith("15.50"));
         assertTrue(text(main, R.id.expenses_main_food_value).startsWith("3.00"));
         assertTrue(text(main, R.id.expenses_main_plant_value).startsWith("0.00"));
+    }
+
+    /** J4 after tank switches by the drawer and by the arrow: that tank's totals, and the cards respond. */
+    @Test
+    public void tankSwitchShowsThatTanksTotals() {
+        MainActivity main = openExpenses();
+        AquariumState.getInstance().accountHeader.setActiveProfile(nano, true);
+        idle();
+        assertEquals("Nano", text(main, R.id.expense_tank_info_tank_name));
+        assertTrue(text(main, R.id.expenses_main_total_value).startsWith("10.00"));
+
+        main.findViewById(R.id.expense_tank_navigation_image_previous).performClick();
+        idle();
+        assertEquals("Reef", text(main, R.id.expense_tank_info_tank_name));
+        assertTrue(text(main, R.id.expenses_main_total_value).startsWith("18.50"));
+        openFish(main);
     }
 
     /** J5: a category card lists that category's expenses of the tank. */
