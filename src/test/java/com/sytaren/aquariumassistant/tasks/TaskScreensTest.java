@@ -64,6 +64,8 @@ public class TaskScreensTest {
     @Before
     public void openRealm() {
         realm = Realm.getDefaultInstance();
+        // No tank selected, as on a fresh start (an earlier test's main screen may have selected one).
+        com.sytaren.aquariumassistant.AquariumState.getInstance().lastOpenedMillis = 0;
     }
 
     @After
