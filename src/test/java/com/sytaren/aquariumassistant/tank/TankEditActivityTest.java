@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.ListPreference;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Tank;
+import com.sytaren.aquariumassistant.settings.SettingsActivity;
 
 import io.realm.Realm;
 
@@ -66,6 +69,60 @@ public class TankEditActivityTest {
             assertEquals(1, state.accountHeader.getProfiles().size());
             assertEquals(tank.getId(), state.lastOpenedMillis);
         }
+        assertEquals("Reef 60", plantsTankName(main));
+    }
+
+    private static void storeTank(String name, long startDateMillis) {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName(name);
+        tank.setStartDateMillis(startDateMillis);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+    }
+
+    /** A6 and B2: the date format chosen in the settings is the one the tank editor shows. */
+    @Test
+    public void dateFormatSettingShowsInTheTankEditor() {
+        storeTank("Nano", new java.util.GregorianCalendar(2024, 2, 9).getTimeInMillis());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_settings, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ListPreference) settings.findPreference("pref_format_date_format")).setValue("1");
+
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_tank_edit, true);
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, nextStarted(main)).setup().get();
+        assertEquals("03/09/2024", ((EditText) editor.findViewById(R.id.tank_edit_start_date)).getText().toString());
+    }
+
+    private static String plantsTankName(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.plants_tank_info_tank_name)).getText().toString();
+    }
+
+    /** B1: the drawer's "Add tank" adds a second tank; it becomes current in the drawer and the section. */
+    @Test
+    public void addSecondTankFromDrawer() {
+        storeTank("Nano", 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState state = AquariumState.getInstance();
+        state.drawer.setSelection(R.id.nav_plants, true);
+        idle();
+        state.drawer.setSelection(R.id.nav_tank_add, true);
+
+        Intent started = nextStarted(main);
+        assertTrue(started.getBooleanExtra("ADD", false));
+        TankEditActivity editor = Robolectric.buildActivity(TankEditActivity.class, started).setup().get();
+        ((EditText) editor.findViewById(R.id.tank_edit_tank_name)).setText("Reef 200");
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        shadowOf(main).receiveResult(started, shadowOf(editor).getResultCode(), null);
+        idle();
+
+        assertEquals(2, state.accountHeader.getProfiles().size());
+        assertEquals("Reef 200", state.accountHeader.getActiveProfile().getName().getText().toString());
+        assertEquals("Reef 200", plantsTankName(main));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.TaskNotificationAlarmReceiver;
 import com.sytaren.aquariumassistant.db.Activities;
 import com.sytaren.aquariumassistant.db.Task;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import co.ceryle.segmentedbutton.SegmentedButtonGroup;
 
@@ -69,6 +70,8 @@ public class TaskScreensTest {
     @Before
     public void openRealm() {
         realm = Realm.getDefaultInstance();
+        // No tank selected, as on a fresh start (an earlier test's main screen may have selected one).
+        com.sytaren.aquariumassistant.AquariumState.getInstance().lastOpenedMillis = 0;
     }
 
     @After
@@ -209,6 +212,23 @@ public class TaskScreensTest {
         AlarmManager alarmManager = (AlarmManager) editor.getSystemService(Context.ALARM_SERVICE);
         Intent fired = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(stored.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
+    }
+
+    /** E2: the editor's execution date and notification time open their pickers. */
+    @Test
+    public void editorDateAndTimeOpenTheirPickers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
+                .putExtra("ADD", true).putExtra("SET_CURRENT_DATE", true);
+        TaskEditActivity editor = Robolectric.buildActivity(TaskEditActivity.class, intent).setup().get();
+        editor.findViewById(R.id.task_edit_execution_date).performClick();
+        editor.findViewById(R.id.task_edit_notification_time).performClick();
+        idle();
+
+        assertTrue(editor.getFragmentManager().findFragmentByTag("ExecutionDate").isVisible());
+        TimePickerDialog time = (TimePickerDialog) editor.getFragmentManager().findFragmentByTag("NotificationTime");
+        assertTrue(time.isVisible());
+        time.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertFalse(time.isVisible());
     }
 
     /**

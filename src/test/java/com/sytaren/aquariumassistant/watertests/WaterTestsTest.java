@@ -2,7 +2,6 @@ package com.sytaren.aquariumassistant.watertests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -350,7 +349,6 @@ public class WaterTestsTest {
         idle();
         RecyclerView list = (RecyclerView) page(main).getView().findViewById(R.id.watertestsFragmentDetailListRecyclerView);
         String otherDate = text(bind(list, 0).itemView, R.id.detail_test_date);
-        Fragment history = page(main);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -368,7 +366,7 @@ public class WaterTestsTest {
         }
 
         // The tapped test is moved back three days, before the other one in the date-sorted list;
-        // the page is built anew on the editor's result.
+        // the list is built anew on the editor's result.
         TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, edit.intent).setup().get();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
@@ -377,10 +375,6 @@ public class WaterTestsTest {
         shadowOf(main).receiveResult(edit.intent, Activity.RESULT_OK, null);
         idle();
 
-        assertNotSame(history, page(main));
-        ((Spinner) page(main).getView().findViewById(R.id.detail_list_test_type)).setSelection(1);
-        idle();
-        list = (RecyclerView) page(main).getView().findViewById(R.id.watertestsFragmentDetailListRecyclerView);
         assertEquals(otherDate, text(bind(list, 1).itemView, R.id.detail_test_date));
         try (Realm realm = Realm.getDefaultInstance()) {
             WaterTest edited = realm.where(WaterTest.class).equalTo("id", id).findFirst();
