@@ -302,7 +302,7 @@ public class AquariumState {
                 fertilizer = new Fertilizer();
                 fertilizer.setId(fertilizerFive);
                 fertilizer.setName("KCl");
-                fertilizer.setChloride(0.184010f);
+                fertilizer.setChloride(0.475554f);
                 fertilizer.setPotassium(0.524447f);
                 return fertilizer;
             case fertilizerSix:

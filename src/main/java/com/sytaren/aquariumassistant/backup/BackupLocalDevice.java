@@ -475,8 +475,8 @@ public class BackupLocalDevice extends AppCompatActivity {
         long totalSize = 0;
         if (backupFiles != null) {
             for (File file : backupFiles) {
-                // Integer division per file: a 1500-byte file adds 1 and a 900-byte file adds 0.
-                totalSize += file.length() / 1024;
+                // Counted in bytes, as formatSize and includeDatabaseFile take them.
+                totalSize += file.length();
             }
         }
         totalSizeKb = totalSize;

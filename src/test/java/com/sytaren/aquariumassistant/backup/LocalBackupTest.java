@@ -88,6 +88,19 @@ public class LocalBackupTest {
         assertTrue(text(screen, R.id.backup_local_last_backup_info).length() > 0);
     }
 
+    /** The size shown counts the pictures and the database in the same unit. */
+    @Test
+    public void backupSizeCountsPicturesAndDatabase() throws Exception {
+        File realmFile = storeTank("Reef");
+        pictures.mkdirs();
+        Files.write(new File(pictures, "reef.jpg").toPath(), new byte[400 * 1024]);
+
+        BackupLocalDevice screen = Robolectric.buildActivity(BackupLocalDevice.class).setup().get();
+
+        long kb = (400 * 1024 + realmFile.length()) / 1024;
+        assertEquals("2 files, " + kb + " KB", text(screen, R.id.backup_local_files_to_backup_info));
+    }
+
     /** System.exit ends the process on a device; here it must not end the test run. */
     private static final class ExitRefused extends SecurityException {
         final int status;

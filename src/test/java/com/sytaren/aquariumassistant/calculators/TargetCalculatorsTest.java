@@ -61,6 +61,14 @@ public class TargetCalculatorsTest {
     }
 
     @Test
+    public void potassiumFromKclShowsItsChloride() {
+        TargetPotassium activity = open(TargetPotassium.class);
+        dose(activity, "calc_target_potassium_", "target_calculator_potassium_compound", 5, "0", "10");
+        assertEquals("You need 1.91 g of KCl", text(activity, R.id.calc_target_potassium_result_line_1));
+        assertTrue(text(activity, R.id.calc_target_potassium_result_line_2).contains("Cl : 9.07 ppm"));
+    }
+
+    @Test
     public void calciumFromCalciumChloride() {
         TargetCalcium activity = open(TargetCalcium.class);
         dose(activity, "calc_target_calcium_", "target_calculator_calcium_compound", 2, "0", "10");

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -167,5 +168,16 @@ public class ExpensesTest {
         }
         assertEquals(3, ((RecyclerView) fish.findViewById(R.id.expense_details_recycler_view)).getAdapter().getItemCount());
         assertTrue(text(main, R.id.expenses_main_fish_value).startsWith("22.50"));
+    }
+
+    /** The quantity field takes whole numbers only, as the expense stores its quantity. */
+    @Test
+    public void quantityFieldTakesWholeNumbers() {
+        ExpenseDetailsActivity fish = openFish(openExpenses());
+        fish.findViewById(R.id.expense_details_fab_add).performClick();
+        Intent started = shadowOf(fish).getNextStartedActivity();
+        ExpenseEditActivity editor = Robolectric.buildActivity(ExpenseEditActivity.class, started).setup().get();
+
+        assertEquals(InputType.TYPE_CLASS_NUMBER, ((TextView) editor.findViewById(R.id.expense_edit_quantity)).getInputType());
     }
 }
