@@ -23,6 +23,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 import com.sytaren.aquariumassistant.activities.ActivitiesEditActivity;
 import com.sytaren.aquariumassistant.activities.ActivityItem;
+import com.sytaren.aquariumassistant.db.Plant;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.fertilize.FertilizeEditActivity;
 import com.sytaren.aquariumassistant.fertilize.FertilizeItem;
@@ -280,6 +281,8 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
             currentBottomMenu = bottomMenu;
             AppUtils.updateBottomNavigationWithMenu(bottomMenu != 0, state.contentFrame, state.bottomNav, bottomMenu);
         }
+        // A drawer pick shows the section's first page: its item is marked, whichever page was.
+        if (bottomMenu != 0 && state.bottomNav.getMenu().findItem(sectionId) == null) state.bottomNav.getMenu().getItem(0).setChecked(true);
         // The sections look up their views in the whole activity: the old section's must be gone.
         state.contentFrame.removeAllViews();
         getFragmentManager().beginTransaction()
@@ -325,6 +328,16 @@ public class MainActivity extends AppCompatActivity implements RecyclerItemClick
                 else if (item instanceof TestDetailItem) openEditor(TestEditActivity.class, ((TestDetailItem) item).getName(), EDIT_WATER_TEST);
                 else if (item instanceof PlantListItem) openEditor(PlantEditActivity.class, ((PlantListItem) item).getPlantId(), 0);
                 return false;
+            }
+        };
+        // A long-pressed plant row's plant is deleted; the list drops it on the store's change.
+        adapter.mItemLongClickListener = new FlexibleAdapter.OnItemLongClickListener() {
+            @Override
+            public void onItemLongClick(int position) {
+                if (!(adapter.getItem(position) instanceof PlantListItem)) return;
+                realm.beginTransaction();
+                realm.where(Plant.class).equalTo("id", Long.parseLong(((PlantListItem) adapter.getItem(position)).getPlantId())).findFirst().deleteFromRealm();
+                realm.commitTransaction();
             }
         };
     }

@@ -81,6 +81,20 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** E1: a section picked again from the drawer marks its first page, so its other pages still open. */
+    @Test
+    public void drawerPickMarksTheShownPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState state = AquariumState.getInstance();
+        state.drawer.setSelection(R.id.nav_tasks, true);
+        state.bottomNav.findViewById(R.id.bbm_tasks_upcoming).performClick();
+        assertEquals("UpcomingTasksFragment", shownFragment(main).getClass().getSimpleName());
+        state.drawer.setSelection(R.id.nav_tasks, true);
+        assertEquals("TaskGroupsFragment", shownFragment(main).getClass().getSimpleName());
+        state.bottomNav.findViewById(R.id.bbm_tasks_upcoming).performClick();
+        assertEquals("UpcomingTasksFragment", shownFragment(main).getClass().getSimpleName());
+    }
+
     private static String notesTankName(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) main.findViewById(R.id.notes_tank_info_tank_name)).getText().toString();

@@ -206,7 +206,7 @@ public class PlantsMain extends AppCompatActivity implements FlexibleAdapter.OnI
                         plantDetailIntent.putExtra("plantId", ((PlantItem) adapter.getItem(position)).getId());
                         plantDetailIntent.putExtra("plantName", AppUtils.selectLocalizedText(((PlantItem) adapter.getItem(position)).getTitle(), ((PlantItem) adapter.getItem(position)).getSubtitle(), ((PlantItem) adapter.getItem(position)).getDetail()));
                         plantDetailIntent.putExtra("plantImageLink", ((PlantItem) adapter.getItem(position)).getImageUrl());
-                        this.startActivity(plantDetailIntent);
+                        this.startActivityForResult(plantDetailIntent, 1);
                         return false;
                     }
                 } catch (Exception e) {

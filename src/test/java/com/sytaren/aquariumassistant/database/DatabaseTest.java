@@ -202,6 +202,9 @@ public class DatabaseTest {
         detail.findViewById(R.id.plant_detail_favourite).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(stored(DatabaseFreshwaterPlantFavourite.class, 2));
+        // Back on the All list, the favourite shows its heart.
+        shadowOf(plants).receiveResult(detail.getIntent(), Activity.RESULT_CANCELED, null);
+        waitUntil(() -> row(plants, R.id.plantFreshwaterMainRecyclerView, 1).findViewById(R.id.item_database_plants_fav_icon).getVisibility() == View.VISIBLE);
         shadowOf(detail).clickMenuItem(R.id.bbm_database_hide_item);
         assertTrue(stored(DatabaseFreshwaterPlantHide.class, 2));
     }

@@ -128,6 +128,31 @@ public class PlantsTest {
         }
     }
 
+    /** A long-pressed plant is deleted from the store and the list; the other plant stays. */
+    @Test
+    public void longPressedPlantIsDeleted() {
+        long tankId = storeTank("Planted");
+        long anubias = storePlant(tankId, "Anubias", 2, 1000L);
+        long rotala = storePlant(tankId, "Rotala", 5, 2000L);
+        MainActivity main = openPlants();
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.plantsFragmentMainRecyclerView);
+        FlexibleAdapter adapter = (FlexibleAdapter) list.getAdapter();
+        int row = Long.toString(rotala).equals(((PlantListItem) adapter.getItem(0)).getPlantId()) ? 0 : 1;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(row).performLongClick();
+        idle();
+
+        adapter = (FlexibleAdapter) list.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(Long.toString(anubias), ((PlantListItem) adapter.getItem(0)).getPlantId());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(null, realm.where(Plant.class).equalTo("id", rotala).findFirst());
+            assertEquals(1, realm.where(Plant.class).findAll().size());
+        }
+    }
+
     @Test
     public void addPlantThenEditIt() {
         long tankId = storeTank("Planted");
