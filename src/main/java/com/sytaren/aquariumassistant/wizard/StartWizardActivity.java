@@ -251,6 +251,8 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     realm.b();
                     realm.a(tank);
                     realm.c();
+                    // The templates take the temperature unit chosen here, not onCreate's °C.
+                    applyTemplateDefaults();
 
 
                     //Let's set default preferences values based on wizard values
@@ -441,9 +443,9 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         // bracket this class puts around every write.
         for (WaterTestTemplates temp : wtt) {
             realm.b();
-            // Reads the temperature selector as it stands when this runs, which is during
-            // onCreate. Positions other than 0 and 1 leave the temperature unit fields as they
-            // were created.
+            // Reads the temperature selector as it stands when this runs: during onCreate, and
+            // again from the finish handler with the user's choice. Positions other than 0 and 1
+            // leave the temperature unit fields as they were created.
             switch (tempSelector.getPosition()) {
                 case 0://Celsius
                     temp.setTempDecimalIndex(2);

@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
+import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+import com.sytaren.aquariumassistant.watertests.TestEditActivity;
 import com.sytaren.aquariumassistant.wizard.StartWizardActivity;
 
 import io.realm.Realm;
@@ -113,21 +117,53 @@ public class WaterTemplatesTest {
         WaterParamsListFreshwater list = openFreshwaterList();
         list.findViewById(R.id.fparamtemplate_ab_add).performClick();
         WaterParamsTemplateActivity editor = openEditor(list);
-        editor.spKUnitName.setSelection(1);
-        editor.spPHUnitName.setSelection(4);
+        editor.spKUnitName.setSelection(3);
+        editor.spPHUnitName.setSelection(7);
         idle();
         shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
         idle();
 
         WaterTestTemplates saved = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findAll().get(1);
-        assertEquals(1, saved.getKUnitIndex());
+        assertEquals(3, saved.getKUnitIndex());
         assertEquals("mg/l", saved.realmGet$valueUnitK());
-        assertEquals(4, saved.getPHUnitIndex());
+        assertEquals(7, saved.getPHUnitIndex());
         assertEquals("pH", saved.realmGet$valueUnitPh());
         rows(list).getChildAt(1).performClick();
         WaterParamsTemplateActivity reopened = openEditor(list);
-        assertEquals(1, reopened.spKUnitName.getSelectedItemPosition());
-        assertEquals(4, reopened.spPHUnitName.getSelectedItemPosition());
+        assertEquals(3, reopened.spKUnitName.getSelectedItemPosition());
+        assertEquals(7, reopened.spPHUnitName.getSelectedItemPosition());
+    }
+
+    private static void pick(Spinner units, String unit) {
+        for (int i = 0; i < units.getCount(); i++) {
+            if (unit.equals(units.getItemAtPosition(i))) units.setSelection(i);
+        }
+    }
+
+    /** D2: units picked in the tank's template are the units its test editor shows. */
+    @Test
+    public void pickedUnitsAreShownInTheTestEditor() {
+        StartWizardActivity wizard = Robolectric.buildActivity(StartWizardActivity.class).setup().get();
+        wizard.findViewById(R.id.start_wizard_stepEnd).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(wizard).getNextStartedActivity()).setup().get();
+        WaterParamsListFreshwater list = openFreshwaterList();
+        rows(list).getChildAt(0).performClick();
+        WaterParamsTemplateActivity editor = openEditor(list);
+        pick(editor.spPHUnitName, "pH");
+        pick(editor.spKHUnitName, "dKH");
+        pick(editor.spNO3UnitName, "mg/l");
+        pick(editor.spTempUnitName, "°F");
+        idle();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        idle();
+
+        main.findViewById(R.id.main_add_water_test).performClick();
+        TestEditActivity test = Robolectric.buildActivity(TestEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("pH", ((TextView) test.findViewById(R.id.watertest_edit_unit_ph)).getText().toString());
+        assertEquals("dKH", ((TextView) test.findViewById(R.id.watertest_edit_unit_kh)).getText().toString());
+        assertEquals("mg/l", ((TextView) test.findViewById(R.id.watertest_edit_unit_no3)).getText().toString());
+        assertEquals("°F", ((TextView) test.findViewById(R.id.watertest_edit_unit_temp)).getText().toString());
     }
 
     /** D1: deleting one of three listed templates leaves the other two, on screen and stored. */

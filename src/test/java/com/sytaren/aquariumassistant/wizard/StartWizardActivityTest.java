@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import co.ceryle.segmentedbutton.SegmentedButtonGroup;
@@ -17,6 +18,8 @@ import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.db.WaterTestTemplates;
+import com.sytaren.aquariumassistant.settings.WaterParamsTemplateActivity;
+import com.sytaren.aquariumassistant.watertests.TestEditActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import io.realm.Realm;
@@ -55,6 +58,13 @@ public class StartWizardActivityTest {
         throw new AssertionError("no tank " + name);
     }
 
+    /** The temperature unit of a new water test, in the editor opened from the main screen. */
+    private static String testEditorTemperatureUnit(MainActivity main) {
+        main.findViewById(R.id.main_add_water_test).performClick();
+        TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return ((TextView) editor.findViewById(R.id.watertest_edit_unit_temp)).getText().toString();
+    }
+
     @Test
     public void finishStoresTankTemplatesAndPreferencesThenOpensMain() {
         StartWizardActivity wizard = finish("Living room", "60", 0);
@@ -75,6 +85,7 @@ public class StartWizardActivityTest {
         Intent next = shadowOf(wizard).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(wizard.isFinishing());
+        assertEquals("°C", testEditorTemperatureUnit(Robolectric.buildActivity(MainActivity.class, next).setup().get()));
     }
 
     /** The start date opens the library's date picker; a picked day is shown in the date format. */
@@ -109,6 +120,14 @@ public class StartWizardActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10.0 gal - Freshwater", ((TextView) main.findViewById(R.id.tests_param_chart_tank_info_tank_type)).getText().toString());
         assertEquals(1, AquariumState.getInstance().temperatureUnit);
+        assertEquals("°F", testEditorTemperatureUnit(main));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Intent edit = new Intent().putExtra("ADD", false).putExtra("TANK_TYPE", 0)
+                    .putExtra("ID", tankNamed(realm, "Gallon tank").getWaterTestTemplateId());
+            WaterParamsTemplateActivity template = Robolectric.buildActivity(WaterParamsTemplateActivity.class, edit).setup().get();
+            assertEquals("°F", ((Spinner) template.findViewById(R.id.water_param_template_temp_unit_name)).getSelectedItem());
+            assertEquals("pH", ((Spinner) template.findViewById(R.id.water_param_template_ph_unit_name)).getSelectedItem());
+        }
         main.openSection(R.id.nav_expenses);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.00 " + Currency.getInstance(Locale.getDefault()).getCurrencyCode(),
