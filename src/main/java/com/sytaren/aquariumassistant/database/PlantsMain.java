@@ -228,7 +228,7 @@ public class PlantsMain extends AppCompatActivity implements FlexibleAdapter.OnI
         // Only request code 1 is handled here; any other code goes to the superclass.
         if (requestCode == 1) {
             // The full list only refreshes its favourite flags; other lists are reloaded.
-            if (bottomNavigation.getSelectedItemId() != R.id.bbm_database_all_items) {
+            if (bottomNavigation.getSelectedItemId() != R.id.bbm_database_plants_all) {
                 new PlantsCallback().fetchPlants();
             } else {
                 refreshFavouriteState();
