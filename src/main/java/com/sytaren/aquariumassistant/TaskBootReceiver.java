@@ -10,6 +10,8 @@ import android.util.Log;
  * Starts TaskServiceBooting after the device has booted, so the task alarms lost with the reboot
  * are set again. From API 26 the service is started as a foreground service, as
  * TaskSyncAlarmReceiver does for TaskSyncService.
+ * Like SplashActivity it also starts TaskSyncService, which arms the nightly 03:00 re-arm, and
+ * TaskCheckerService, which arms the hourly badge check.
  */
 public class TaskBootReceiver extends BroadcastReceiver {
     private String logTag = TaskBootReceiver.class.getName();
@@ -20,9 +22,12 @@ public class TaskBootReceiver extends BroadcastReceiver {
             Log.d(logTag, "BootReceiver");
             if (Build.VERSION.SDK_INT >= 26) {
                 context.startForegroundService(new Intent(context, TaskServiceBooting.class));
+                context.startForegroundService(new Intent(context, TaskSyncService.class));
             } else {
                 context.startService(new Intent(context, TaskServiceBooting.class));
+                context.startService(new Intent(context, TaskSyncService.class));
             }
+            context.startService(new Intent(context, TaskCheckerService.class));
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.os.StrictMode;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -43,6 +44,10 @@ public class appAquariumAssistant extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Clears the VM policy that, for this target SDK, throws on the file:// links the gallery
+        // shares; the editors clear it the same way.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
 
         Realm.init(this);
         RealmConfiguration config = new RealmConfiguration.Builder()

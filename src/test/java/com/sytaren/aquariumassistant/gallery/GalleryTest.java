@@ -19,6 +19,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
@@ -30,6 +31,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
+import com.sytaren.aquariumassistant.appAquariumAssistant;
 import com.sytaren.aquariumassistant.db.GalleryData;
 import com.sytaren.aquariumassistant.db.Tank;
 
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,6 +100,15 @@ public class GalleryTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
+        }
+    }
+
+    /** The app as a device starts it: the VM policy of its target SDK is set before onCreate. */
+    public static class DeviceApp extends appAquariumAssistant {
+        @Override
+        public void onCreate() {
+            StrictMode.initVmDefaults(getApplicationInfo());
+            super.onCreate();
         }
     }
 
@@ -285,6 +297,22 @@ public class GalleryTest {
             assertEquals(0, tankPictures(realm).size());
         }
         assertEquals(0, grid(gallery).getAdapter().getItemCount());
+    }
+
+    /** I4 on a device: with the VM policy of this target SDK, Share starts the chooser before any editor ran. */
+    @Test
+    @Config(application = DeviceApp.class)
+    public void sharingStartsChooserUnderDeviceVmPolicy() throws Exception {
+        storePicture(0, tankId, 1_000_000L, pictureFile("AquariumAssistant", "a.jpg"));
+        storePicture(0, tankId, 2_000_000L, pictureFile("AquariumAssistant", "b.jpg"));
+        GalleryMainActivity gallery = openGallery();
+        RecyclerView grid = grid(gallery);
+
+        grid.getChildAt(0).performLongClick();
+        grid.getChildAt(1).performClick();
+        gallery.onActionItemClicked(null, new RoboMenuItem(R.id.action_delete_item_main_share));
+
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(gallery).getNextStartedActivity().getAction());
     }
 
     /** I5: one picture from the device, dated by its file, with notes; the grid shows it and shares it. */

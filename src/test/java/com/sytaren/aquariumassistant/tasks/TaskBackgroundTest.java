@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -111,6 +112,34 @@ public class TaskBackgroundTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(TaskServiceBooting.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** E8: after a reboot the services the boot broadcast starts arm the 03:00 re-arm and the hourly check. */
+    @Test
+    public void bootArmsNightlyRearmAndHourlyCheck() throws Exception {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, TaskBootReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system runs each started service; one that stops itself is destroyed.
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> service = Robolectric.buildService(type, started).create().startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+            }
+        }
+
+        ShadowAlarmManager.ScheduledAlarm sync = null;
+        ShadowAlarmManager.ScheduledAlarm check = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            if (target(alarm).getClassName().equals(TaskSyncAlarmReceiver.class.getName())) {
+                sync = alarm;
+            } else if (target(alarm).getClassName().equals(TaskCheckerAlarmReceiver.class.getName())) {
+                check = alarm;
+            }
+        }
+        assertNotNull(sync);
+        assertEquals(TaskTestData.at(1, 3, 0).getTimeInMillis(), sync.getTriggerAtMs());
+        assertNotNull(check);
     }
 
     /** E9: the checker arms its alarm one hour ahead, and that alarm starts the checker again. */
