@@ -133,6 +133,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
 
                                 String templName = templateNameInput.getText().toString();
                                 templateMikro.setName(templName);
+                                templateMikro.d(templateNoteInput.getText().toString());
 
                                 // A single Calendar instant feeds both the modified time and the
                                 // formatted date, so the two always agree.

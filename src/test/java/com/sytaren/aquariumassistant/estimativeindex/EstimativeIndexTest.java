@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -185,6 +186,44 @@ public class EstimativeIndexTest {
         int last = recycler.getAdapter().getItemCount() - 1;
         recycler.findViewHolderForAdapterPosition(last).itemView.performClick();
         assertEquals(String.valueOf(id), shadowOf(list).getResultIntent().getStringExtra("_ID_"));
+    }
+
+    /** L4: each saved micro template keeps its own note on the list, and a picked one brings it back. */
+    @Test
+    public void microTemplatesKeepTheirNotes() {
+        MainActivity activity = openPage(start(stored()), R.id.bbm_ei_micro);
+        String[][] saved = {{"CSM+B", "chelated trace mix"}, {"Iron", "Iron rich"}};
+        for (String[] template : saved) {
+            shadowOf(activity).clickMenuItem(R.id.menu_ei_micro_save);
+            MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.dialog_ei_micro_save_template_name)).setText(template[0]);
+            ((TextView) dialog.findViewById(R.id.dialog_ei_micro_save_template_note)).setText(template[1]);
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            idle();
+        }
+
+        activity.findViewById(R.id.ei_micro_load_template).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        EITemplatesMicro list = Robolectric.buildActivity(EITemplatesMicro.class, pick.intent).setup().get();
+        RecyclerView recycler = (RecyclerView) list.findViewById(R.id.eimicrotemplateActivityMainRecyclerView);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+        View first = null;
+        int shown = 0;
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            View row = recycler.findViewHolderForAdapterPosition(i).itemView;
+            for (String[] template : saved) {
+                if (template[0].equals(((TextView) row.findViewById(R.id.title)).getText().toString())) {
+                    assertEquals(template[1], ((TextView) row.findViewById(R.id.subtitle_one)).getText().toString());
+                    shown++;
+                    if (template == saved[0]) first = row;
+                }
+            }
+        }
+        assertEquals(saved.length, shown);
+        first.performClick();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        assertEquals("chelated trace mix", AppInitializer.getInstance().microTemplateNote);
     }
 
     @Test
