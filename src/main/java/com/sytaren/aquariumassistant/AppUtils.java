@@ -99,8 +99,9 @@ public class AppUtils {
     }
 
     /**
-     * The copy keeps the input's file name, so copying the same file twice overwrites the first
-     * copy. The Pictures/AquariumAssistant directory is made when missing, because FileOutputStream
+     * The copy keeps the input's file name unless it contains a newline or "enc=", in which case a
+     * generated "JPEG_<timestamp>_" name is used. Copying the same file twice under its own name
+     * overwrites the first copy. The Pictures/AquariumAssistant directory is made when missing, because FileOutputStream
      * does not create directories. imagePath must be non-null. Any failure returns "".
      */
     public static String copyImageToGallery(Context context, String imagePath){
@@ -114,11 +115,12 @@ public class AppUtils {
         aquariumDir.mkdirs();
         File inputFile = new File(imagePath);
         String inputFileName = inputFile.getName();
+        String fileName = inputFile.getName();
         if (inputFile.getName().contains("\n") || inputFile.getName().contains("enc=")){
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-            String fileName = "JPEG_" + timeStamp + "_";
+            fileName = "JPEG_" + timeStamp + "_";
         }
-        File outputFile = new File(aquariumDir, inputFile.getName());
+        File outputFile = new File(aquariumDir, fileName);
         if (outputFile.exists() && outputFile.length() != inputFile.length()){
             AppUtils.deleteFileIfExists(outputFile.getAbsolutePath());
         }
