@@ -118,6 +118,12 @@ class AquariumSchemaMigration implements RealmMigration
             // appended at the end with the next number and must end with the same increment.
             oldVersion++;
         }
+        // Versions 1 to 4 make no schema changes here. They only advance the counter so that a
+        // file stored at any of them still reaches the version 5 step in the same call.
+        if (oldVersion >= 1 && oldVersion <= 4)
+        {
+            oldVersion = 5;
+        }
 //        migrte expense plus add new models
         if (oldVersion == 5)
         {
