@@ -56,8 +56,9 @@ public class FilePathResolver {
         String imagePath = null;
         if (cursor != null) {
             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            imagePath = cursor.getString(columnIndex);
+            if (cursor.moveToFirst()) {
+                imagePath = cursor.getString(columnIndex);
+            }
         }
         return imagePath;
     }
@@ -71,8 +72,10 @@ public class FilePathResolver {
         // Only the DATA column is requested; getColumnIndexOrThrow throws if the provider does not
         // expose it.
         int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String path = cursor.getString(columnIndex);
+        String path = null;
+        if (cursor.moveToFirst()) {
+            path = cursor.getString(columnIndex);
+        }
         return path;
     }
 
