@@ -23,11 +23,12 @@ public class TaskBootReceiver extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT >= 26) {
                 context.startForegroundService(new Intent(context, TaskServiceBooting.class));
                 context.startForegroundService(new Intent(context, TaskSyncService.class));
+                context.startForegroundService(new Intent(context, TaskCheckerService.class));
             } else {
                 context.startService(new Intent(context, TaskServiceBooting.class));
                 context.startService(new Intent(context, TaskSyncService.class));
+                context.startService(new Intent(context, TaskCheckerService.class));
             }
-            context.startService(new Intent(context, TaskCheckerService.class));
         }
     }
 }

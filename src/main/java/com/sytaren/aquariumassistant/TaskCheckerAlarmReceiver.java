@@ -2,6 +2,7 @@ package com.sytaren.aquariumassistant;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.support.v4.content.WakefulBroadcastReceiver;
 import android.util.Log;
 
@@ -15,6 +16,10 @@ public class TaskCheckerAlarmReceiver extends WakefulBroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.d(logTag, "TaskCheckerAlarmReceiver");
-        context.startService(new Intent(context, TaskCheckerService.class));
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(new Intent(context, TaskCheckerService.class));
+        } else {
+            context.startService(new Intent(context, TaskCheckerService.class));
+        }
     }
 }

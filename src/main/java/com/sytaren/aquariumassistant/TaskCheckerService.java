@@ -1,6 +1,8 @@
 package com.sytaren.aquariumassistant;
 
 import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
 import android.support.annotation.Nullable;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.sytaren.aquariumassistant.db.Task;
@@ -49,6 +52,22 @@ public class TaskCheckerService extends Service {
             Log.d(logTag, "onStartCommand called");
             context = this;
             startMode = START_NOT_STICKY;
+            // From API 26 the boot and alarm receivers start this service with
+            // startForegroundService, so it must call startForeground. The check below is quick,
+            // so the notification is removed again at once.
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                if (manager != null) {
+                    manager.createNotificationChannel(new NotificationChannel("Aquarium Assistant",
+                            "Aquarium Assistant Sync Task Resheduler", NotificationManager.IMPORTANCE_MIN));
+                    startForeground(10021, new NotificationCompat.Builder(this, "Aquarium Assistant")
+                            .setSmallIcon(R.drawable.ic_notif_droplet)
+                            .setContentTitle("AquariumAssistant")
+                            .setContentText("Aquarium Assistant Task Sheduler")
+                            .build());
+                    stopForeground(true);
+                }
+            }
 
             Intent alarm = new Intent(context, TaskCheckerAlarmReceiver.class);
             // Request code 0 and no flags give the same PendingIntent on every start, so cancel
