@@ -29,7 +29,7 @@ public class TaskService extends IntentService {
         return staticWakeLock;
     }
 
-    protected TaskService() {
+    public TaskService() {
         super(null);
     }
 
