@@ -212,10 +212,10 @@ public class TaskUtils {
         objTaskCopy.setLink(objTaskTemplate.getLink());
         objTaskCopy.setSeenAt(objTaskTemplate.getSeenAt());
         objTaskCopy.setReviewDate(objTaskTemplate.getReviewDate());
-        objTaskCopy.setArchived(objTaskTemplate.isDeleted());
+        objTaskCopy.setArchived(objTaskTemplate.isArchived());
         objTaskCopy.setSyncPending(objTaskTemplate.isSyncPending());
         objTaskCopy.setPinned(objTaskTemplate.isPinned());
-        objTaskCopy.setDeleted(objTaskTemplate.isArchived());
+        objTaskCopy.setDeleted(objTaskTemplate.isDeleted());
         objTaskCopy.setFlagged(objTaskTemplate.isFlagged());
         objTaskCopy.setLevel(objTaskTemplate.getLevel());
         objTaskCopy.setScore(objTaskTemplate.getScore());
