@@ -3,6 +3,7 @@ package com.sytaren.aquariumassistant.account;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
@@ -197,7 +198,7 @@ public class LoginAccountActivity extends AppCompatActivity {
                                     SharedPreferences.Editor editor = settings.edit ();
                                     editor.putString ("user_display_name", user.getDisplayName ());
                                     editor.putString ("user_login_email", registerEmail.getText ().toString ());
-                                    editor.putString ("user_login_password", registerPassword.getText ().toString ());
+                                    editor.putString ("user_login_password", "");
                                     editor.putString ("user_login_token", "");
                                     editor.putInt ("user_login_type", 0);
                                     editor.putString ("user_first_name", registerFirstName.getText ().toString ());
@@ -315,7 +316,7 @@ public class LoginAccountActivity extends AppCompatActivity {
                                     SharedPreferences.Editor editor = settings.edit ();
                                     editor.putString ("user_display_name", user.getDisplayName ());
                                     editor.putString ("user_login_email", loginEmail.getText ().toString ());
-                                    editor.putString ("user_login_password", loginPassword.getText ().toString ());
+                                    editor.putString ("user_login_password", "");
                                     editor.putString ("user_login_token", "");
                                     editor.putInt ("user_login_type", 0);
                                     editor.putString ("user_first_name", "");
@@ -527,6 +528,9 @@ public class LoginAccountActivity extends AppCompatActivity {
                             Log.d (TAG, "signInWithCredential:success");
 
                             Profile facebookProfile = Profile.getCurrentProfile ();
+                            if (facebookProfile == null) {
+                                facebookProfile = new Profile (token.getUserId (), null, null, null, null, Uri.EMPTY);
+                            }
                             FirebaseUser user = firebaseAuth.getCurrentUser ();
 
                             SharedPreferences.Editor editor = settings.edit ();
