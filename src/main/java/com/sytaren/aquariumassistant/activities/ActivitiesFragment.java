@@ -316,6 +316,17 @@ public class ActivitiesFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (activities != null) {
+            activities.d();
+        }
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
