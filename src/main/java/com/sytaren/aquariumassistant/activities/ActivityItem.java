@@ -58,6 +58,11 @@ public class ActivityItem extends AbstractFlexibleItem<ActivityItem.ActivityView
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public String getId() {
         return id;
     }

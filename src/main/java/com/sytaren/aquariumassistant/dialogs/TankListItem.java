@@ -40,6 +40,11 @@ public class TankListItem extends AbstractFlexibleItem<TankListItem.TankListView
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
     public String getKey() {
         return key;
     }

@@ -47,6 +47,11 @@ public class GalleryItem extends AbstractFlexibleItem<GalleryItem.GalleryViewHol
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public String getId() {
         return id;
     }

@@ -71,6 +71,11 @@ public class PlantListItem extends AbstractFlexibleItem<PlantListItem.PlantViewH
         }
     }
 
+    @Override
+    public int hashCode() {
+        return plantId.hashCode();
+    }
+
     public void setImagePath(String path){
         this.imagePath = path;
     }

@@ -47,6 +47,11 @@ public class WaterParamItem extends AbstractFlexibleItem<WaterParamItem.WaterPar
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
     public void setContext(Context context) {
         this.context = context;
     }

@@ -96,6 +96,11 @@ public class TaskItem2 extends AbstractFlexibleItem<TaskItem2.TaskViewHolder> {
     return false;
   }
 
+  @Override
+  public int hashCode() {
+    return taskId.hashCode();
+  }
+
   /* setter for notification settings */
   public void setNotificationEnabled(boolean notificationEnabled) { this.notificationEnabled = notificationEnabled; }
 

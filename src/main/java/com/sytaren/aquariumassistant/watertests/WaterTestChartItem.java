@@ -181,6 +181,11 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
     }
 
     @Override
+    public int hashCode() {
+        return idText.hashCode();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.item_tests_values_list_line;
     }
