@@ -234,11 +234,13 @@ public class BackupLocalDevice extends AppCompatActivity {
         @Override
         protected Boolean doInBackground(Void... params) {
             // Order: pictures, then the database, then the info file last, so its timestamp marks
-            // a finished run. The boolean results are ignored; false is returned only when one of
-            // them throws.
+            // a finished run. A failed database copy returns false before the info file is
+            // written; other results are ignored, and false is also returned when one throws.
             try {
                 copyPictures();
-                copyDatabase();
+                if (!copyDatabase()) {
+                    return false;
+                }
                 writeBackupInfo();
                 return true;
             } catch (Exception e) {
@@ -430,7 +432,10 @@ public class BackupLocalDevice extends AppCompatActivity {
         {
             if (entry.isDirectory())
             {
-                files.addAll( listFilesRecursive(entry) );
+                List<File> subFiles = listFilesRecursive(entry);
+                if (subFiles != null) {
+                    files.addAll( subFiles );
+                }
             }
             else {
                 files.add(entry);

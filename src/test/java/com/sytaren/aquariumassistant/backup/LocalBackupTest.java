@@ -2,6 +2,7 @@ package com.sytaren.aquariumassistant.backup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,19 @@ public class LocalBackupTest {
         assertTrue(text(screen, R.id.backup_local_last_backup_info).length() > 0);
     }
 
+    /** A backup whose database copy fails shows the error, not the ready text. */
+    @Test
+    public void backupShowsErrorWhenDatabaseCopyFails() throws Exception {
+        backup.getParentFile().mkdirs();
+        Files.write(backup.toPath(), new byte[0]);
+
+        BackupLocalDevice screen = Robolectric.buildActivity(BackupLocalDevice.class).setup().get();
+        screen.findViewById(R.id.backup_local_button_backup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(app.getString(R.string.error_creating_backup), text(screen, R.id.backup_local_info_backup_label));
+    }
+
     /** The size shown counts the pictures and the database in the same unit. */
     @Test
     public void backupSizeCountsPicturesAndDatabase() throws Exception {
@@ -157,5 +171,33 @@ public class LocalBackupTest {
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(restart.operation).getSavedIntent().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    /** A restore whose database copy fails shows the error and does not restart the app. */
+    @Test
+    public void restoreShowsErrorWhenDatabaseCopyFails() {
+        new File(backup, "aquariumassistant.db").mkdirs();
+        RestoreLocalDevice screen = Robolectric.buildActivity(RestoreLocalDevice.class).setup().get();
+        screen.findViewById(R.id.restore_local_button_backup).performClick();
+
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitRefused(status);
+            }
+        });
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+
+        assertEquals(app.getString(R.string.error_restoring_backup), text(screen, R.id.restore_local_info_backup_label));
+        assertFalse(screen.isFinishing());
     }
 }
