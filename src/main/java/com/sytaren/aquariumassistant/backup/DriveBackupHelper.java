@@ -189,8 +189,11 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             if(files == null)
                 return null;
             for(File subfile:files) {
-                if(subfile.isDirectory())
-                    list.addAll(collectFiles(subfile));
+                if(subfile.isDirectory()) {
+                    List<File> subList = collectFiles(subfile);
+                    if(subList != null)
+                        list.addAll(subList);
+                }
                 else {
                     file = subfile;
                     list.add(file);
@@ -337,7 +340,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     .addFilter(Filters.eq(SearchableField.TRASHED, false)).build();
 
             DriveApi.MetadataBufferResult mdBuffer = Drive.DriveApi.query(apiClient, query).await();
-            if(mdBuffer != null){
+            if(mdBuffer != null && mdBuffer.getStatus().isSuccess()){
 
                 // the required folder was found
                 if(mdBuffer.getMetadataBuffer().getCount()!= 0){
@@ -350,7 +353,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     // must come last because its presence makes uploadImage skip pictures and is
                     // what CheckDriveTask reports as a finished backup.
                     uploadPictures();
-                    uploadDatabaseFile();
+                    if(!uploadDatabaseFile()) return null;
 
                     writeBackupInfo();
 
@@ -371,7 +374,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                         backupFolderFound=true;
 
                         uploadPictures();
-                        uploadDatabaseFile();
+                        if(!uploadDatabaseFile()) return null;
 
                         writeBackupInfo();
 
@@ -465,6 +468,12 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     } catch (IOException e) {
                         ThrowableExtension.printStackTrace(e);
                         return false;
+                    } finally {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e) {
+                            ThrowableExtension.printStackTrace(e);
+                        }
                     }
 
                 // Every picture is sent as image/jpeg, whatever its extension.
@@ -516,6 +525,12 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
                     } catch (IOException e) {
                         ThrowableExtension.printStackTrace(e);
                         return false;
+                    } finally {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e) {
+                            ThrowableExtension.printStackTrace(e);
+                        }
                     }
 
                 // The database always gets the fixed name aquariumassistant.db, whatever the local
@@ -574,14 +589,15 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
             }
         }
 
-        private void uploadDatabaseFile(){
+        private boolean uploadDatabaseFile(){
             if(backupFolderFound){
 
                 File dbFile = new File(realm.e());
-                // The upload result is not checked, so a failed database upload still lets the
-                // backup return TRUE.
-                uploadDatabase(AquariumState.getInstance().driveFileId,dbFile);
+                // A failed database upload makes the backup return null before the info file is
+                // written.
+                return uploadDatabase(AquariumState.getInstance().driveFileId,dbFile);
             }
+            return false;
         }
 
         private void writeBackupInfo(){
