@@ -268,7 +268,10 @@ public class RestoreLocalDevice extends AppCompatActivity {
 
         for (File file : parentFileList) {
             if (file.isDirectory()) {
-                files.addAll(listFilesRecursive(file));
+                List<File> subFiles = listFilesRecursive(file);
+                if (subFiles != null) {
+                    files.addAll(subFiles);
+                }
             }
             else {
                 files.add(file);
@@ -441,24 +444,24 @@ public class RestoreLocalDevice extends AppCompatActivity {
                     outputStream.flush();
                 }
             } catch(Throwable e) {
-                // ignore
+                Log.e(logTag, "Database restore failed.", e);
+                return false;
             } finally {
                 closeQuietly(outputStream);
                 closeQuietly(in);
             }
-            return false;
+            return true;
 
         }
 
         /**
-         * Files go first, then the database. restoreDatabase catches its own errors, so false
-         * comes only from an exception in restoreFiles.
+         * Files go first, then the database. restoreDatabase catches its own errors and returns
+         * false when the copy fails, which is returned here as well.
          */
         protected Boolean restore(Void... params) {
             try {
                 restoreFiles();
-                restoreDatabase();
-                return true;
+                return restoreDatabase();
             } catch (Exception e) {
                 return false;
             }
@@ -466,21 +469,20 @@ public class RestoreLocalDevice extends AppCompatActivity {
         }
 
         /**
-         * The app restarts whatever the result.
+         * The app restarts only after a successful restore.
          */
         protected void onRestoreFinished(Boolean result) {
             super.onPostExecute(result);
 
-            if (result == null) {
+            if (result == null || !result) {
                 statusText.setText(R.string.error_restoring_backup);
             } else {
                 statusText.setText(R.string.ready_to_restore);
                 progressBar.setProgress(0);
                 progressBar.setMax(0);
                 showLastBackupDate();
-
+                restartApp();
             }
-            restartApp();
 
         }
         protected void onRestoreProgress(Boolean... values) {
