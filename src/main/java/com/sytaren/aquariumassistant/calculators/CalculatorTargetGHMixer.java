@@ -165,6 +165,11 @@ public class CalculatorTargetGHMixer extends AppCompatActivity{
             // Only a positive volume is accepted.
             if(volume > 0) {
 
+                if(targetGhValue < Math.min(tapGhValue, roGhValue) || targetGhValue > Math.max(tapGhValue, roGhValue)){
+                    resultLine1.setText(R.string.calculator_gh_error_text);
+                    resultLine2.setText("");
+                    return;
+                }
                 float tapValue = (targetGhValue*volume+(0-volume)*tapGhValue)/(roGhValue-tapGhValue);
                 // The rest of the volume is the share at tapGh, printed with the tap label.
                 // Continuing the example, 100 - 33.33 = 66.67, and 66.67 * 12 / 100 = 8.
