@@ -403,7 +403,10 @@ public class TargetCalcium extends AppCompatActivity {
             if (!estimatesText.isEmpty()) {
                 resultLine2View.setVisibility(View.VISIBLE);
                 resultLine2View.setText(getString(R.string.calculator_this_will_also_add_text) + "\n" + estimatesText);
-            } else resultLine2View.setVisibility(View.GONE);
+            } else {
+                resultLine2View.setText("");
+                resultLine2View.setVisibility(View.GONE);
+            }
         }
     }
 

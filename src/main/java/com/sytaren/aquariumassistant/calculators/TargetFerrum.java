@@ -289,6 +289,7 @@ public class TargetFerrum extends AppCompatActivity {
                 resultLine2.setVisibility(View.VISIBLE);
                 resultLine2.setText(getString(R.string.calculator_this_will_also_add_text) + "\n" + supplemental);
             } else {
+                resultLine2.setText("");
                 resultLine2.setVisibility(View.GONE);
             }
         }

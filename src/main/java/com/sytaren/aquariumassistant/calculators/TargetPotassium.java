@@ -358,6 +358,7 @@ public class TargetPotassium extends AppCompatActivity {
                 resultLine2View.setVisibility(View.VISIBLE);
                 resultLine2View.setText(getString(R.string.calculator_this_will_also_add_text) + "\n" + out);
             } else {
+                resultLine2View.setText("");
                 resultLine2View.setVisibility(View.GONE);
             }
         }

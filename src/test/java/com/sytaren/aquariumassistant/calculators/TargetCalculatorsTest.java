@@ -6,6 +6,7 @@ import static com.sytaren.aquariumassistant.calculators.CalculatorComputationsTe
 import static com.sytaren.aquariumassistant.calculators.CalculatorComputationsTest.text;
 import static com.sytaren.aquariumassistant.calculators.CalculatorComputationsTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Notes;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +106,33 @@ public class TargetCalculatorsTest {
         TargetFerrum activity = open(TargetFerrum.class);
         dose(activity, "calc_target_ferrum_", "target_calculator_ferrum_compound", 12, "0", "0.1");
         assertEquals("You need 0.09 g of DTPA Fe (11%)", text(activity, R.id.calc_target_ferrum_result_line_1));
+    }
+
+    /** The note of a compound that adds nothing else leaves out what an earlier compound added. */
+    @Test
+    public void ironNoteAfterACompoundThatAddsNothingElse() {
+        TargetFerrum activity = open(TargetFerrum.class);
+        dose(activity, "calc_target_ferrum_", "target_calculator_ferrum_compound", 4, "0", "0.1");
+        dose(activity, "calc_target_ferrum_", "target_calculator_ferrum_compound", 12, "0", "0.1");
+        click(activity, R.id.calc_target_ferrum_create_note);
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<Notes> notes = realm.where(Notes.class).findAll();
+        String note = notes.get(notes.size() - 1).getText();
+        assertTrue(note, note.contains("You need 0.09 g of DTPA Fe (11%)"));
+        assertFalse(note, note.contains(activity.getString(R.string.calculator_this_will_also_add_text)));
+        realm.close();
+    }
+
+    /** Mixing can't leave the range between the two waters' GH: a target outside it is refused. */
+    @Test
+    public void ghTargetAboveTapWaterIsRefused() {
+        CalculatorTargetGHMixer activity = open(CalculatorTargetGHMixer.class);
+        type(activity, R.id.calculator_gh_mixer_target_water_volume_value, "100");
+        type(activity, R.id.calculator_gh_mixer_tap_water_gh_value, "12");
+        type(activity, R.id.calculator_gh_mixer_ro_water_gh_value, "0");
+        type(activity, R.id.calculator_gh_mixer_target_gh_value, "15");
+        click(activity, R.id.calculator_gh_mixer_calculate_mixing);
+        assertEquals(activity.getString(R.string.calculator_gh_error_text), text(activity, R.id.calculator_gh_mixer_result_line_1));
     }
 
     @Test
