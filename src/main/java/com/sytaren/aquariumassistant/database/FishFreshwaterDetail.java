@@ -360,6 +360,8 @@ public class FishFreshwaterDetail extends AppCompatActivity {
 
     private void addFishToTank() {
 
+        if (imageDir == null) imageDir = getPictureDirectory();
+
         ImageLoader.with(context).asFile().load(fishImageLink).into(new SimpleTarget<File>() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
