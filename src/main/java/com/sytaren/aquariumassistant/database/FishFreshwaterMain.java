@@ -150,7 +150,7 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
             }
         }
 
-        // A pull refetches the whole list. The spinner is reset only in a successful response.
+        // A pull refetches the whole list. The spinner is reset on a successful response or a failed request.
         swipeRefresh.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
@@ -317,15 +317,17 @@ public class FishFreshwaterMain extends AppCompatActivity implements FlexibleAda
                 adapter.notifyDataSetChanged();
                 Log.d(TAG, "onResponse: " + String.valueOf(response.body()));
             } else {
-                // Non-2xx responses are only logged; the list and the spinner stay as they were.
+                // Non-2xx responses stop the spinner and are only logged; the list stays as it was.
+                swipeRefresh.setRefreshing(false);
                 Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
         @Override
         public void onFailure(Call<List<FishFreshwaterList>> call, Throwable t) {
-            // Network or parse failures are only printed; the previous list stays on screen.
+            // Network or parse failures stop the spinner and are only printed; the previous list stays on screen.
             t.printStackTrace();
+            swipeRefresh.setRefreshing(false);
         }
     }
 

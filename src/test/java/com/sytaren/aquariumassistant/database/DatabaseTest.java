@@ -276,6 +276,22 @@ public class DatabaseTest {
     }
 
     @Test
+    public void n4_fishPullStopsRefreshingWhenTheCatalogueIsUnreachable() throws Exception {
+        FreshwaterMain database = openFreshwaterDatabase();
+        database.findViewById(R.id.database_main_freshwater_fish_layout).performClick();
+        FishFreshwaterMain fish = follow(database, FishFreshwaterMain.class);
+        FlexibleAdapter adapter = listOf(fish, R.id.fishFreshwaterMainRecyclerView, 4);
+        AquariumState.getInstance().apiBaseUrl = "http://127.0.0.1:1/api/";
+        SwipeRefreshLayout swipe = fish.findViewById(R.id.swiperefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(4, adapter.getItemCount());
+    }
+
+    @Test
     public void n6_channelsShowNameAndTheDescriptionInTheChannelsLanguage() throws Exception {
         AquaristsMain channels = follow(openSection(R.id.nav_aquarists), AquaristsMain.class);
         assertEquals("Aquarists channels", channels.getSupportActionBar().getTitle().toString());
