@@ -47,6 +47,11 @@ public class AquaristContentAdapter extends AbstractFlexibleItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     public String getName() {
         return name;
     }

@@ -47,6 +47,11 @@ public class AquaristListAdapter extends AbstractFlexibleItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     public String getName() {
         return name;
     }

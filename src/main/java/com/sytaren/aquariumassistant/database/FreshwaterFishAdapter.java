@@ -50,6 +50,11 @@ public class FreshwaterFishAdapter extends AbstractFlexibleItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
     public String getId() {
         return id;
     }

@@ -136,6 +136,11 @@ public class PlantItem extends AbstractFlexibleItem<PlantItem.PlantViewHolder> {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public class PlantViewHolder extends FlexibleViewHolder {
         public TextView nameView;
         public ImageView imageView;

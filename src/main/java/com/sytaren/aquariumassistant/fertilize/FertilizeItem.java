@@ -66,6 +66,11 @@ public class FertilizeItem extends AbstractFlexibleItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public String getId() {
         return id;
     }
