@@ -154,8 +154,8 @@ public class PlantsMain extends AppCompatActivity implements FlexibleAdapter.OnI
             }
         }
 
-        // Pull to refresh refetches the full list. setRefreshing(false) is only called when
-        // response.isSuccessful() is true.
+        // Pull to refresh refetches the full list. setRefreshing(false) is called once the
+        // request completes, whether it succeeds or fails.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -388,12 +388,14 @@ public class PlantsMain extends AppCompatActivity implements FlexibleAdapter.OnI
                 adapter.notifyDataSetChanged();
                 Log.d(TAG, "onResponse: " + response.body());
             } else {
+                swipeRefresh.setRefreshing(false);
                 Log.d(TAG, "onResponse: " + response.errorBody());
             }
         }
 
         @Override
         public void onFailure(Call<List<PlantsList>> call, Throwable t) {
+            swipeRefresh.setRefreshing(false);
             t.printStackTrace();
         }
 
