@@ -449,8 +449,8 @@ public class ItemActionsSheet
                         }
                         else equipment2.setAquariumId( equipment.getAquariumId() );
                     }
-                    equipment2.setServerId(equipment.getServerId());
-                    equipment2.setAquariumServerId(equipment.getAquariumServerId());
+                    if(item == null || item.getKey() == null || item.getKey().isEmpty())
+                        equipment2.setAquariumServerId(equipment.getAquariumServerId());
                     equipment2.setName("*" + equipment.getName() + "*");
                     equipment2.setBrand(equipment.getBrand());
                     equipment2.setModel(equipment.getModel());
