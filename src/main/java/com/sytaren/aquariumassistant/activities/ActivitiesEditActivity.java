@@ -91,6 +91,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 	@BindView(R.id.activities_edit_make_photo_image) FloatingActionButton mMakePhoto;
 
 	private String imagePath;
+	private String cameraImagePath;
 	private Uri imageUri;
 	private boolean placeholderShown = false;
 
@@ -429,6 +430,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		// path skips the restore.
 		if (savedInstanceState != null) {
 			imagePath = savedInstanceState.getString("IMAGE_PATH");
+			cameraImagePath = savedInstanceState.getString("CAMERA_IMAGE_PATH");
 			if (imagePath != null && !imagePath.isEmpty()) {
 				imageUri = Uri.parse(savedInstanceState.getString("IMAGE_PATH_URI"));
 				ImageLoader.with(context).load(imageUri).placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon).centerCrop().into(mProfileImage);
@@ -550,6 +552,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 
 		if (requestCode == 1000 && resultCode == RESULT_OK) {
 
+			imagePath = cameraImagePath;
 			// The clear button animates in only when moving out of the placeholder state, so it
 			// never replays for a second image.
 			if (placeholderShown) {
@@ -560,12 +563,14 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 				placeholderShown = false;
 			}
 
-			// imagePath was set by createImageFile before the camera started. The broadcast makes
-			// the new photo visible to the media scanner.
+			// createImageFile set cameraImagePath before the camera started, and imagePath takes it
+			// only now. The broadcast makes the new photo visible to the media scanner.
 			scanMediaFile();
 
 			ImageLoader.with(context).load(imageUri).placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon).centerCrop().into(mProfileImage);
 
+		} else if (requestCode == 1000 && cameraImagePath != null) {
+			new File(cameraImagePath).delete();
 		} else if (requestCode == 10001 && resultCode == RESULT_OK) {
 
 			if (data != null) {
@@ -662,8 +667,8 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 	}
 
 	/**
-	 * This returns null when the folder cannot be created. It sets imagePath as a side effect,
-	 * which the camera result later scans.
+	 * This returns null when the folder cannot be created. It sets cameraImagePath as a side
+	 * effect, which the camera result later makes imagePath and scans.
 	 */
 	private File createImageFile() throws IOException {
 		// Create an image file name
@@ -687,7 +692,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		// collide.
 		File image = File.createTempFile(imageFileName, suffix, storageDir);
 
-		imagePath = image.getAbsolutePath();
+		cameraImagePath = image.getAbsolutePath();
 		return image;
 	}
 
@@ -739,5 +744,6 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 		super.onSaveInstanceState(savedInstanceState);
 		savedInstanceState.putString("IMAGE_PATH", imagePath == null ? "" : imagePath);
 		savedInstanceState.putString("IMAGE_PATH_URI", imageUri == null ? "" :  imageUri.toString());
+		savedInstanceState.putString("CAMERA_IMAGE_PATH", cameraImagePath);
 	}
 }

@@ -86,6 +86,9 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
     private boolean         hasNoImage = false;
     private boolean         undoVisible = false;
 
+    private String          cameraImagePath;
+    private Uri             cameraImageUri;
+
     private AdView                  adView;
 
     private Animation               undoShowAnimation;
@@ -154,7 +157,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mClearImageFAB.setVisibility(View.GONE);
+                mClearImageFAB.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -168,7 +171,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mClearImageFAB.setVisibility(View.VISIBLE);
+                mClearImageFAB.setVisibility(View.GONE);
             }
 
             @Override
@@ -182,7 +185,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mCropPhoto.setVisibility(View.GONE);
+                mCropPhoto.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -196,7 +199,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mCropPhoto.setVisibility(View.VISIBLE);
+                mCropPhoto.setVisibility(View.GONE);
             }
 
             @Override
@@ -213,8 +216,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mUndoCrop.setVisibility(View.GONE);
-                undoVisible = false;
+                mUndoCrop.setVisibility(View.VISIBLE);
+                undoVisible = true;
             }
 
             @Override
@@ -228,8 +231,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mUndoCrop.setVisibility(View.VISIBLE);
-                undoVisible = true;
+                mUndoCrop.setVisibility(View.GONE);
+                undoVisible = false;
             }
 
             @Override
@@ -508,7 +511,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 hasNoImage = true;
 
                 mCropPhoto.startAnimation(cropHideAnimation);
-                if (!undoVisible) {
+                if (undoVisible) {
                     mUndoCrop.startAnimation(undoHideAnimation);
                 }
                 ImageLoader.with(context)
@@ -526,6 +529,11 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         // load produced.
         if (savedInstanceState != null) {
             currentImagePath = savedInstanceState.getString("IMAGE_PATH");
+            cameraImagePath = savedInstanceState.getString("CAMERA_IMAGE_PATH");
+            String cameraUri = savedInstanceState.getString("CAMERA_IMAGE_URI");
+            if (cameraUri != null && !cameraUri.isEmpty()) {
+                cameraImageUri = Uri.parse(cameraUri);
+            }
 
             originalImagePath = savedInstanceState.getString("IMAGE_PATH_ORIG");
             if (originalImagePath != null && !originalImagePath.isEmpty()) {
@@ -712,6 +720,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 Exception error = result.getError();
             }
         } else if (requestCode == 1000 && resultCode == RESULT_OK) {
+            currentImagePath = cameraImagePath;
+            imageUri = cameraImageUri;
             // The clear and crop buttons are revealed only on the first image. Later images leave
             // them as they are.
             if (hasNoImage) {
@@ -740,6 +750,11 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     .placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(mProfileImage);
+        } else if (requestCode == 1000) {
+            if (cameraImagePath != null && !cameraImagePath.isEmpty()) {
+                new File(cameraImagePath).delete();
+            }
+            cameraImagePath = null;
         } else if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
             Uri fileUri = data.getData();
             if (fileUri != null) {
@@ -832,7 +847,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 // Below Lollipop the camera writes to a plain file URI for the new file.
                 if (photoFile != null) {
-                    imageUri = Uri.fromFile(photoFile);
+                    cameraImageUri = Uri.fromFile(photoFile);
 
                     cIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                     startActivityForResult(cIntent, 1000);
@@ -841,10 +856,10 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 // Hand the camera a content URI served by the StreamProvider
                 if (photoFile != null) {
                     // From Lollipop on, the camera gets a content URI under CONTENT_URI's
-                    // authority instead of a file URI. imageUri keeps that URI, and the image is
-                    // later reloaded from it.
-                    imageUri = buildContentUri("app_public_folder/" + photoFile.getName());
-                    cIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+                    // authority instead of a file URI. cameraImageUri keeps that URI, and it
+                    // becomes imageUri once a photo is taken.
+                    cameraImageUri = buildContentUri("app_public_folder/" + photoFile.getName());
+                    cIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
                     startActivityForResult(cIntent, 1000);
                 }
             }
@@ -877,9 +892,9 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         // createTempFile puts a random number between the prefix and ".jpg", so two shots in the
         // same second still get different files.
         File image = File.createTempFile(imageFileName, ".jpg", storageDir);
-        // The camera path is recorded here, before the camera runs. The result handler for request
-        // 1000 and scanMediaFile then treat it as the photo's location.
-        currentImagePath = image.getAbsolutePath();
+        // The camera path is held apart here, before the camera runs. The result handler for
+        // request 1000 makes it the current path only once a photo is taken.
+        cameraImagePath = image.getAbsolutePath();
         return image;
     }
 
@@ -926,5 +941,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         outState.putString("IMAGE_PATH_URI", imageUri == null ? "" : imageUri.toString());
         outState.putString("IMAGE_PATH_ORIG", originalImagePath == null ? "" : originalImagePath);
         outState.putString("IMAGE_PATH_URI_ORIG", originalImageUri == null ? "" : originalImageUri.toString());
+        outState.putString("CAMERA_IMAGE_PATH", cameraImagePath == null ? "" : cameraImagePath);
+        outState.putString("CAMERA_IMAGE_URI", cameraImageUri == null ? "" : cameraImageUri.toString());
     }
 }

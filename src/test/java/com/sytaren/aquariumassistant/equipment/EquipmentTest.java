@@ -3,8 +3,15 @@ package com.sytaren.aquariumassistant.equipment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -20,6 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * H4: equipment added from the equipment page is stored for the selected tank and listed there;
@@ -82,5 +94,44 @@ public class EquipmentTest {
             assertEquals(3, realm.where(Equipment.class).findFirst().getQuantity());
             assertEquals(1_600_000_000_000L, realm.where(Equipment.class).findFirst().getPurchaseDate());
         }
+    }
+
+    /** A photo cancelled in the camera leaves the stored picture, and no empty file behind. */
+    @Test
+    public void cancelledPhotoKeepsStoredPicture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AquariumAssistant");
+        folder.mkdirs();
+        File picture = new File(folder, "pump.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Equipment pump = new Equipment();
+        pump.generateId();
+        pump.setName("Return pump");
+        pump.setImageUrl(picture.getAbsolutePath());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(pump);
+            realm.commitTransaction();
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("org.example.camera", "org.example.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+
+        Intent edit = new Intent(app, EquipmentEditActivity.class).putExtra("ADD", false).putExtra("ID", pump.getId());
+        EquipmentEditActivity editor = Robolectric.buildActivity(EquipmentEditActivity.class, edit).setup().get();
+        editor.findViewById(R.id.makePhoto).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(editor).getNextStartedActivityForResult();
+        shadowOf(editor).receiveResult(shot.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(picture.getAbsolutePath(), realm.where(Equipment.class).findFirst().getImageUrl());
+        }
+        assertEquals(1, folder.list().length);
     }
 }
