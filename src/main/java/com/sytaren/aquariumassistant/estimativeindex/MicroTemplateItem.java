@@ -40,6 +40,11 @@ public class MicroTemplateItem extends AbstractFlexibleItem<MicroTemplateItem.Mi
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public String getId() {
         return id;
     }
