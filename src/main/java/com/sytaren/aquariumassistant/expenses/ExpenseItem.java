@@ -66,6 +66,11 @@ public class ExpenseItem extends eu.davidea.flexibleadapter.items.AbstractFlexib
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
     public void setName(String name) {
         this.name = name;
     }
