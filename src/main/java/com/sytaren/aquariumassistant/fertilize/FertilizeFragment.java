@@ -148,7 +148,7 @@ public class FertilizeFragment extends Fragment {
         realm = Realm.getDefaultInstance();
         tankCount = 0;
         // If the query yields null, tankCount stays 0 and the empty-tank layout is shown.
-        RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).findAll();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if (tanks != null) {
             tankCount = tanks.size();
         }
@@ -238,6 +238,17 @@ public class FertilizeFragment extends Fragment {
         super.onDetach();
         // Cleared so the fragment keeps no reference to the detached activity.
         listener = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fertilizations != null) {
+            fertilizations.d();
+        }
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     /**
@@ -580,7 +591,7 @@ public class FertilizeFragment extends Fragment {
                                  final Intent data) {
         if (requestCode == 5621) { //Request Code for Add Tank
             if (resultCode == Activity.RESULT_OK) {
-                RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).findAll();
+                RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
                 SharedPreferences.Editor edit = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", 0).edit();
                 // Stored under "SelectedTankId" in the app preferences and mirrored in
                 // lastOpenedMillis, so both agree on the selected tank.
