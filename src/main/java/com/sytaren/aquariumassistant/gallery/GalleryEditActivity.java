@@ -59,6 +59,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
     @BindView(R.id.gallery_edit_profile_image)
     ImageView mProfileImage;
     private String imagePath;
+    private String pendingImagePath;
     private boolean addMode;
     private Calendar calendar;
     private TextView notesView;
@@ -348,6 +349,9 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         // Restores the pick after a configuration change. This runs after the database load, so a
         // path saved in the bundle takes priority over the stored one. An empty saved path leaves
         // imagePath empty and the placeholder showing.
+        if (savedInstanceState != null) {
+            pendingImagePath = savedInstanceState.getString("PENDING_IMAGE_PATH");
+        }
         if ( savedInstanceState != null && (imagePath = savedInstanceState.getString("IMAGE_PATH")) != null ) {
 
             if(!imagePath.isEmpty()){
@@ -470,9 +474,11 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // The camera result carries no data; imageUri and imagePath were already set before the
-        // capture started.
+        // The camera result carries no data; imageUri was already set before the capture started,
+        // and imagePath takes the new file only once the capture succeeds.
         if( requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK ) {
+
+            imagePath = pendingImagePath;
 
             // Scale and alpha are reset to 1 first because onCreate left them at 0 when no image
             // was loaded.
@@ -628,7 +634,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
     /**
      * The name is "JPEG_" plus 8 date digits, an underscore, 6 time digits and "_". createTempFile
      * adds its own digits and ".jpg", so two shots in the same second still get separate files. As
-     * a side effect this sets imagePath, which the camera result and notifyMediaScanner rely on.
+     * a side effect this sets pendingImagePath, which the camera result copies into imagePath.
      */
     private File createImageFile() throws IOException {
         // Create an image file name
@@ -649,7 +655,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
                 storageDir      /* directory */
         );
 
-        imagePath = image.getAbsolutePath();
+        pendingImagePath = image.getAbsolutePath();
         return image;
     }
 
@@ -712,5 +718,6 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         // exists.
         outState.putString("IMAGE_PATH", (imagePath!= null)? imagePath: "");
         outState.putString("IMAGE_PATH_URI",(imageUri != null)? imageUri.toString(): "" );
+        outState.putString("PENDING_IMAGE_PATH", pendingImagePath);
     }
 }
