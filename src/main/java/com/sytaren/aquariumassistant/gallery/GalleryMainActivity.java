@@ -121,6 +121,9 @@ public class GalleryMainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
+        if (savedInstanceState != null) {
+            currentImagePath = savedInstanceState.getString("currentImagePath");
+        }
 
         if (!AquariumState.getInstance().flagY) {
             AppUtils.setPortraitOrientation(this);
@@ -311,6 +314,12 @@ public class GalleryMainActivity extends AppCompatActivity
             }
         }
         return items;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentImagePath", currentImagePath);
     }
 
     @Override

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
@@ -270,6 +271,32 @@ public class GalleryTest {
             }
         }
         assertEquals(3, grid(gallery).getAdapter().getItemCount());
+    }
+
+    /** I3: a photo taken while the camera app outlived the gallery screen is still stored. */
+    @Test
+    public void photoIsStoredAfterScreenIsRecreated() throws Exception {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        registerCamera();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openSection(R.id.nav_gallery);
+        ActivityController<GalleryMainActivity> controller =
+                Robolectric.buildActivity(GalleryMainActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        controller.get().findViewById(R.id.gallery_fab_add).performClick();
+        controller.get().findViewById(R.id.gallery_fab_add_photo).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(controller.get()).getNextStartedActivityForResult();
+        try (OutputStream out = app.getContentResolver().openOutputStream((Uri) shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(new byte[]{4, 5, 6, 7});
+        }
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        idle();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, tankPictures(realm).size());
+            assertEquals(4, new File(tankPictures(realm).get(0).getPath()).length());
+        }
     }
 
     /** I4: a long press starts the selection; the selected pictures are shared, then deleted. */
