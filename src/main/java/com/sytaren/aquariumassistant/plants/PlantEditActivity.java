@@ -97,6 +97,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
     private String imagePathOriginal;
     private Uri imageUriOriginal;
     private String imagePathCurrent;
+    private String imagePathCamera;
+    private Uri imageUriCamera;
     private Animation cropFabInAnim;
     private Animation clearFabInAnim;
     private Animation undoCropInAnim;
@@ -130,7 +132,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mClearImageFAB.setVisibility(View.GONE);
+                mClearImageFAB.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -146,7 +148,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mClearImageFAB.setVisibility(View.VISIBLE);
+                mClearImageFAB.setVisibility(View.GONE);
             }
 
             @Override
@@ -162,7 +164,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mCropPhoto.setVisibility(View.GONE);
+                mCropPhoto.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -178,7 +180,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mCropPhoto.setVisibility(View.VISIBLE);
+                mCropPhoto.setVisibility(View.GONE);
             }
 
             @Override
@@ -194,8 +196,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mUndoCrop.setVisibility(View.GONE);
-                undoCropShown = false;
+                mUndoCrop.setVisibility(View.VISIBLE);
+                undoCropShown = true;
             }
 
             @Override
@@ -211,8 +213,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                mUndoCrop.setVisibility(View.VISIBLE);
-                undoCropShown = true;
+                mUndoCrop.setVisibility(View.GONE);
+                undoCropShown = false;
             }
 
             @Override
@@ -478,7 +480,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 imagePathCurrent = "";
                 fabsHidden = true;
                 mCropPhoto.startAnimation(cropFabOutAnim);
-                if (!undoCropShown) {
+                if (undoCropShown) {
                     mUndoCrop.startAnimation(undoCropOutAnim);
                 }
                 ImageLoader
@@ -495,6 +497,10 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             //restore image original/current
             imagePathCurrent = savedInstanceState.getString("IMAGE_PATH");
             imagePathOriginal = savedInstanceState.getString("IMAGE_PATH_ORIG");
+            imagePathCamera = savedInstanceState.getString("IMAGE_PATH_CAMERA");
+            if (imagePathCamera != null && !imagePathCamera.isEmpty()) {
+                imageUriCamera = Uri.parse(savedInstanceState.getString("IMAGE_PATH_URI_CAMERA"));
+            }
             if (imagePathOriginal != null && !imagePathOriginal.isEmpty()) {
                 imageUriOriginal = Uri.parse(savedInstanceState.getString("IMAGE_PATH_URI_ORIG"));
             }
@@ -670,6 +676,8 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 result.getError();
             }
         } else if (requestCode == 1000 && resultCode == RESULT_OK) {
+            imagePathCurrent = imagePathCamera;
+            imageUri = imageUriCamera;
             //check if fabs are hidden & show them
 
             if (fabsHidden) {
@@ -683,9 +691,9 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 mCropPhoto.setAlpha(1f);
                 mCropPhoto.startAnimation(cropFabInAnim);
             }
-            // Camera result. imageUri and imagePathCurrent were set in openCamera and
-            // createImageFile before the camera started, since the photo location is not read from
-            // the result intent. The new photo becomes the original.
+            // Camera result. The photo location is not read from the result intent; openCamera and
+            // createImageFile kept it apart before the camera started, and only now does it become
+            // the current image. The new photo becomes the original.
             imageUriOriginal = imageUri;
             imagePathOriginal = imagePathCurrent;
             // A media scan lets the new file show up in gallery apps.
@@ -696,6 +704,11 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     .centerCrop()
                     .placeholder(R.drawable.no_image_icon)
                     .into(mProfileImage);
+        } else if (requestCode == 1000) {
+            if (imagePathCamera != null && !imagePathCamera.isEmpty()) {
+                new File(imagePathCamera).delete();
+            }
+            imagePathCamera = null;
         } else if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
             Uri selectedImage = data.getData();
             if (selectedImage != null) {
@@ -798,15 +811,15 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 // If the file could not be created, the camera is not started and nothing is
                 // reported.
                 if (photoFile != null) {
-                    imageUri = Uri.fromFile(photoFile);
+                    imageUriCamera = Uri.fromFile(photoFile);
                     photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                     startActivityForResult(photoIntent, 1000);
                 }
             } else {
                 if (photoFile != null) {
                     String authorities = "app_public_folder/" + photoFile.getName();
-                    imageUri = buildImageUri(authorities);
-                    photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+                    imageUriCamera = buildImageUri(authorities);
+                    photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUriCamera);
                     startActivityForResult(photoIntent, 1000);
                 }
             }
@@ -833,9 +846,9 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             }
         }
         File imageFile = File.createTempFile(prefix, ".jpg", folder);
-        // From here imagePathCurrent points at the new file, before the camera has written
+        // From here imagePathCamera points at the new file, before the camera has written
         // anything into it.
-        imagePathCurrent = imageFile.getAbsolutePath();
+        imagePathCamera = imageFile.getAbsolutePath();
         return imageFile;
     }
 
@@ -898,5 +911,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
         } else {
             outState.putString("IMAGE_PATH_URI_ORIG", imageUriOriginal.toString());
         }
+        outState.putString("IMAGE_PATH_CAMERA", imagePathCamera == null ? "" : imagePathCamera);
+        outState.putString("IMAGE_PATH_URI_CAMERA", imageUriCamera == null ? "" : imageUriCamera.toString());
     }
 }

@@ -3,8 +3,11 @@ package com.sytaren.aquariumassistant.plants;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,6 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * H1: the plants section lists the selected tank's plants in the stored sort order with their
@@ -188,5 +196,24 @@ public class PlantsTest {
             assertEquals(7, realm.where(Plant.class).findFirst().getQuantity());
             assertEquals(acquired, realm.where(Plant.class).findFirst().getAcquisitionDateMillis());
         }
+    }
+
+    /** Picking a picture shows the clear and crop buttons, and they stay once their animation ends. */
+    @Test
+    public void pickedPictureShowsClearAndCropButtons() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rotala.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PlantEditActivity editor = Robolectric.buildActivity(PlantEditActivity.class).setup().get();
+
+        editor.findViewById(R.id.plant_edit_select_profile_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.plant_edit_clear_profile_image).getVisibility());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.plant_edit_crop_profile_image).getVisibility());
     }
 }
