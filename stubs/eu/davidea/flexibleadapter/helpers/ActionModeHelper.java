@@ -35,6 +35,15 @@ public class ActionModeHelper implements ActionMode.Callback {
         return mActionMode;
     }
 
+    /** While the mode is on, a click toggles the row and is consumed (true). */
+    public boolean onClick(int position) {
+        if (mActionMode != null && position >= 0) {
+            toggleSelection(position);
+            return true;
+        }
+        return false;
+    }
+
     public void toggleSelection(int position) {
         if (position >= 0 && (mAdapter.getMode() == FlexibleAdapter.MODE_MULTI
                 || (mAdapter.getMode() == FlexibleAdapter.MODE_SINGLE && !mAdapter.isSelected(position)))) {

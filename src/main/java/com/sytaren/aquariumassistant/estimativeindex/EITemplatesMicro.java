@@ -31,6 +31,7 @@ import io.realm.RealmResults;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -149,6 +150,8 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
      */
     @Override
     public boolean onItemClick(int i) {
+        // While multi-selection is active a tap toggles the item's selection
+        if (actionModeHelper.onClick(i)) return true;
         Intent returnIntent = new Intent();
         IFlexible item = adapter.getItem(i);
         if (item != null) {
@@ -220,7 +223,9 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
                                     try {
                                         adapter.setPermanentDelete(true);
                                         // remove every selected template from the database and the list
-                                        for(Integer position : adapter.getSelectedPositions()) {
+                                        List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());
+                                        Collections.sort(positions, Collections.reverseOrder());
+                                        for(Integer position : positions) {
                                             String itemId = ((MicroTemplateItem) adapter.getItem(position)).getId();
                                             if (!itemId.isEmpty()) {
                                                 // A non-numeric id makes Long.valueOf throw. The

@@ -31,6 +31,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -253,6 +254,8 @@ public class WaterParamsList extends AppCompatActivity
 
     @Override
     public boolean onItemClick(final int position) {
+        // While multi-selection is active a tap toggles the item's selection
+        if (actionModeHelper.onClick(position)) return true;
         Intent intent = new Intent();
         final IFlexible item = adapter.getItem(position);
 
@@ -326,7 +329,9 @@ public class WaterParamsList extends AppCompatActivity
                             Realm realmInstance = Realm.j();
                             try {
                                 adapter.setPermanentDelete(true);
-                                for ( int selected : adapter.getSelectedPositions()) {
+                                List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());
+                                Collections.sort(positions, Collections.reverseOrder());
+                                for ( int selected : positions) {
                                     final String idx = ((WaterParamItem) adapter.getItem(selected)).getKey();
                                     if (!idx.isEmpty()) {
                                         // A non-numeric key would throw here and end the loop,

@@ -31,6 +31,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -282,6 +283,8 @@ public class WaterParamsListFreshwater extends AppCompatActivity implements
     
     @Override
     public boolean onItemClick(int position) {
+        // While multi-selection is active a tap toggles the item's selection
+        if (actionModeHelper.onClick(position)) return true;
         // The key is parsed back into the template id and sent with ADD false. An empty key is
         // skipped, because Long.valueOf would throw on it. The click is always reported as
         // handled.
@@ -374,7 +377,9 @@ public class WaterParamsListFreshwater extends AppCompatActivity implements
                                   long id;
                                   String key;
                                   
-                                  for (int position : adapter.getSelectedPositions()) {
+                                  List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());
+                                  Collections.sort(positions, Collections.reverseOrder());
+                                  for (int position : positions) {
                                       // Get one of the items
                                       key = ((WaterParamItem) adapter.getItem(position)).getKey();
                                       

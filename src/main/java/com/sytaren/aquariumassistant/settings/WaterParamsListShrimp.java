@@ -31,6 +31,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -261,6 +262,8 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
 
     @Override
     public boolean onItemClick(int position) {
+        // While multi-selection is active a tap toggles the item's selection
+        if (actionModeHelper.onClick(position)) return true;
         //open the template for editing
         Intent templateEdit = new Intent();
         IFlexible item = adapter.getItem(position);
@@ -342,7 +345,9 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                             try {
                                 adapter.setPermanentDelete(true);
 
-                                for(Integer i: adapter.getSelectedPositions()){
+                                List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());
+                                Collections.sort(positions, Collections.reverseOrder());
+                                for(Integer i: positions){
                                     int index = i;
                                     String keyParam = ((WaterParamItem)adapter.getItem(index)).getKey();
                                     if (!keyParam.isEmpty()) {

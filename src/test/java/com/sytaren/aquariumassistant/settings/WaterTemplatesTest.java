@@ -1,12 +1,15 @@
 package com.sytaren.aquariumassistant.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ActionMode;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -191,6 +194,44 @@ public class WaterTemplatesTest {
         assertEquals(2, realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", 0).findAll().size());
     }
 
+    /**
+     * D1: in selection mode a tap adds a row to the selection instead of opening the editor, and
+     * deleting two selected templates removes both, in each tank type's list.
+     */
+    @Test
+    public void tappedRowsAreSelectedAndDeletedTogether() {
+        deleteTwoOfThree(WaterParamsListShrimp.class, 3);
+        deleteTwoOfThree(WaterParamsListSaltwater.class, 1);
+        deleteTwoOfThree(WaterParamsListBrackish.class, 2);
+    }
+
+    private <A extends AppCompatActivity & ActionMode.Callback> void deleteTwoOfThree(Class<A> listClass, int tankType) {
+        for (String name : new String[] {"Planted", "Cichlids"}) {
+            realm.beginTransaction();
+            WaterTestTemplates added = new WaterTestTemplates();
+            added.generateId();
+            added.setName(name);
+            added.setTankTypeIdx(tankType);
+            realm.copyToRealm(added);
+            realm.commitTransaction();
+        }
+        A list = Robolectric.buildActivity(listClass).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.waterparamlistActivityMainRecyclerView);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+        assertEquals(3, recycler.getAdapter().getItemCount());
+
+        recycler.getChildAt(1).performLongClick();
+        recycler.getChildAt(2).performClick();
+        assertNull(shadowOf(list).getNextStartedActivity());
+        list.onActionItemClicked(null, new RoboMenuItem(R.id.action_delete_item_main_list));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        assertEquals(1, recycler.getAdapter().getItemCount());
+        assertEquals(1, realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankType).findAll().size());
+    }
+
     @Test
     public void shrimpListShowsItsTemplateAndAddsOneOfItsType() {
         WaterParamsListShrimp list = Robolectric.buildActivity(WaterParamsListShrimp.class).setup().get();
@@ -230,5 +271,31 @@ public class WaterTemplatesTest {
 
         assertEquals(21.5f, template(3).getTempMin(), 0f);
         assertEquals(freshwaterMin, template(0).getTempMin(), 0f);
+    }
+
+    /** D3: the nitrate values of the brackish screen are saved like every other parameter. */
+    @Test
+    public void brackishNitrateValuesAreSaved() {
+        WaterValuesBrackishTank screen = Robolectric.buildActivity(WaterValuesBrackishTank.class).setup().get();
+
+        screen.mNo3Min.setText("12");
+        screen.mNo3Max.setText("40,5");
+        screen.onBackPressed();
+
+        assertEquals(12f, template(2).getNo3Min(), 0f);
+        assertEquals(40.5f, template(2).getNo3Max(), 0f);
+    }
+
+    /** D3: a field left as a lone "." is saved as 0 and the other edits are still saved. */
+    @Test
+    public void unreadableNumberKeepsTheOtherEdits() {
+        WaterValuesSaltTank screen = Robolectric.buildActivity(WaterValuesSaltTank.class).setup().get();
+
+        screen.mTempMin.setText(".");
+        screen.mPHMin.setText("8,1");
+        screen.onBackPressed();
+
+        assertEquals(0f, template(1).getTempMin(), 0f);
+        assertEquals(8.1f, template(1).getPhMin(), 0f);
     }
 }
