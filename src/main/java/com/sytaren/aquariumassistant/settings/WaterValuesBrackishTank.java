@@ -381,14 +381,18 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
 
     // Accepts a comma as decimal separator; empty input counts as zero.
     private static float parseDecimal(String value) {
-        // Only an exactly empty string maps to 0. A blank " " is not empty, and Float.parseFloat
-        // rejects it with NumberFormatException, as it does any non-numeric text.
+        // Only an exactly empty string maps to 0. A blank " " is not empty; Float.parseFloat
+        // rejects it, as it does any non-numeric text, and such text is stored as 0 too.
         if (value.isEmpty()) {
             return Float.parseFloat("0.0");
         } else {
             // Worked example: "7,5" becomes "7.5" and parses to 7.5f. Every comma is replaced, so
             // "1,234.5" becomes "1.234.5", which does not parse.
-            return Float.parseFloat(value.replace(',', '.'));
+            try {
+                return Float.parseFloat(value.replace(',', '.'));
+            } catch (NumberFormatException e) {
+                return 0f;
+            }
         }
     }
 
@@ -824,7 +828,7 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
         // Only the time fields set below come from the picker.
         Calendar cal = new GregorianCalendar();
         cal.setTimeInMillis(0);
-        cal.set(Calendar.HOUR, hourOfDay);
+        cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
         cal.set(Calendar.MINUTE, minute);
         cal.set(Calendar.SECOND, second);
         // Uses the same formatter as loadTemplates, so picked and loaded times display alike.
@@ -1178,8 +1182,8 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
             // plain read.
             realm.beginTransaction();
             item.setTempEnabled(cbTemp.isChecked());
-            // Each text field goes through parseDecimal, so a blank field is stored as 0.
-            // Non-numeric text throws before the commit below is reached.
+            // Each text field goes through parseDecimal, so a blank field is stored as 0, and so
+            // is non-numeric text.
             item.setTempMin(parseDecimal(mTempMin.getText().toString()));
             item.setTempMax(parseDecimal(mTempMax.getText().toString()));
             item.setTempOptiMin(parseDecimal(mTempOptiMin.getText().toString()));
@@ -1235,6 +1239,15 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
             item.setNo2TimerEnabled(cbNo2Timer.isChecked());
             item.setNo2Timer(no2TimerMillis);
             item.setNo2TimerText(mNo2Timer.getText().toString());
+
+            item.setNo3Enabled(cbNo3.isChecked());
+            item.setNo3Min(parseDecimal(mNo3Min.getText().toString()));
+            item.setNo3Max(parseDecimal(mNo3Max.getText().toString()));
+            item.setNo3OptiMin(parseDecimal(mNo3OptiMin.getText().toString()));
+            item.setNo3OptiMax(parseDecimal(mNo3OptiMax.getText().toString()));
+            item.setNo3TimerEnabled(cbNo3Timer.isChecked());
+            item.setNo3Timer(no3TimerMillis);
+            item.setNo3TimerText(mNo3Timer.getText().toString());
 
             item.setNh3Enabled(cbNh3.isChecked());
             item.setNh3Min(parseDecimal(mNh3Min.getText().toString()));
