@@ -372,14 +372,18 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
     /**
      * Turns a field's text into a float for saving. Empty text gives 0.0, and a comma is read as
      * the decimal mark, so "7,5" becomes 7.5f. Text that is still not a number after the swap,
-     * such as "1,000.5" becoming "1.000.5", makes Float.parseFloat throw NumberFormatException.
+     * such as "1,000.5" becoming "1.000.5", also gives 0.0.
      */
     private static float parseDecimal(String value) {
         if (value.isEmpty()) {
             // Evaluates to Float.parseFloat("0.0"), i.e. 0.0f.
             return Float.parseFloat(0 + ".0");
         }
-        return Float.parseFloat(value.replace(',', '.'));
+        try {
+            return Float.parseFloat(value.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     /** The TankTypeIdx of the template record this screen edits. */
@@ -627,7 +631,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
         // Starting from epoch clears the date and the milliseconds, so the result holds only the
         // picked time. With a UTC default zone, 1 h 30 min 0 s gives 5,400,000 ms.
         c.setTimeInMillis(0);
-        c.set(Calendar.HOUR, hourOfDay);
+        c.set(Calendar.HOUR_OF_DAY, hourOfDay);
         c.set(Calendar.MINUTE, minute);
         c.set(Calendar.SECOND, second);
 
@@ -992,8 +996,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // Each block reads the views as they stand at save time. An unchecked box still saves
             // its min, max and timer values, so they come back on the next load.
             watrtestdata.setTempEnabled(cbTemp.isChecked());
-            // Empty fields save as 0.0. A field that cannot be parsed throws here, after earlier
-            // blocks were already set; the finally block still closes the instance.
+            // Empty fields save as 0.0, and so does a field that cannot be parsed; the finally
+            // block still closes the instance.
             watrtestdata.setTempMin(parseDecimal(mTempMin.getText().toString()));
             watrtestdata.setTempMax(parseDecimal(mTempMax.getText().toString()));
             watrtestdata.setTempOptiMin(parseDecimal(mTempOptiMin.getText().toString()));
