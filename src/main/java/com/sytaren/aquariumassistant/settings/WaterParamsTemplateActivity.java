@@ -883,7 +883,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         int second = AppUtils.getIntFromEditText(timerSecondTemp);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(0);
-        c.set(Calendar.HOUR, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
         // Calendar is lenient here, so 75 minutes rolls over into one hour and 15 minutes.
         // setTimeFields shows only minutes and seconds, so the displayed value would then be 15
         // minutes.

@@ -34,13 +34,16 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
      * Converts a text field's content to a float for saving. Empty text becomes 0.0, so a cleared
      * field is stored as zero rather than failing. Commas become dots, so "7,5" and "7.5" both
      * give 7.5f. Any other text that is not a valid float, such as "abc" or "1,2,3" (which becomes
-     * "1.2.3"), throws NumberFormatException to the caller.
+     * "1.2.3"), is stored as 0 too.
      */
     private static float parseFloatValue(String value) {
         if (value.isEmpty())
             return Float.parseFloat("0.0");
-        else
+        try {
             return Float.parseFloat(value.replace(',','.'));
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
 
@@ -706,7 +709,7 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
         // zone, 0 h 1 min 30 s gives 90000 ms.
         Calendar c = new GregorianCalendar();
         c.setTimeInMillis(0);
-        c.set(Calendar.HOUR, hourOfDay);
+        c.set(Calendar.HOUR_OF_DAY, hourOfDay);
         c.set(Calendar.MINUTE, minute);
         c.set(Calendar.SECOND, second);
         // The same formatter is used in loadValues, so a freshly picked value and a reloaded one
