@@ -108,11 +108,10 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
             if (bundle != null) {
                 isAddMode = bundle.getBoolean("ADD", true);
                 taskId = bundle.getLong("ID", 0L);
+                initialCategory = bundle.getInt("CATEGORY_ID", 0);
+                setCurrentDate = bundle.getBoolean("SET_CURRENT_DATE", false);
             }
         }
-
-        initialCategory = getIntent().getExtras().getInt("CATEGORY_ID", 0);
-        setCurrentDate = getIntent().getExtras().getBoolean("SET_CURRENT_DATE", false);
 
         if (isAddMode) {
             if (getSupportActionBar() != null) {
@@ -525,11 +524,14 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         // Validation runs before anything is touched, so invalid input leaves the notification,
         // the alarm and the stored task unchanged.
         Realm realm = Realm.j();
-        Task task;
+        Task task = null;
+        if (!isAddMode && taskId > 0L) {
+            task = realm.a(Task.class).a("id", taskId).c();
+        }
 
-        // Same new-or-edit rule as onCreate. New tasks get their notification id from
-        // AquariumState.getCount().
-        if (isAddMode || taskId <= 0L) {
+        // Same new-or-edit rule as onCreate, and an id with no stored task also gets a new one.
+        // New tasks get their notification id from AquariumState.getCount().
+        if (task == null) {
             task = new Task();
             task.registerTable();
             task.setArchived(false);
@@ -542,9 +544,6 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
             task.setState(ownerId);
 
 
-        }
-        else {
-            task = realm.a(Task.class).a("id", taskId).c();
         }
 
         Calendar cal1 = new GregorianCalendar();
