@@ -119,7 +119,7 @@ public class TaskGroupDosingFragment extends Fragment
 
     // Call on construction
     public static TaskGroupDosingFragment newInstance(Context context) {
-        // The context given here is the one createLayoutManager uses later.
+        // Stored through setContext; createLayoutManager uses the hosting activity instead.
         TaskGroupDosingFragment fragTaskGroupDosingFragment = new TaskGroupDosingFragment();
         fragTaskGroupDosingFragment.setContext(context);
 
@@ -415,9 +415,9 @@ public class TaskGroupDosingFragment extends Fragment
     }
 
     /**
-     * Relies on the context passed to newInstance.
+     * Relies on the hosting activity, which is attached when initViews runs.
      */
     private LinearLayoutManager createLayoutManager() {
-        return new SmoothScrollLinearLayoutManager(context);
+        return new SmoothScrollLinearLayoutManager(getActivity());
     }
 }

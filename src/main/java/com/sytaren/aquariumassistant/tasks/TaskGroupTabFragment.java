@@ -113,8 +113,8 @@ public class TaskGroupTabFragment extends Fragment {
     }
 
     /**
-     * The context is kept in a field, not in fragment arguments. createLayoutManager builds with
-     * it.
+     * The context is kept in a field, not in fragment arguments. createLayoutManager uses the
+     * hosting activity instead.
      */
     public static TaskGroupTabFragment newInstance(Context context) {
         TaskGroupTabFragment fragment = new TaskGroupTabFragment();
@@ -427,7 +427,7 @@ public class TaskGroupTabFragment extends Fragment {
     }
 
     private LinearLayoutManager createLayoutManager() {
-        LinearLayoutManager layoutManager = new SmoothScrollLinearLayoutManager(context);
+        LinearLayoutManager layoutManager = new SmoothScrollLinearLayoutManager(getActivity());
 
         return layoutManager;
     }

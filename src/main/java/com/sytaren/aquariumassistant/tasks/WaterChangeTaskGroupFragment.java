@@ -69,8 +69,8 @@ public class WaterChangeTaskGroupFragment extends Fragment {
     protected RecyclerItemClickListener listener;
 
     /**
-     * This is the only place the context is set. createLayoutManager uses it, so a fragment
-     * created without this method passes null to its layout manager.
+     * This is the only place the context is set. createLayoutManager uses the hosting activity
+     * instead, so a fragment created without this method still gets a context.
      */
     public static WaterChangeTaskGroupFragment newInstance(Context context) {
         WaterChangeTaskGroupFragment tgfrag = new WaterChangeTaskGroupFragment();
@@ -365,6 +365,6 @@ public class WaterChangeTaskGroupFragment extends Fragment {
     }
 
     private LinearLayoutManager createLayoutManager() {
-        return new SmoothScrollLinearLayoutManager(context);
+        return new SmoothScrollLinearLayoutManager(getActivity());
     }
 }
