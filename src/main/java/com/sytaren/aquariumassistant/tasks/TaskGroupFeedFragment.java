@@ -115,7 +115,7 @@ public class TaskGroupFeedFragment extends Fragment
 
     // Call on construction
     public static TaskGroupFeedFragment newInstance(Context context) {
-        // The context given here is the one createLayoutManager uses later.
+        // Stored through setContext; createLayoutManager uses the hosting activity instead.
         TaskGroupFeedFragment fragTaskGroupFeedFragment = new TaskGroupFeedFragment();
         fragTaskGroupFeedFragment.setContext(context);
 
@@ -412,9 +412,9 @@ public class TaskGroupFeedFragment extends Fragment
     }
 
     /**
-     * Relies on the context passed to newInstance.
+     * Relies on the hosting activity, which is attached when initViews runs.
      */
     private LinearLayoutManager createLayoutManager() {
-        return new SmoothScrollLinearLayoutManager(context);
+        return new SmoothScrollLinearLayoutManager(getActivity());
     }
 }
