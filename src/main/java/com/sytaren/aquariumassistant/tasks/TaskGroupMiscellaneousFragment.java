@@ -87,8 +87,8 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
     }
 
     /**
-     * The context is kept because createLayoutManager builds the layout manager from it, so it
-     * must be set before the views are initialised.
+     * The context is kept in a field; createLayoutManager uses the hosting activity instead, since
+     * a fragment the system re-creates has no context set.
      */
     public static TaskGroupMiscellaneousFragment newInstance(Context c){
         TaskGroupMiscellaneousFragment taskGroupFragment = new TaskGroupMiscellaneousFragment();
@@ -462,13 +462,13 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
 
 
     /**
-     * Uses the context passed to newInstance rather than getActivity().
+     * Uses getActivity() rather than the context passed to newInstance.
      */
     private LinearLayoutManager createLayoutManager()
     {
         LinearLayoutManager llm;
 
-        llm =  new SmoothScrollLinearLayoutManager(context);
+        llm =  new SmoothScrollLinearLayoutManager(getActivity());
 
         return llm;
 
