@@ -89,8 +89,8 @@ public class TaskGroupNoCategoryFragment extends Fragment{
     }
 
     /**
-     * The context is kept because createLayoutManager builds the layout manager from it, so it
-     * must be set before the views are initialised.
+     * The context is kept in a field; createLayoutManager uses the hosting activity instead, since
+     * a fragment the system re-creates has no context set.
      */
     public static TaskGroupNoCategoryFragment newInstance(Context c){
         TaskGroupNoCategoryFragment taskGroupFragment = new TaskGroupNoCategoryFragment();
@@ -433,13 +433,13 @@ public class TaskGroupNoCategoryFragment extends Fragment{
 
 
     /**
-     * Uses the context passed to newInstance rather than getActivity().
+     * Uses getActivity() rather than the context passed to newInstance.
      */
     private LinearLayoutManager createLayoutManager()
     {
         LinearLayoutManager llm;
 
-        llm =  new SmoothScrollLinearLayoutManager(context);
+        llm =  new SmoothScrollLinearLayoutManager(getActivity());
 
         return llm;
 
