@@ -67,8 +67,8 @@ public class TreatmentTaskGroupFragment extends Fragment {
     protected RecyclerItemClickListener listener;
 
     /**
-     * The context is only set here. createLayoutManager reads it, so an instance made without this
-     * method gives its layout manager a null context.
+     * The context is only set here. createLayoutManager uses the hosting activity instead, so an
+     * instance the system re-creates without this method still gets a context.
      */
     public static TreatmentTaskGroupFragment newInstance(Context context) {
         TreatmentTaskGroupFragment tgfrag = new TreatmentTaskGroupFragment();
@@ -365,6 +365,6 @@ public class TreatmentTaskGroupFragment extends Fragment {
     }
 
     private LinearLayoutManager createLayoutManager() {
-        return new SmoothScrollLinearLayoutManager(context);
+        return new SmoothScrollLinearLayoutManager(getActivity());
     }
 }
