@@ -100,6 +100,11 @@ public class TestDetailItem extends eu.davidea.flexibleadapter.items.AbstractFle
     }
 
     @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.item_detail_test;
     }
