@@ -357,22 +357,22 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                 // Obtain a realm instance
                 lo realm = lo.j();
 
-                // These lists belong to the item, not to the task, so each bind clears what an
-                // earlier task built before refilling them.
+                // These lists belong to the item, not to the task, so each bind starts fresh lists
+                // and leaves those an earlier chart may still be drawing untouched.
                 if (testValues != null) {
-                    testValues.clear();
+                    testValues = new ArrayList<TimedValue>();
                 }
 
                 if (dateLabels != null) {
-                    dateLabels.clear();
+                    dateLabels = new ArrayList<String>();
                 }
 
                 if (chartEntries != null) {
-                    chartEntries.clear();
+                    chartEntries = new ArrayList<com.github.mikephil.charting.data.Entry>();
                 }
 
                 if (dataSets != null) {
-                    dataSets.clear();
+                    dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>();
                 }
 
                 try {
@@ -430,8 +430,8 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                     lineDataSet.setMode(com.github.mikephil.charting.data.LineDataSet.Mode.LINEAR);
                     lineDataSet.setHighLightColor(getResources().getColor(R.color.chart_pink));
 
-                    // This shares the list rather than copying it, so the next task's
-                    // dateLabels.clear() also empties the axis labels.
+                    // This shares the list rather than copying it; the next task builds a new
+                    // list, so these axis labels are not emptied.
                     xLabels = dateLabels;
 
                     dataSets.add(lineDataSet);
