@@ -169,13 +169,13 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     switch (waterUnitSelector.getPosition()) {
                         case 0://litre
                             if (capacityView.getText().toString().isEmpty()) {
-                                // Litres must be a whole number, because Integer.valueOf throws
-                                // NumberFormatException on text like "12.5" or on non-numeric
-                                // text. When the field is empty the hint is parsed instead, so the
-                                // hint counts as input and must also be a whole number.
+                                // Litres are stored as a whole number, so text like "12.5" is
+                                // truncated, and text that is not a number gives 0. When the field
+                                // is empty the hint is parsed instead, so the hint counts as input
+                                // and must be a whole number.
                                 capL = Integer.valueOf(capacityView.getHint().toString());
                             } else {
-                                capL = Integer.valueOf(capacityView.getText().toString());
+                                capL = (int) AppUtils.parseFloatSafe(capacityView.getText().toString());
                             }
                             // Litres are exact here, and both gallon figures come straight from
                             // them. For example, 100 L gives 26.417 US and 21.997 imperial
@@ -185,11 +185,10 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                             break;
                         case 1://gallon
                             if (capacityView.getText().toString().isEmpty()) {
-                                // Gallon entries go through Float.valueOf, so decimals are
-                                // accepted here, unlike in the litre case.
+                                // Decimals are accepted here, as in the litre case.
                                 capGallons = Float.valueOf(capacityView.getHint().toString());
                             } else {
-                                capGallons = Float.valueOf(capacityView.getText().toString());
+                                capGallons = AppUtils.parseFloatSafe(capacityView.getText().toString());
                             }
                             // Gallons are turned into whole litres first by truncation, and
                             // imperial gallons are then worked out from those litres, not from the
@@ -483,7 +482,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     temp.setTempMin(25.0f);
                     temp.setTempMax(28.0f);
                 } else {
-                    temp.setTempMin(27.0f);
+                    temp.setTempMin(77.0f);
                     temp.setTempMax(83.0f);
                 }
             }

@@ -88,6 +88,16 @@ public class StartWizardActivityTest {
         assertEquals("°C", testEditorTemperatureUnit(Robolectric.buildActivity(MainActivity.class, next).setup().get()));
     }
 
+    /** The capacity field takes decimals; litres are stored whole. */
+    @Test
+    public void decimalLitresAreStoredWhole() {
+        finish("Decimal tank", "12.5", 0);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(12, tankNamed(realm, "Decimal tank").getCapacityLiters());
+        }
+    }
+
     /** The start date opens the library's date picker; a picked day is shown in the date format. */
     @Test
     public void startDatePickerOpensAndSetsTheDate() {
