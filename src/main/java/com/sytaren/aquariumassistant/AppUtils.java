@@ -81,7 +81,6 @@ public class AppUtils {
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES), "AquariumAssistant");
         File inputFile = new File(photoPath);
-        String inputFileName = inputFile.getName();
         String fileName = inputFile.getName();
         if (inputFile.getName().contains("\n") || inputFile.getName().contains("enc=")){
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
@@ -101,8 +100,8 @@ public class AppUtils {
     /**
      * The copy keeps the input's file name unless it contains a newline or "enc=", in which case a
      * generated "JPEG_<timestamp>_" name is used. Copying the same file twice under its own name
-     * overwrites the first copy. The Pictures/AquariumAssistant directory is made when missing, because FileOutputStream
-     * does not create directories. imagePath must be non-null. Any failure returns "".
+     * overwrites the first copy. The Pictures/AquariumAssistant directory is made when missing,
+     * because FileOutputStream does not create directories. imagePath must be non-null. Any failure returns "".
      */
     public static String copyImageToGallery(Context context, String imagePath){
 
@@ -114,7 +113,6 @@ public class AppUtils {
                         Environment.DIRECTORY_PICTURES), "AquariumAssistant");
         aquariumDir.mkdirs();
         File inputFile = new File(imagePath);
-        String inputFileName = inputFile.getName();
         String fileName = inputFile.getName();
         if (inputFile.getName().contains("\n") || inputFile.getName().contains("enc=")){
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
