@@ -26,7 +26,7 @@ import com.sytaren.aquariumassistant.appAquariumAssistant;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 /**
  * Activity for Drive backup. The helper created in onCreate reports back through the
@@ -46,7 +46,7 @@ public class BackupGoogleDriveAPI extends AppCompatActivity
     @BindView(R.id.backup_last_backup_info) TextView lastBackupInfo;
     @BindView(R.id.backup_files_to_backup_info) TextView filesTobackup;
 
-    private lo realm;
+    private Realm realm;
     private BackupCallbacks.LifecycleListener driveController;
     private DriveBackupHelper presenter;
     private boolean driveAccessGranted = false;

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 import java.io.Closeable;
 import java.io.File;
@@ -54,7 +54,7 @@ public class BackupLocalDevice extends AppCompatActivity {
     private static  String TAG = BackupLocalDevice.class.getName();
 
     private Toolbar toolbar;
-    private lo realm;
+    private Realm realm;
     private Button backupButton;
     private ProgressBar progressBar;
     private TextView statusText;

@@ -25,7 +25,7 @@ import com.google.android.gms.drive.query.SearchableField;
 import com.google.android.gms.internal.gw;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,7 +53,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
     BackupCallbacks.StatusListener callback;
     private Context context;
-    private lo realm;
+    private Realm realm;
     private int fileCount=0;
     private long totalSize=0;
 
@@ -62,7 +62,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
     // CONSTRUCTOR ---------------------------------
     public DriveBackupHelper( BackupCallbacks.StatusListener callBackListener,
-                              Context context, lo realm){
+                              Context context, Realm realm){
         this.callback = callBackListener;
         this.context=context;
         this.realm=realm;

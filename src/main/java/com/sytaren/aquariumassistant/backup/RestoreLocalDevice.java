@@ -36,7 +36,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 import java.io.Closeable;
 import java.io.File;
@@ -74,7 +74,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
      * Static, so the last scanned list is shared by every instance of this screen.
      */
     private static List<File> backupFiles;
-    private lo realm;
+    private Realm realm;
     VideoController videoController;
     NativeExpressAdView adView;
 

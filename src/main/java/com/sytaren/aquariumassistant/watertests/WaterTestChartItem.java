@@ -17,7 +17,7 @@ import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.db.WaterTest;
 import com.github.mikephil.charting.charts.LineChart;
 
-import io.realm.lo;
+import io.realm.Realm;
 import io.realm.lz;
 import io.realm.ne;
 
@@ -355,7 +355,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
             protected Void doInBackground(Void... params) {
 
                 // Obtain a realm instance
-                lo realm = lo.j();
+                Realm realm = Realm.j();
 
                 // These lists belong to the item, not to the task, so each bind starts fresh lists
                 // and leaves those an earlier chart may still be drawing untouched.
