@@ -18,8 +18,8 @@ import com.sytaren.aquariumassistant.db.WaterTest;
 import com.github.mikephil.charting.charts.LineChart;
 
 import io.realm.Realm;
-import io.realm.lz;
-import io.realm.ne;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -70,9 +70,9 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
     }
 
     String[] sortFields = new String[]{"TestDateMilis", "TestTimeMilis"};
-    ne[] descendingSortOrders = new ne[]{ne.DESCENDING, ne.DESCENDING};
-    ne[] ascendingSortOrders = new ne[]{ne.ASCENDING, ne.ASCENDING};
-    lz<WaterTest> results = null;
+    Sort[] descendingSortOrders = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
+    Sort[] ascendingSortOrders = new Sort[]{Sort.ASCENDING, Sort.ASCENDING};
+    RealmResults<WaterTest> results = null;
     List<String> xLabels = new ArrayList<String>();
 
     com.github.mikephil.charting.data.LineDataSet lineDataSet = null;
