@@ -97,7 +97,7 @@ public class TaskCheckerService extends Service {
             // ExecutionDateMilis.
             long date = AppUtils.getStartOfDayMillis(Calendar.getInstance().getTimeInMillis());
             // The try-with-resources closes the Realm instance even when the query throws.
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 RealmResults<Task> tasks = realm.a(Task.class)
                         .a("ExecutionDateMilis", date)
                         .a("Deleted", false)

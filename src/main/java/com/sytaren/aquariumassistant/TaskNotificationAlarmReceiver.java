@@ -35,7 +35,7 @@ public class TaskNotificationAlarmReceiver extends WakefulBroadcastReceiver {
             // TaskUniqId 0.
             int uniqueTaskId = b.getInt("com.sytaren.aquariumassistant.UNIQUE_TASK_ID");
             b.getLong("com.sytaren.aquariumassistant.TASK_ID");
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 Task task = realm.a(Task.class).a("TaskUniqId", Integer.valueOf(uniqueTaskId)).c();
                 // An alarm that fires after the task was cancelled, deleted, executed or dismissed
                 // does nothing.

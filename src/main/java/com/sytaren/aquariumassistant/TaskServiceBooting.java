@@ -104,7 +104,7 @@ public class TaskServiceBooting extends Service {
             long todayDate =  AppUtils.getTodayDateKey();
 
             AppUtils.getCurrentTimeKey();
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 // Use the Realm instance
                 Log.d(TAG, " Realm initialized");
                 Log.d(TAG, "Realm Init: "+realm.f().b());
@@ -141,7 +141,7 @@ public class TaskServiceBooting extends Service {
             Log.d(TAG, "task date check: " + String.valueOf(todayDate));
             // try-with-resources closes the Realm even when scheduleAlarm throws. The outer catch
             // keeps onStartCommand going.
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 RealmResults<Task> tasks = realm.a(Task.class)
                         .a("Deleted", false)
                         .a("Cancelled", false)

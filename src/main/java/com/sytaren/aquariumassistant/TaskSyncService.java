@@ -159,7 +159,7 @@ public class TaskSyncService extends Service {
     private void checkFertilizationTasks() {
         Log.d(tag, "checkFertilizationTasks: started");
         // try-with-resources closes the Realm even if scheduling throws.
-        try (Realm realm = Realm.j()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:ms", Locale.getDefault());
             long todayDate =  AppUtils.getTodayDateKey();
             long caltimeL = AppUtils.getCurrentTimeKey();
@@ -191,7 +191,7 @@ public class TaskSyncService extends Service {
     private void checkNormalTasks() {
         Log.d(tag, "checkNormalTasks: started");
 
-        try (Realm realm = Realm.j()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:ms", Locale.getDefault());
             long todayDate =  AppUtils.getTodayDateKey();
             long caltimeL =  AppUtils.getCurrentTimeKey();

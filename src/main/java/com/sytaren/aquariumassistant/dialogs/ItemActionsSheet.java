@@ -302,7 +302,7 @@ public class ItemActionsSheet
      * as the target tank id.
      */
     private long duplicateAnimal( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0) {
                 Animal animal = realm.a(Animal.class)
@@ -380,7 +380,7 @@ public class ItemActionsSheet
      * from the item key or kept from the source. Returns 0 when nothing is created.
      */
     private long duplicatePlant( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
                 Plant plant = realm.a(Plant.class)
@@ -432,7 +432,7 @@ public class ItemActionsSheet
      * Same contract as duplicateAnimal, for equipment. Returns the new id, or 0.
      */
     private long duplicateEquipment( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
                 Equipment equipment = realm.a(Equipment.class)
@@ -490,7 +490,7 @@ public class ItemActionsSheet
     private void copyGallery( long sourceRecordId, long destinationRecordId, TankListItem item ) {
         if( destinationRecordId > 0 ) {
             List<GalleryData> mPictures;
-            Realm realm3 = Realm.j();
+            Realm realm3 = Realm.getDefaultInstance();
             try {
                 // Pictures are matched on the RecordId field, not on tank. Only those of the
                 // source record are copied.
@@ -680,7 +680,7 @@ public class ItemActionsSheet
      * null item, a null or empty key, or a missing record leaves it untouched and returns 0.
      */
     private long moveAnimal( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
                 Animal animal = realm.a(Animal.class)
@@ -705,7 +705,7 @@ public class ItemActionsSheet
     }
 
     private long movePlant( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
                 Plant plant = realm.a(Plant.class)
@@ -729,7 +729,7 @@ public class ItemActionsSheet
     }
 
     private long moveEquipment( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
                 Equipment equipment = realm.a(Equipment.class)
@@ -759,7 +759,7 @@ public class ItemActionsSheet
     private void moveGallery( long destinationRecordId, TankListItem item ) {
         if( destinationRecordId > 0 ) {
             List<GalleryData> mPictures;
-            Realm realm3 = Realm.j();
+            Realm realm3 = Realm.getDefaultInstance();
             try {
                 mPictures = realm3.a(GalleryData.class)
                         .a("RecordId", destinationRecordId)
@@ -791,7 +791,7 @@ public class ItemActionsSheet
      */
     private List<IFlexible> loadTankItems() {
             List<IFlexible> items = new ArrayList<>();
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
             tanks = realm.a(Tank.class)
                     .b();
             try {

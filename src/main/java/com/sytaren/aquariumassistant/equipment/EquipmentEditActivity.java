@@ -360,7 +360,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         // Fields are filled only for an existing record. A missing record leaves the add-mode
         // defaults in place.
         if (!addMode && equipmentId > 0) {
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
             Equipment equipment = realm.a(Equipment.class).a("id", equipmentId).c();
             if (equipment != null) {
                 imagePath = equipment.getImageUrl();
@@ -630,7 +630,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort, Locale.getDefault());
 
             Equipment equipment;
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
             if (!addMode && equipmentId > 0) {
                 equipment = realm.a(Equipment.class)
                         .a("id", equipmentId).c();

@@ -104,7 +104,7 @@ public class ExpensesMainFragment extends Fragment {
 
         // Starting from 0 means a null query result reads as "no tanks" and hides the navigation.
         tankCount = 0;
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = realm.a(Tank.class).b();
         if (tanks != null) {
             tankCount = tanks.size();
@@ -386,7 +386,7 @@ public class ExpensesMainFragment extends Fragment {
         if (requestCode == 5621) {
             if (resultCode == Activity.RESULT_OK) {
                 // Load the tanks
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
                 RealmResults<Tank> tanksNewest = realm.a(Tank.class).b();
                 SharedPreferences prefs = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE);
                 SharedPreferences.Editor pEdit = prefs.edit();
@@ -416,7 +416,7 @@ public class ExpensesMainFragment extends Fragment {
     }
 
     private void updateExpenseTotals() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             //Total
             final float totalAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis).b("CostSum").floatValue();
@@ -506,7 +506,7 @@ public class ExpensesMainFragment extends Fragment {
     }
 
     private void updateTankInfo() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             // The tank whose id equals lastOpenedMillis is looked up. If there is none, the name
             // and type views keep whatever text they had.

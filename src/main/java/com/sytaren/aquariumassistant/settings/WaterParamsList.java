@@ -154,7 +154,7 @@ public class WaterParamsList extends AppCompatActivity
 
         // Opened here and closed in onDestroy. It must come before reloadTemplates, which queries
         // it.
-        realm = Realm.j();
+        realm = Realm.getDefaultInstance();
 
         // templates must be loaded before setupRecyclerView, because loadTemplateItems reads them.
         reloadTemplates();
@@ -326,7 +326,7 @@ public class WaterParamsList extends AppCompatActivity
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // A separate Realm instance is used for the deletion and closed in
                             // finally, even after an exception.
-                            Realm realmInstance = Realm.j();
+                            Realm realmInstance = Realm.getDefaultInstance();
                             try {
                                 adapter.setPermanentDelete(true);
                                 List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());

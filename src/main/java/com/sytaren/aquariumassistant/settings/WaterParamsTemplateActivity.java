@@ -2153,7 +2153,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * field is touched and the form keeps whatever it already shows.
      */
     private void loadTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             // The query is keyed on the "id" field with templateId, the same query saveTemplate
             // uses. Loading and saving therefore always address the same record.
@@ -2178,7 +2178,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * found. Then it returns RESULT_OK to the caller and closes the screen.
      */
     private void saveTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             WaterTestTemplates waterTestTemplate = realm.a(WaterTestTemplates.class)
                     .a("id", templateId)

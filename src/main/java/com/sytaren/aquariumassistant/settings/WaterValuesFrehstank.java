@@ -749,7 +749,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
      */
     private void loadTemplate() {
         // The instance obtained here is closed in the finally block on every path.
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 
@@ -974,7 +974,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
      * edits unsaved.
      */
     private void saveTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 

@@ -315,7 +315,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
 
             categorySpinner.setSelection(initialCategory);
         } else {
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
 
             Task task = realm.a(Task.class).a("id", taskId).c();
 
@@ -523,7 +523,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         }
         // Validation runs before anything is touched, so invalid input leaves the notification,
         // the alarm and the stored task unchanged.
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         Task task = null;
         if (!isAddMode && taskId > 0L) {
             task = realm.a(Task.class).a("id", taskId).c();

@@ -166,7 +166,7 @@ public class TaskGroupTabFragment extends Fragment {
 
         // The tank count only decides whether the sort menu is inflated.
         tankCount = 0;
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
         tanks = realm.a(Tank.class)
@@ -311,7 +311,7 @@ public class TaskGroupTabFragment extends Fragment {
      * keeps its earlier value.
      */
     private void reloadTasks() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
             //first we update notification badge, and then we do other work

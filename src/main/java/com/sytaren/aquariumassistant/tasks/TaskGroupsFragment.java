@@ -105,7 +105,7 @@ public class TaskGroupsFragment extends Fragment {
         // The tank count is read only here. onActivityCreated uses it to choose between the tank
         // bar and the empty banner, and it is not refreshed while this view exists.
         tankCount = 0;
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
         tanks = realm.a(Tank.class)
@@ -284,7 +284,7 @@ public class TaskGroupsFragment extends Fragment {
      * leave this method.
      */
     private void updateTankInfo() {
-        Realm realm = io.realm.Realm.j();
+        Realm realm = io.realm.Realm.getDefaultInstance();
 
         try {
 
@@ -389,7 +389,7 @@ public class TaskGroupsFragment extends Fragment {
             // Make sure the request was successful
             if (resultCode == Activity.RESULT_OK) {
 
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
                 RealmResults<Tank> tanks = null;
 
                 tanks = realm.a(Tank.class)

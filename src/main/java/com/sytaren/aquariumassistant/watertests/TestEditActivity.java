@@ -2582,7 +2582,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         // The list is created fresh on each create, so it never carries entries from an earlier
         // tank.
         templates = new ArrayList<>();
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         // The finally block closes the Realm even when a query or one of the fill calls throws.
         // All reads of tank, template and test objects happen inside the try, because Realm
         // objects cannot be read once their Realm is closed.
@@ -5957,7 +5957,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         mLoadLastWaterValues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
                 try {
                     // Newest first: sorted by test date, then by time within the day, both
                     // descending. Two tests on the same day are therefore ordered by time.

@@ -391,7 +391,7 @@ public class WaterTestChartFragment extends Fragment {
      */
     private void loadTankInfo()
     {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
 
             Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();

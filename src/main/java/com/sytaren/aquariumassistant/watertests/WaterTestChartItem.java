@@ -355,7 +355,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
             protected Void doInBackground(Void... params) {
 
                 // Obtain a realm instance
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
 
                 // These lists belong to the item, not to the task, so each bind starts fresh lists
                 // and leaves those an earlier chart may still be drawing untouched.

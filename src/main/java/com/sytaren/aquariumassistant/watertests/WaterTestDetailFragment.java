@@ -270,7 +270,7 @@ public class WaterTestDetailFragment extends Fragment {
      * Exceptions are logged and swallowed, and the views keep their earlier text.
      */
     private void loadTankInfo() {
-        Realm template = Realm.j();
+        Realm template = Realm.getDefaultInstance();
 
         try {
 
@@ -424,7 +424,7 @@ public class WaterTestDetailFragment extends Fragment {
         importTestDataButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
 
                 for (int i = 1; i <= 30; i++) {
                 }
