@@ -98,12 +98,12 @@ public class TaskCheckerService extends Service {
             long date = AppUtils.getStartOfDayMillis(Calendar.getInstance().getTimeInMillis());
             // The try-with-resources closes the Realm instance even when the query throws.
             try (Realm realm = Realm.getDefaultInstance()) {
-                RealmResults<Task> tasks = realm.a(Task.class)
-                        .a("ExecutionDateMilis", date)
-                        .a("Deleted", false)
-                        .a("Cancelled", false)
-                        .a("Executed", false)
-                        .a("Dismissed", false)
+                RealmResults<Task> tasks = realm.where(Task.class)
+                        .equalTo("ExecutionDateMilis", date)
+                        .equalTo("Deleted", false)
+                        .equalTo("Cancelled", false)
+                        .equalTo("Executed", false)
+                        .equalTo("Dismissed", false)
                         .a("NotificationTimeMilis", Sort.ASCENDING);
 
                 if (tasks != null) {

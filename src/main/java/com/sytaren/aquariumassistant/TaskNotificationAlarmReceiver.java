@@ -36,7 +36,7 @@ public class TaskNotificationAlarmReceiver extends WakefulBroadcastReceiver {
             int uniqueTaskId = b.getInt("com.sytaren.aquariumassistant.UNIQUE_TASK_ID");
             b.getLong("com.sytaren.aquariumassistant.TASK_ID");
             try (Realm realm = Realm.getDefaultInstance()) {
-                Task task = realm.a(Task.class).a("TaskUniqId", Integer.valueOf(uniqueTaskId)).c();
+                Task task = realm.where(Task.class).equalTo("TaskUniqId", Integer.valueOf(uniqueTaskId)).findFirst();
                 // An alarm that fires after the task was cancelled, deleted, executed or dismissed
                 // does nothing.
                 if (task != null && !task.isPinned() && !task.isDeleted() && !task.isArchived() && !task.isSyncPending()) {

@@ -108,16 +108,16 @@ public class TaskServiceBooting extends Service {
                 // Use the Realm instance
                 Log.d(TAG, " Realm initialized");
                 Log.d(TAG, "Realm Init: "+realm.f().b());
-                RealmResults<Task> tasks =  realm.a(Task.class)
+                RealmResults<Task> tasks =  realm.where(Task.class)
                         .b("ExecutionDateCombined", todayDate)
-                        .a("Deleted", false)
-                        .a("Cancelled", false)
-                        .a("Executed", false)
-                        .a("Dismissed", false)
-                        .a("NotificationOn", true)
-                        .a("FertilizeId", Integer.valueOf(0))
+                        .equalTo("Deleted", false)
+                        .equalTo("Cancelled", false)
+                        .equalTo("Executed", false)
+                        .equalTo("Dismissed", false)
+                        .equalTo("NotificationOn", true)
+                        .equalTo("FertilizeId", Integer.valueOf(0))
                         .b("ExecutionDateMilis", Sort.ASCENDING)
-                        .b();
+                        .findAll();
 
                 Log.d(TAG, "taskCount: "+tasks.size());
                 for (Task task : tasks) {
@@ -142,18 +142,18 @@ public class TaskServiceBooting extends Service {
             // try-with-resources closes the Realm even when scheduleAlarm throws. The outer catch
             // keeps onStartCommand going.
             try (Realm realm = Realm.getDefaultInstance()) {
-                RealmResults<Task> tasks = realm.a(Task.class)
-                        .a("Deleted", false)
-                        .a("Cancelled", false)
-                        .a("Executed", false)
-                        .a("Dismissed", false)
-                        .a("NotificationOn", true)
+                RealmResults<Task> tasks = realm.where(Task.class)
+                        .equalTo("Deleted", false)
+                        .equalTo("Cancelled", false)
+                        .equalTo("Executed", false)
+                        .equalTo("Dismissed", false)
+                        .equalTo("NotificationOn", true)
                         .a("ExecutionDateCombined", Long.valueOf(todayDate))
-                        .a("NotificationOn", true)
+                        .equalTo("NotificationOn", true)
                         .b("notificationTimeCombined", caltimeL)
                         .b("FertilizeId", 1)
                         .b("NotificationTimeMilis", Sort.ASCENDING)
-                        .b();
+                        .findAll();
 
                 Log.d(TAG, "task count: " + String.valueOf(tasks.size()));
                 for (Task task : tasks) {

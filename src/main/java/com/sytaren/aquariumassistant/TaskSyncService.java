@@ -164,17 +164,17 @@ public class TaskSyncService extends Service {
             long todayDate =  AppUtils.getTodayDateKey();
             long caltimeL = AppUtils.getCurrentTimeKey();
             Log.d(tag, "task date check: " + String.valueOf(todayDate));
-            RealmResults<Task> tasks = realm.a(Task.class)
-                    .a("Deleted", false)
-                    .a("Cancelled", false)
-                    .a("Executed", false)
-                    .a("Dismissed", false)
-                    .a("NotificationOn", true)
+            RealmResults<Task> tasks = realm.where(Task.class)
+                    .equalTo("Deleted", false)
+                    .equalTo("Cancelled", false)
+                    .equalTo("Executed", false)
+                    .equalTo("Dismissed", false)
+                    .equalTo("NotificationOn", true)
                     .a("ExecutionDateCombined", Long.valueOf(todayDate))
                     .b("notificationTimeCombined", caltimeL)
                     .b("FertilizeId", 1)
                     .b("NotificationTimeMilis", Sort.ASCENDING)
-                    .b();
+                    .findAll();
             for (Task task : tasks) {
                 Log.d(tag, "checkFertilizationTasks: " + sdf.format(task.getModifiedAt()));
 
@@ -196,17 +196,17 @@ public class TaskSyncService extends Service {
             long todayDate =  AppUtils.getTodayDateKey();
             long caltimeL =  AppUtils.getCurrentTimeKey();
             Log.d(tag, "task date check: " + String.valueOf(todayDate));
-            RealmResults<Task> tasks = realm.a(Task.class)
-                    .a("Deleted", false)
-                    .a("Cancelled", false)
-                    .a("Executed", false)
-                    .a("Dismissed", false)
-                    .a("NotificationOn", true)
+            RealmResults<Task> tasks = realm.where(Task.class)
+                    .equalTo("Deleted", false)
+                    .equalTo("Cancelled", false)
+                    .equalTo("Executed", false)
+                    .equalTo("Dismissed", false)
+                    .equalTo("NotificationOn", true)
                     .a("ExecutionDateCombined", Long.valueOf(todayDate))
                     .b("notificationTimeCombined", caltimeL)
-                    .a("FertilizeId", Integer.valueOf(0))
+                    .equalTo("FertilizeId", Integer.valueOf(0))
                     .b("NotificationTimeMilis", Sort.ASCENDING)
-                    .b();
+                    .findAll();
             for (Task task : tasks) {
 
                 Log.d(tag, "checkNormalTasks: " + sdf.format(task.getModifiedAt()));

@@ -179,7 +179,7 @@ public class ActivitiesFragment extends Fragment {
         // tankCount is read once here and decides which layout setupViews builds. Activities are
         // queried only when a tank exists, and buildActivityItems relies on that query having run.
         tankCount = 0;
-        RealmResults<Tank> tankResults = Realm.getDefaultInstance().where(Tank.class).b();
+        RealmResults<Tank> tankResults = Realm.getDefaultInstance().where(Tank.class).findAll();
         if (tankResults != null) {
             tankCount = tankResults.size();
         }
@@ -391,7 +391,7 @@ public class ActivitiesFragment extends Fragment {
     private void updateTankInfo() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             if (tank != null) {
                 tankNameView.setText(tank.getName());
                 // When type is null the view keeps its previous text, and the capacity is prefixed
@@ -594,7 +594,7 @@ public class ActivitiesFragment extends Fragment {
         switch (requestCode) {
             case 5621:
                 if (resultCode == Activity.RESULT_OK) {
-                    RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).b();
+                    RealmResults<Tank> tanks = Realm.getDefaultInstance().where(Tank.class).findAll();
                     final SharedPreferences sharedPref = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putLong("SelectedTankId", tanks.get(0).getId());

@@ -179,7 +179,7 @@ public class DrySaltCalculator extends AppCompatActivity {
         if(AquariumState.getInstance().lastOpenedMillis > 0) {
             Realm realm = Realm.getDefaultInstance();
 
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if(tank != null) {
                 // A unit system other than 0 to 2 leaves the volume field unfilled.
                 switch (AquariumState.getInstance().thresholdK) {

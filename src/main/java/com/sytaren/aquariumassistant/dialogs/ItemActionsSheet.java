@@ -305,9 +305,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0) {
-                Animal animal = realm.a(Animal.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Animal animal = realm.where(Animal.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 // No row with this id means nothing is created and 0 is returned.
                 if(animal != null) {
                     Animal animal2 = new Animal();
@@ -383,9 +383,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Plant plant = realm.a(Plant.class)
-                        .a("id", AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Plant plant = realm.where(Plant.class)
+                        .equalTo("id", AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(plant != null) {
                     Plant plant2 = new Plant();
                     plant2.generateId();
@@ -435,9 +435,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Equipment equipment = realm.a(Equipment.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Equipment equipment = realm.where(Equipment.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(equipment != null) {
                     Equipment equipment2 = new Equipment();
                     equipment2.generateId();
@@ -494,9 +494,9 @@ public class ItemActionsSheet
             try {
                 // Pictures are matched on the RecordId field, not on tank. Only those of the
                 // source record are copied.
-                mPictures = realm3.a(GalleryData.class)
-                        .a("RecordId", sourceRecordId)
-                        .b();
+                mPictures = realm3.where(GalleryData.class)
+                        .equalTo("RecordId", sourceRecordId)
+                        .findAll();
                 if (mPictures != null && mPictures.size() > 0) {
                     for (GalleryData gp : mPictures) {
                         GalleryData gpic = new GalleryData();
@@ -683,9 +683,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Animal animal = realm.a(Animal.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Animal animal = realm.where(Animal.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(animal != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
@@ -708,9 +708,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Plant plant = realm.a(Plant.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Plant plant = realm.where(Plant.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(plant != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
@@ -732,9 +732,9 @@ public class ItemActionsSheet
         Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Equipment equipment = realm.a(Equipment.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Equipment equipment = realm.where(Equipment.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(equipment != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
@@ -761,9 +761,9 @@ public class ItemActionsSheet
             List<GalleryData> mPictures;
             Realm realm3 = Realm.getDefaultInstance();
             try {
-                mPictures = realm3.a(GalleryData.class)
-                        .a("RecordId", destinationRecordId)
-                        .b();
+                mPictures = realm3.where(GalleryData.class)
+                        .equalTo("RecordId", destinationRecordId)
+                        .findAll();
                 if (mPictures != null && mPictures.size() > 0) {
                     for (GalleryData gp : mPictures) {
                         // The item check is repeated for each picture. With no usable key the loop
@@ -792,8 +792,8 @@ public class ItemActionsSheet
     private List<IFlexible> loadTankItems() {
             List<IFlexible> items = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            tanks = realm.a(Tank.class)
-                    .b();
+            tanks = realm.where(Tank.class)
+                    .findAll();
             try {
                 if (tanks != null) {
                     for (int i = 0; i < tanks.size(); i++) {

@@ -361,7 +361,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         // defaults in place.
         if (!addMode && equipmentId > 0) {
             Realm realm = Realm.getDefaultInstance();
-            Equipment equipment = realm.a(Equipment.class).a("id", equipmentId).c();
+            Equipment equipment = realm.where(Equipment.class).equalTo("id", equipmentId).findFirst();
             if (equipment != null) {
                 imagePath = equipment.getImageUrl();
                 storedImagePath = equipment.getThumbUrl();
@@ -632,8 +632,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             Equipment equipment;
             Realm realm = Realm.getDefaultInstance();
             if (!addMode && equipmentId > 0) {
-                equipment = realm.a(Equipment.class)
-                        .a("id", equipmentId).c();
+                equipment = realm.where(Equipment.class)
+                        .equalTo("id", equipmentId).findFirst();
             } else {
                 equipment = new Equipment();
                 equipment.generateId();

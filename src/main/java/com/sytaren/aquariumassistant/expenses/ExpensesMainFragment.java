@@ -105,7 +105,7 @@ public class ExpensesMainFragment extends Fragment {
         // Starting from 0 means a null query result reads as "no tanks" and hides the navigation.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.a(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if (tanks != null) {
             tankCount = tanks.size();
         }
@@ -387,7 +387,7 @@ public class ExpensesMainFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
                 // Load the tanks
                 Realm realm = Realm.getDefaultInstance();
-                RealmResults<Tank> tanksNewest = realm.a(Tank.class).b();
+                RealmResults<Tank> tanksNewest = realm.where(Tank.class).findAll();
                 SharedPreferences prefs = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE);
                 SharedPreferences.Editor pEdit = prefs.edit();
 
@@ -419,55 +419,55 @@ public class ExpensesMainFragment extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         try {
             //Total
-            final float totalAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis).b("CostSum").floatValue();
+            final float totalAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis).b("CostSum").floatValue();
 
             //Fish
-            final float fishAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 1).b("CostSum").floatValue();
+            final float fishAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 1).b("CostSum").floatValue();
 
             //Plant
-            final float plantAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 2).b("CostSum").floatValue();
+            final float plantAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 2).b("CostSum").floatValue();
 
             //Shrimp
-            final float shrimpAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 3).b("CostSum").floatValue();
+            final float shrimpAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 3).b("CostSum").floatValue();
 
             //Corals
-            final float coralsAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 4).b("CostSum").floatValue();
+            final float coralsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 4).b("CostSum").floatValue();
 
             //Inverts
-            final float invertsAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 5).b("CostSum").floatValue();
+            final float invertsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 5).b("CostSum").floatValue();
 
             //Equipement
-            final float equipmentAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 6).b("CostSum").floatValue();
+            final float equipmentAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 6).b("CostSum").floatValue();
 
             //Food
-            final float foodAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 7).b("CostSum").floatValue();
+            final float foodAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 7).b("CostSum").floatValue();
 
             //Supplements
-            final float supplementsAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 8).b("CostSum").floatValue();
+            final float supplementsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 8).b("CostSum").floatValue();
 
             //Treatment
-            final float treatmentAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 9).b("CostSum").floatValue();
+            final float treatmentAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 9).b("CostSum").floatValue();
 
             //Fertilization
-            final float fertilizationAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 10).b("CostSum").floatValue();
+            final float fertilizationAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 10).b("CostSum").floatValue();
 
             //Maintenance
-            final float maintenanceAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 11).b("CostSum").floatValue();
+            final float maintenanceAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 11).b("CostSum").floatValue();
 
             //Miscellaneous
-            final float miscAmount = realm.a(Expense.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .a("ExpenseType", 12).b("CostSum").floatValue();
+            final float miscAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("ExpenseType", 12).b("CostSum").floatValue();
 
             // Set values
             totalValue.setText(priceFormat.format(totalAmount) + " " + AquariumState.getInstance().unitLabelC);
@@ -510,9 +510,9 @@ public class ExpensesMainFragment extends Fragment {
         try {
             // The tank whose id equals lastOpenedMillis is looked up. If there is none, the name
             // and type views keep whatever text they had.
-            Tank tank = realm.a(Tank.class)
-                    .a("id", AquariumState.getInstance().lastOpenedMillis)
-                    .c();
+            Tank tank = realm.where(Tank.class)
+                    .equalTo("id", AquariumState.getInstance().lastOpenedMillis)
+                    .findFirst();
 
             if (tank != null) {
 

@@ -926,7 +926,7 @@ public class GalleryMainActivity extends AppCompatActivity
                                     if (itemsIds != null && itemsIds.size() > 0) {
                                         for (long id : itemsIds) {
 
-                                            GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).c();
+                                            GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).findFirst();
                                             if (gd != null) {
                                                 realm.b();
                                                 gd.deleteFromRealm();

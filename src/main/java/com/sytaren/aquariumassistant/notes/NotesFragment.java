@@ -116,7 +116,7 @@ public class NotesFragment extends Fragment
         // The tank count is read once here. It picks which branch setupViews takes, and nothing in
         // this class updates it afterwards.
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if (tanks != null) {
             tankCount = tanks.size();
         }
@@ -270,7 +270,7 @@ public class NotesFragment extends Fragment
         // every case.
         try
         {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             String tankCapacityText = "";
             String tankCapacityTextPrefix = "";
 
@@ -644,7 +644,7 @@ public class NotesFragment extends Fragment
             if(resultCode == Activity.RESULT_OK)
             {
                 Realm realm = Realm.getDefaultInstance();
-                RealmResults<Tank> tanks = realm.where(Tank.class).b();
+                RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).edit();
                 // The first tank of the query becomes the selected one. It is written to
                 // preferences and to lastOpenedMillis so both agree before the drawer reloads.

@@ -159,7 +159,7 @@ public class PlantsFragment extends Fragment {
 
         // The tank count decides whether plants are queried, whether the menu is inflated and
         // which layout refreshViews shows.
-        RealmResults<Tank> tresults = Realm.getDefaultInstance().where(Tank.class).b();
+        RealmResults<Tank> tresults = Realm.getDefaultInstance().where(Tank.class).findAll();
 
         if (tresults != null)
             tankCount = tresults.size();
@@ -179,29 +179,29 @@ public class PlantsFragment extends Fragment {
 
         if (sortOrder == 0) {
             plantResults = realm.where(Plant.class)
-                    .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                     .b("Name", Sort.ASCENDING)
-                    .b();
+                    .findAll();
         } else if (sortOrder == 1){
             plantResults = realm.where(Plant.class)
-                    .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                     .b("ScientificName", Sort.ASCENDING)
-                    .b();
+                    .findAll();
         } else if (sortOrder == 2) {
             plantResults = realm.where(Plant.class)
-                    .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                     .b("Family", Sort.ASCENDING)
-                    .b();
+                    .findAll();
         } else if (sortOrder == 3){
             plantResults = realm.where(Plant.class)
-                    .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                     .b("AcquisitionDateMilis", Sort.ASCENDING)
-                    .b();
+                    .findAll();
         } else if (sortOrder == 4){
             plantResults = realm.where(Plant.class)
-                    .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                     .b("AcquisitionDateMilis", Sort.DESCENDING)
-                    .b();
+                    .findAll();
         }
 
         // Each new result set gets the change listener, so it must be attached again after every
@@ -476,8 +476,8 @@ public class PlantsFragment extends Fragment {
     private void updateTankInfo() {
         try (Realm realm = Realm.getDefaultInstance()) {
             Tank tank = realm.where(Tank.class)
-                    .a("id", AquariumState.getInstance().lastOpenedMillis)
-                    .c();
+                    .equalTo("id", AquariumState.getInstance().lastOpenedMillis)
+                    .findFirst();
 
             if (tank != null) {
                 String capacity = "";
@@ -574,7 +574,7 @@ public class PlantsFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
                 try (Realm realm = Realm.getDefaultInstance()) {
                     RealmResults<Tank> results = realm.where(Tank.class)
-                            .b();
+                            .findAll();
 
                     // The first tank returned is stored as the selected tank in preferences and as
                     // the current tank, then the drawer is reloaded.

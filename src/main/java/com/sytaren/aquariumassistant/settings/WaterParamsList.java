@@ -95,9 +95,9 @@ public class WaterParamsList extends AppCompatActivity
             templates.d();
         }
 
-        templates = realm.a(WaterTestTemplates.class)
-                .a("TankTypeIdx", tankType)
-                .b();
+        templates = realm.where(WaterTestTemplates.class)
+                .equalTo("TankTypeIdx", tankType)
+                .findAll();
         if (templates != null) {
             templates.a(templatesListener);
         }
@@ -339,9 +339,9 @@ public class WaterParamsList extends AppCompatActivity
                                         long key = Long.valueOf(idx);
                                         // Templates with an id up to 10 are never deleted
                                         if (key > 10) {
-                                            WaterTestTemplates result = realmInstance.a(WaterTestTemplates.class)
+                                            WaterTestTemplates result = realmInstance.where(WaterTestTemplates.class)
                                                     .a("id", Long.valueOf(key))
-                                                    .c();
+                                                    .findFirst();
                                             if (result != null) {
                                                 realmInstance.b();
                                                 result.deleteFromRealm();

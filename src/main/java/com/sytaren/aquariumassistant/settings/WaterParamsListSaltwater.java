@@ -171,7 +171,7 @@ public class WaterParamsListSaltwater extends AppCompatActivity implements
         }
         
         // Only templates whose TankTypeIdx equals this screen's tank type are listed.
-        templates = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", Integer.valueOf(tankType)).b();
+        templates = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", Integer.valueOf(tankType)).findAll();
         
         if (templates != null) {
             templates.addChangeListener(templatesListener);

@@ -152,9 +152,9 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
         if (templates != null)
             templates.d();
 
-        templates = realm.a(WaterTestTemplates.class)
-                .a("TankTypeIdx", tankType)
-                .b();
+        templates = realm.where(WaterTestTemplates.class)
+                .equalTo("TankTypeIdx", tankType)
+                .findAll();
 
         if(templates != null)
         templates.addChangeListener(changeListener);
@@ -356,8 +356,8 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                                         // skipped. For example, id 10 stays and id 11 is deleted.
                                         if(key > 10) { //default items cannot be deleted
                                             WaterTestTemplates item = cRealm
-                                                    .a(WaterTestTemplates.class)
-                                                    .a("id", key).c();
+                                                    .where(WaterTestTemplates.class)
+                                                    .equalTo("id", key).findFirst();
 
                                             if (item != null) {
                                                 cRealm.b();

@@ -2157,7 +2157,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
         try {
             // The query is keyed on the "id" field with templateId, the same query saveTemplate
             // uses. Loading and saving therefore always address the same record.
-            WaterTestTemplates waterTestTemplates = realm.a(WaterTestTemplates.class).a("id", templateId).c();
+            WaterTestTemplates waterTestTemplates = realm.where(WaterTestTemplates.class).equalTo("id", templateId).findFirst();
             if (waterTestTemplates != null) {
                 // Name and note are set here, and everything else is copied by
                 // loadTemplate(WaterTestTemplates). Any new top-level template field has to be
@@ -2180,9 +2180,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
     private void saveTemplate() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            WaterTestTemplates waterTestTemplate = realm.a(WaterTestTemplates.class)
-                    .a("id", templateId)
-                    .c();
+            WaterTestTemplates waterTestTemplate = realm.where(WaterTestTemplates.class)
+                    .equalTo("id", templateId)
+                    .findFirst();
             // A null result means there is nothing to update, so a fresh object gets its own id
             // and the activity's defaultDecimals. templateId itself is not changed here.
             if (waterTestTemplate == null) {

@@ -753,7 +753,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
         try {
 
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
+            WaterTestTemplates watrtestdata = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankTypeIdx()).findFirst();
 
             // With no matching record, the views keep their layout values and every timer field
             // stays 0.
@@ -980,7 +980,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
             // Same lookup as in loadTemplate. Change both together, or the screen will load one
             // record and save another.
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
+            WaterTestTemplates watrtestdata = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankTypeIdx()).findFirst();
 
             // A new record starts from initDefaults. Every field this screen covers is then
             // overwritten below, so only fields outside the screen keep those defaults.

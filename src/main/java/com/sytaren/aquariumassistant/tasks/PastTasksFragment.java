@@ -205,7 +205,7 @@ public class PastTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -289,10 +289,10 @@ public class PastTasksFragment extends Fragment {
         // so the list and the header refer to the same tank.
         tasks = realm.where(Task.class)
                 .c("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
-                .a("Deleted", false)
-                .a("Cancelled", false)
-                .a("Executed", false)
-                .a("Dismissed", false)
+                .equalTo("Deleted", false)
+                .equalTo("Cancelled", false)
+                .equalTo("Executed", false)
+                .equalTo("Dismissed", false)
                 .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                 .b(sortField, sortOrder);
 

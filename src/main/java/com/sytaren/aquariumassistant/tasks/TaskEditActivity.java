@@ -317,7 +317,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         } else {
             Realm realm = Realm.getDefaultInstance();
 
-            Task task = realm.a(Task.class).a("id", taskId).c();
+            Task task = realm.where(Task.class).equalTo("id", taskId).findFirst();
 
             // If no task has this id, the screen keeps the add-mode defaults set above.
             if (task != null) {
@@ -526,7 +526,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         Realm realm = Realm.getDefaultInstance();
         Task task = null;
         if (!isAddMode && taskId > 0L) {
-            task = realm.a(Task.class).a("id", taskId).c();
+            task = realm.where(Task.class).equalTo("id", taskId).findFirst();
         }
 
         // Same new-or-edit rule as onCreate, and an id with no stored task also gets a new one.

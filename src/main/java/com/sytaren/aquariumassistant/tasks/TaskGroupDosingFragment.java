@@ -151,7 +151,7 @@ public class TaskGroupDosingFragment extends Fragment
         Realm realm = Realm.getDefaultInstance();
 
         // The sort menu is only shown if any tank exists
-        RealmResults<Tank> tankResults = realm.where(Tank.class).b();
+        RealmResults<Tank> tankResults = realm.where(Tank.class).findAll();
 
         if (tankResults != null) {
             // Counted only once here, so adding the first tank later does not show the sort menu
@@ -320,18 +320,18 @@ public class TaskGroupDosingFragment extends Fragment
 
                     // The field names in the filters and sort arrays must match the stored Task
                     // field names exactly, spelling included.
-                    taskResults = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false).a("Cancelled", false).a("Executed", false)
-                            .a("Dismissed", false).a("CategoryId", 3).b(strings, sortEnums);
+                    taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false)
+                            .equalTo("Dismissed", false).equalTo("CategoryId", 3).b(strings, sortEnums);
                 }
                 else if (sortOrder == 1) {
                     // Descending by execution date, then by notification time
                     String[] strings = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] sortEnums = {Sort.DESCENDING, Sort.DESCENDING};
 
-                    taskResults = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false).a("Cancelled", false).a("Executed", false).
-                                    a("Dismissed", false).a("CategoryId", 3).b(strings, sortEnums);
+                    taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false).
+                                    equalTo("Dismissed", false).equalTo("CategoryId", 3).b(strings, sortEnums);
                 }
             }
 

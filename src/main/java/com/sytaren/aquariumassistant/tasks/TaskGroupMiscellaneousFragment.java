@@ -139,7 +139,7 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
         // fragment was created.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if(tanks != null)
         {
             tankCount = tanks.size();
@@ -318,24 +318,24 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
                     Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
                     // Only tasks of the current aquarium in category 6 qualify, and only if they
                     // are not deleted, cancelled, executed or dismissed.
-                    tasks = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId",6)
+                    tasks = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId",6)
                             .b(fieldNames,sort);
                 }
                 else if(sortOrder == 1)
                 {
                     String[] fieldNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] sort = {Sort.DESCENDING, Sort.DESCENDING};
-                    tasks = realm.where(Task.class).a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId",6)
+                    tasks = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId",6)
                             .b(fieldNames,sort);
                 }
 

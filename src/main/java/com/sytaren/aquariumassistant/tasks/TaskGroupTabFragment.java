@@ -169,8 +169,8 @@ public class TaskGroupTabFragment extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
-        tanks = realm.a(Tank.class)
-                .b();
+        tanks = realm.where(Tank.class)
+                .findAll();
 
         if (tanks != null) {
             tankCount = (int) tanks.size();
@@ -330,25 +330,25 @@ public class TaskGroupTabFragment extends Fragment {
                     fieldNames = new String[]{"ExecutionDateMilis", "NotificationTimeMilis"};
                     sortOrders = new Sort[]{Sort.ASCENDING, Sort.ASCENDING};
 
-                    tasks = realm.a(Task.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId", 2)
+                    tasks = realm.where(Task.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId", 2)
                             .b(fieldNames, sortOrders);
                 } else if (sortOrder == 1) {
                     fieldNames = new String[]{"ExecutionDateMilis", "NotificationTimeMilis"};
                     sortOrders = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
 
-                    tasks = realm.a(Task.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId", 2)
+                    tasks = realm.where(Task.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId", 2)
                             .b(fieldNames, sortOrders);
                 }
             }

@@ -108,8 +108,8 @@ public class TaskGroupsFragment extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
-        tanks = realm.a(Tank.class)
-                .b();
+        tanks = realm.where(Tank.class)
+                .findAll();
 
         if (tanks != null) {
             tankCount = (int) tanks.size();
@@ -288,9 +288,9 @@ public class TaskGroupsFragment extends Fragment {
 
         try {
 
-            Tank t = realm.a(Tank.class)
-                    .a("id", AquariumState.getInstance().lastOpenedMillis)
-                    .c();
+            Tank t = realm.where(Tank.class)
+                    .equalTo("id", AquariumState.getInstance().lastOpenedMillis)
+                    .findFirst();
 
             if (t != null) {
                 tankNameView.setText(t.getName());
@@ -392,8 +392,8 @@ public class TaskGroupsFragment extends Fragment {
                 Realm realm = Realm.getDefaultInstance();
                 RealmResults<Tank> tanks = null;
 
-                tanks = realm.a(Tank.class)
-                        .b();
+                tanks = realm.where(Tank.class)
+                        .findAll();
 
                 //for the id, we take a the first in the list
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren" +

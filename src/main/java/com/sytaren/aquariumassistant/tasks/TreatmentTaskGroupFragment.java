@@ -109,7 +109,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
         // and the count is not refreshed later.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if(tanks != null)
             tankCount = tanks.size();
         realm.close();
@@ -239,11 +239,11 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     // must match the CATEGORY_ID sent by launchAddTask.
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(5))
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(5))
                             .b(sortNames, order);
 
                 } else if(sortOrder == 1) {
@@ -251,11 +251,11 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(5))
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(5))
                             .b(sortNames, order);
                 }
             }

@@ -202,7 +202,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -281,11 +281,11 @@ public class UpcomingTasksFragment extends Fragment {
         // describe the same tank.
         tasks = realm.where(Task.class)
                 .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                .a("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
-                .a("Deleted", false)
-                .a("Cancelled", false)
-                .a("Executed", false)
-                .a("Dismissed", false)
+                .equalTo("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
+                .equalTo("Deleted", false)
+                .equalTo("Cancelled", false)
+                .equalTo("Executed", false)
+                .equalTo("Dismissed", false)
                 .b(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the item list is rebuilt from

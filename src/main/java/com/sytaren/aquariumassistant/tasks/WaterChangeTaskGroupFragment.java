@@ -111,7 +111,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
         // not refreshed later.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if(tanks != null)
             tankCount = tanks.size();
         realm.close();
@@ -241,11 +241,11 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                     // has to match the CATEGORY_ID that launchAddTask sends.
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(1))
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(1))
                             .b(sortNames, order);
 
                 } else if(sortOrder == 1) {
@@ -253,11 +253,11 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(1))
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(1))
                             .b(sortNames, order);
                 }
             }

@@ -2590,15 +2590,15 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             loadingFlag = 1L;
             // The current tank is looked up using AquariumState's lastOpenedMillis as its id. The
             // result is null-checked because no tank may match.
-            Tank tank = (Tank) realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = (Tank) realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (tank != null) {
                 tankType = tank.getTankTypeIdx();
                 int typeId = tank.getTankTypeIdx();
                 templateId = tank.getWaterTestTemplateId();
                 // Each template row for this tank type becomes one TimedValue. The list is rebuilt
                 // from scratch on every create.
-                for (WaterTestTemplates template : realm.a(WaterTestTemplates.class)
-                        .a("TankTypeIdx", typeId).b()) {
+                for (WaterTestTemplates template : realm.where(WaterTestTemplates.class)
+                        .equalTo("TankTypeIdx", typeId).findAll()) {
                     TimedValue value = new TimedValue();
                     templates.add(value);
                 }
@@ -2623,7 +2623,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // Only edit mode with a positive id loads a stored test. Add mode, or an id of 0,
             // keeps the current date and time set further up.
             if ((!addMode) && (testId > 0)) {
-                WaterTest test = (WaterTest) realm.a(WaterTest.class).a("id", testId).c();
+                WaterTest test = (WaterTest) realm.where(WaterTest.class).equalTo("id", testId).findFirst();
                 // If no test matches the id, the screen stays as a new entry: template applied and
                 // the current time shown.
                 if (test != null) {
@@ -5965,8 +5965,8 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                     Sort[] sortOrders = {Sort.DESCENDING, Sort.DESCENDING};
                     // Only tests of the current tank are matched, using the same lastOpenedMillis
                     // id as the tank lookup in onCreate.
-                    RealmResults results = realm.a(WaterTest.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                    RealmResults results = realm.where(WaterTest.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .b(sortFields, sortOrders);
                     // With no earlier test for this tank, nothing changes and the icons are not
                     // refreshed.
@@ -9786,10 +9786,10 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // timeNowMillis against TestDateTimeMilis, and true for the parameter's key field.
                 // Only tests that fit all three can serve as the previous reading.
                 RealmQuery<WaterTest> query = realm.where(WaterTest.class)
-                        .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                        .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                         .d("TestDateTimeMilis", timeNowMillis)
-                        .a(key, true);
-                RealmResults<WaterTest> waterTests = query.b();
+                        .equalTo(key, true);
+                RealmResults<WaterTest> waterTests = query.findAll();
                 // The TestDateTimeMilis field is passed with Sort.DESCENDING, and index 0 of this
                 // result is used below as the reference test. Changing the direction or the field
                 // changes which test the trend is measured against.

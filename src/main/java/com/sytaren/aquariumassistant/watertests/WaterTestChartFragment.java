@@ -394,7 +394,7 @@ public class WaterTestChartFragment extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         try {
 
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
 
             if (tank != null) {
                 tankNameView.setText(tank.getName());
@@ -660,8 +660,8 @@ public class WaterTestChartFragment extends Fragment {
 
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-        RealmResults<WaterTest> waterTests = realmProvider.getRealm().a(WaterTest.class)
-                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+        RealmResults<WaterTest> waterTests = realmProvider.getRealm().where(WaterTest.class)
+                .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", milliToDate, currentDateMillis)
                 .b(sortFields, sortOrdersAsc);
 

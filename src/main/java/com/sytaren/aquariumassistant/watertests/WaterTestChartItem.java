@@ -381,9 +381,9 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                     // with true, and ascending order on date then time. The order of results fixes
                     // each point's x position and label, because entries and labels below are
                     // built by index.
-                    results = realm.a(WaterTest.class)
+                    results = realm.where(WaterTest.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a(filterField, true)
+                            .equalTo(filterField, true)
                             .b(sortFields, ascendingSortOrders);
 
 

@@ -274,7 +274,7 @@ public class WaterTestDetailFragment extends Fragment {
 
         try {
 
-            Tank thisTank = template.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank thisTank = template.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (thisTank != null) {
 
                 String capacity = "";
@@ -528,8 +528,8 @@ public class WaterTestDetailFragment extends Fragment {
 
         SimpleDateFormat ldf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-        RealmResults<WaterTest> inputResults = database.getRealm().a(WaterTest.class)
-                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+        RealmResults<WaterTest> inputResults = database.getRealm().where(WaterTest.class)
+                .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", start, end)
                 .b(sortKeys1, ascend);
 

@@ -225,8 +225,8 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     // createDefaultTemplate. The order of R.array.aquarium_types must therefore
                     // line up with indices 0 to 19. A position outside them finds nothing, and the
                     // tank gets template id 0.
-                    final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class).a("TankTypeIdx",
-                            Integer.valueOf(selectedTankTypeIndex)).b();
+                    final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx",
+                            Integer.valueOf(selectedTankTypeIndex)).findAll();
 
                     //find requested test template id, we do not expect multiple templates but jut to avoid potential exception
                     if (wtt != null) {
@@ -390,7 +390,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
     private void createDefaultTemplates() {
         Realm realm = Realm.getDefaultInstance();
         final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class)
-                .b();
+                .findAll();
 
         //delete any pre-existing templates
         realm.b();
@@ -435,7 +435,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         final Realm realm = Realm.getDefaultInstance();
         try{
         final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class)
-                .b();
+                .findAll();
 
 
         // All edits to temp sit between realm.b() and realm.c(), one pair per template, the same
