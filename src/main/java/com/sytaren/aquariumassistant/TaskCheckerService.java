@@ -104,7 +104,7 @@ public class TaskCheckerService extends Service {
                         .equalTo("Cancelled", false)
                         .equalTo("Executed", false)
                         .equalTo("Dismissed", false)
-                        .a("NotificationTimeMilis", Sort.ASCENDING);
+                        .findAllSorted("NotificationTimeMilis", Sort.ASCENDING);
 
                 if (tasks != null) {
                     Log.d(logTag, "TaskCount: " + String.valueOf(tasks.size()));

@@ -244,11 +244,11 @@ public class ActivitiesFragment extends Fragment {
         if (sortOrder != 1) {
             activities = realm.where(Activities.class)
                     .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                    .b(sortFieldNames, ascendingSorts);
+                    .findAllSorted(sortFieldNames, ascendingSorts);
         } else {
             activities = realm.where(Activities.class)
                     .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                    .b(sortFieldNames, descendingSorts);
+                    .findAllSorted(sortFieldNames, descendingSorts);
         }
         if (activities != null) {
             activities.a(activitiesChangeListener);

@@ -339,11 +339,11 @@ public class NotesFragment extends Fragment
         // other value leaves notes as it was, which is null on the first call.
         if(sortOrder == 0 )
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).a("NoteLastEditedMilis", Sort.ASCENDING);
+            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.ASCENDING);
         }
         else if(sortOrder == 1)
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).a("NoteLastEditedMilis", Sort.DESCENDING);
+            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.DESCENDING);
         }
 
         // Each new result set gets the same change listener, so sorting or switching tanks keeps

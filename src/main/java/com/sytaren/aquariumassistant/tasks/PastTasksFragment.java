@@ -294,7 +294,7 @@ public class PastTasksFragment extends Fragment {
                 .equalTo("Executed", false)
                 .equalTo("Dismissed", false)
                 .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                .b(sortField, sortOrder);
+                .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the whole item list is rebuilt
         // rather than patched. emptyLayout is assigned only in setupViews, hence the null check.

@@ -322,7 +322,7 @@ public class TaskGroupDosingFragment extends Fragment
                     // field names exactly, spelling included.
                     taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false)
-                            .equalTo("Dismissed", false).equalTo("CategoryId", 3).b(strings, sortEnums);
+                            .equalTo("Dismissed", false).equalTo("CategoryId", 3).findAllSorted(strings, sortEnums);
                 }
                 else if (sortOrder == 1) {
                     // Descending by execution date, then by notification time
@@ -331,7 +331,7 @@ public class TaskGroupDosingFragment extends Fragment
 
                     taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false).
-                                    equalTo("Dismissed", false).equalTo("CategoryId", 3).b(strings, sortEnums);
+                                    equalTo("Dismissed", false).equalTo("CategoryId", 3).findAllSorted(strings, sortEnums);
                 }
             }
 

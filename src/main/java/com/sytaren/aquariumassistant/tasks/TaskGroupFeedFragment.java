@@ -319,7 +319,7 @@ public class TaskGroupFeedFragment extends Fragment
                     // field names exactly, spelling included.
                     taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false)
-                            .equalTo("Dismissed", false).equalTo("CategoryId", 4).b(strings, sortEnums);
+                            .equalTo("Dismissed", false).equalTo("CategoryId", 4).findAllSorted(strings, sortEnums);
                 }
                 else if (sortOrder == 1) {
                     // Descending by execution date, then by notification time
@@ -328,7 +328,7 @@ public class TaskGroupFeedFragment extends Fragment
 
                     taskResults = realm.where(Task.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                             .equalTo("Deleted", false).equalTo("Cancelled", false).equalTo("Executed", false).
-                                    equalTo("Dismissed", false).equalTo("CategoryId", 4).b(strings, sortEnums);
+                                    equalTo("Dismissed", false).equalTo("CategoryId", 4).findAllSorted(strings, sortEnums);
                 }
             }
 

@@ -324,7 +324,7 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId",6)
-                            .b(fieldNames,sort);
+                            .findAllSorted(fieldNames,sort);
                 }
                 else if(sortOrder == 1)
                 {
@@ -336,7 +336,7 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId",6)
-                            .b(fieldNames,sort);
+                            .findAllSorted(fieldNames,sort);
                 }
 
             }

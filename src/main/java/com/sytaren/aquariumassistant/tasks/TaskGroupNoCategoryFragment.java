@@ -296,7 +296,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId",0)
-                            .b(fieldNames,sort);
+                            .findAllSorted(fieldNames,sort);
                 }
                 else if(sortOrder == 1)
                 {
@@ -308,7 +308,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId",0)
-                            .b(fieldNames,sort);
+                            .findAllSorted(fieldNames,sort);
                 }
 
             }

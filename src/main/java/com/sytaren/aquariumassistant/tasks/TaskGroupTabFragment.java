@@ -337,7 +337,7 @@ public class TaskGroupTabFragment extends Fragment {
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId", 2)
-                            .b(fieldNames, sortOrders);
+                            .findAllSorted(fieldNames, sortOrders);
                 } else if (sortOrder == 1) {
                     fieldNames = new String[]{"ExecutionDateMilis", "NotificationTimeMilis"};
                     sortOrders = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
@@ -349,7 +349,7 @@ public class TaskGroupTabFragment extends Fragment {
                             .equalTo("Executed", false)
                             .equalTo("Dismissed", false)
                             .equalTo("CategoryId", 2)
-                            .b(fieldNames, sortOrders);
+                            .findAllSorted(fieldNames, sortOrders);
                 }
             }
 

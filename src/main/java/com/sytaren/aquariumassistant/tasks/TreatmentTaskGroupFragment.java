@@ -244,7 +244,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                             .equalTo("Executed", Boolean.valueOf(false))
                             .equalTo("Dismissed", Boolean.valueOf(false))
                             .equalTo("CategoryId", Integer.valueOf(5))
-                            .b(sortNames, order);
+                            .findAllSorted(sortNames, order);
 
                 } else if(sortOrder == 1) {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
@@ -256,7 +256,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                             .equalTo("Executed", Boolean.valueOf(false))
                             .equalTo("Dismissed", Boolean.valueOf(false))
                             .equalTo("CategoryId", Integer.valueOf(5))
-                            .b(sortNames, order);
+                            .findAllSorted(sortNames, order);
                 }
             }
             // The listener goes onto each new result set, so edits made elsewhere reach onChange

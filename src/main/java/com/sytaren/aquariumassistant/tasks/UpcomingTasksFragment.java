@@ -286,7 +286,7 @@ public class UpcomingTasksFragment extends Fragment {
                 .equalTo("Cancelled", false)
                 .equalTo("Executed", false)
                 .equalTo("Dismissed", false)
-                .b(sortField, sortOrder);
+                .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the item list is rebuilt from
         // scratch. emptyLayout was assigned in onActivityCreated before this registration.

@@ -246,7 +246,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                             .equalTo("Executed", Boolean.valueOf(false))
                             .equalTo("Dismissed", Boolean.valueOf(false))
                             .equalTo("CategoryId", Integer.valueOf(1))
-                            .b(sortNames, order);
+                            .findAllSorted(sortNames, order);
 
                 } else if(sortOrder == 1) {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
@@ -258,7 +258,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                             .equalTo("Executed", Boolean.valueOf(false))
                             .equalTo("Dismissed", Boolean.valueOf(false))
                             .equalTo("CategoryId", Integer.valueOf(1))
-                            .b(sortNames, order);
+                            .findAllSorted(sortNames, order);
                 }
             }
             // Each new result set gets the listener, so changes made in other screens reach

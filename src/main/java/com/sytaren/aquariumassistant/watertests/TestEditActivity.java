@@ -5967,7 +5967,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                     // id as the tank lookup in onCreate.
                     RealmResults results = realm.where(WaterTest.class)
                             .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .b(sortFields, sortOrders);
+                            .findAllSorted(sortFields, sortOrders);
                     // With no earlier test for this tank, nothing changes and the icons are not
                     // refreshed.
                     if ((results != null) && (results.size() > 0)) {

@@ -663,7 +663,7 @@ public class WaterTestChartFragment extends Fragment {
         RealmResults<WaterTest> waterTests = realmProvider.getRealm().where(WaterTest.class)
                 .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", milliToDate, currentDateMillis)
-                .b(sortFields, sortOrdersAsc);
+                .findAllSorted(sortFields, sortOrdersAsc);
 
         for (int i = 0; i < waterTests.size(); i++) {
             // Tests without the selected parameter are dropped here, so the chart and the list

@@ -384,7 +384,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                     results = realm.where(WaterTest.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo(filterField, true)
-                            .b(sortFields, ascendingSortOrders);
+                            .findAllSorted(sortFields, ascendingSortOrders);
 
 
                     for (int i = 0; i < results.size(); i++) {

@@ -531,7 +531,7 @@ public class WaterTestDetailFragment extends Fragment {
         RealmResults<WaterTest> inputResults = database.getRealm().where(WaterTest.class)
                 .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", start, end)
-                .b(sortKeys1, ascend);
+                .findAllSorted(sortKeys1, ascend);
 
         ArrayList<WaterTest> tempList = new ArrayList<>();
 
