@@ -235,7 +235,7 @@ public class TaskUtils {
         // Nothing is written when the task or the database is null.
         if (objTask != null && mDb != null) {
             mDb.b();
-            // Any other action value changes no field, but the task is still passed to mDb.a and
+            // Any other action value changes no field, but the task is still passed to mDb.copyToRealmOrUpdate and
             // its notification is still cancelled.
             switch (action) {
                 case 1: // user chose to skip the task
@@ -251,7 +251,7 @@ public class TaskUtils {
                     objTask.setLocation(cachedPosition);
                     break;
             }
-            mDb.a(objTask);
+            mDb.copyToRealmOrUpdate(objTask);
             mDb.c();
             if (context != null) {
                 // The notification is cancelled by the task's state, so it must have been posted
@@ -312,7 +312,7 @@ public class TaskUtils {
                 // getLocation must not return null, since isEmpty is called on it.
                 objActivity.setDescription(!objTask.getLocation().isEmpty() ? objTask.getLocation() : defaultLocation);
                 mDb.b();
-                mDb.a(objActivity);
+                mDb.copyToRealmOrUpdate(objActivity);
                 mDb.c();
             } catch (Exception e) {
                 // Exceptions are printed and not rethrown, so callers get no sign of failure.

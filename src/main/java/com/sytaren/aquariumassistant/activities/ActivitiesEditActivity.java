@@ -539,7 +539,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 			activities.setStartTime(AppUtils.toDateKey(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE)));
 			activities.setEndTime(AppUtils.toTimeKey(cal1.get(Calendar.HOUR_OF_DAY), cal1.get(Calendar.MINUTE)));
 
-			realm.a(activities);
+			realm.copyToRealmOrUpdate(activities);
 			realm.commitTransaction();
 			realm.close();
 			setResult(RESULT_OK);

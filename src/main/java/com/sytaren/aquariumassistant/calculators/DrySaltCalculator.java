@@ -460,7 +460,7 @@ public class DrySaltCalculator extends AppCompatActivity {
         notes.setModifiedMillis(calendar.getTimeInMillis());
         notes.setText(note);
         notes.setPinned(false);
-        realm.a(notes);
+        realm.copyToRealmOrUpdate(notes);
         realm.c();
 
         realm.close();

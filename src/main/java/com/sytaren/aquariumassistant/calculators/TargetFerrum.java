@@ -400,7 +400,7 @@ public class TargetFerrum extends AppCompatActivity {
         newNote.setModifiedMillis(calendar.getTimeInMillis());
         newNote.setText(createdNote);
         newNote.setPinned(false);
-        realm.a(newNote);
+        realm.copyToRealmOrUpdate(newNote);
         realm.c();
         realm.close();
         Snackbar.make(rootView, R.string.auto_note_created_text, Snackbar.LENGTH_SHORT).show();

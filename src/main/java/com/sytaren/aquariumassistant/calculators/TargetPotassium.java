@@ -470,7 +470,7 @@ public class TargetPotassium extends AppCompatActivity {
         note.setModifiedMillis(calendar.getTimeInMillis());
         note.setText(noteText);
         note.setPinned(false);
-        realm.a(note);
+        realm.copyToRealmOrUpdate(note);
         realm.c();
         realm.close();
 

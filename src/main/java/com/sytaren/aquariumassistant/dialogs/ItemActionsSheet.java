@@ -361,7 +361,7 @@ public class ItemActionsSheet
                     animal2.setMaturity(animal.getMaturity());
                     animal2.setCompatibility(animal.getCompatibility());
                     realm.b();
-                    realm.a((Animal) animal2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate((Animal) animal2);    // Persisting to Realm DB
                     realm.c();
                     // The id is read after the write; callers use it as the owner id for copied
                     // pictures.
@@ -418,7 +418,7 @@ public class ItemActionsSheet
                     plant2.setMaxPh(plant.getMaxPh());
                     plant2.setImagePath(plant.getImagePath());
                     realm.b();
-                    realm.a((Plant) plant2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate((Plant) plant2);    // Persisting to Realm DB
                     realm.c();
                     return plant2.getId();
                 }
@@ -472,7 +472,7 @@ public class ItemActionsSheet
                     equipment2.setHours(equipment.getHours());
                     equipment2.setCycles(equipment.getCycles());
                     realm.b();
-                    realm.a((Equipment) equipment2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate((Equipment) equipment2);    // Persisting to Realm DB
                     realm.c();
                     return equipment2.getId();
                 }
@@ -542,7 +542,7 @@ public class ItemActionsSheet
                         gpic.setPictureDate(gp.getPictureDate());
                         gpic.setPictureDateMilis(gp.getPictureDateMilis());
                         realm3.b();
-                        realm3.a((GalleryData) gpic);
+                        realm3.copyToRealmOrUpdate((GalleryData) gpic);
                         realm3.c();
                     }
                 }
@@ -691,7 +691,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.b();
                             animal.setTankId(Long.valueOf(item.getKey()));
-                            realm.a((Animal) animal);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate((Animal) animal);    // Persisting to Realm DB
                             realm.c();
                             // The unchanged id is returned so the pictures can be found by it.
                             return animal.getId();
@@ -716,7 +716,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.b();
                             plant.setTankId(Long.valueOf(item.getKey()));
-                            realm.a((Plant) plant);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate((Plant) plant);    // Persisting to Realm DB
                             realm.c();
                             return plant.getId();
                         }
@@ -740,7 +740,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.b();
                             equipment.setAquariumId(Long.valueOf(item.getKey()));
-                            realm.a((Equipment) equipment);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate((Equipment) equipment);    // Persisting to Realm DB
                             realm.c();
                             return equipment.getId();
                         }
@@ -773,7 +773,7 @@ public class ItemActionsSheet
                                 if (!item.getKey().isEmpty()) {
                                     realm3.b();
                                     gp.setTankId(Long.valueOf(item.getKey()));
-                                    realm3.a((GalleryData) gp);
+                                    realm3.copyToRealmOrUpdate((GalleryData) gp);
                                     realm3.c();
                                 }
                             }

@@ -663,7 +663,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             }
             equipment.setImageUrl(AppUtils.getPictureSavePath(context, currentImagePath));
 
-            realm.a(equipment);
+            realm.copyToRealmOrUpdate(equipment);
             realm.c();
             realm.close();
 

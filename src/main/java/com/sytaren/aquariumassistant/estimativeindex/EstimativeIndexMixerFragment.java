@@ -217,7 +217,7 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                                 eiNote.setEISkladB(AppInitializer.getInstance().microB);
                                 eiNote.setEISkladMo(AppInitializer.getInstance().microMo);
                                 eiNote.setEISkladCo(AppInitializer.getInstance().microCo);
-                                realm.a(eiNote);
+                                realm.copyToRealmOrUpdate(eiNote);
                                 realm.c();
                             } catch (Exception e) {
                                 // save errors are ignored
@@ -452,7 +452,7 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
         notes.setModifiedMillis(c.getTimeInMillis());
         notes.setText(text);
         notes.setPinned(false);
-        realm.a(notes);
+        realm.copyToRealmOrUpdate(notes);
         realm.c();
         realm.close();
         // rootView is set in onActivityCreated, so this may only run after that.

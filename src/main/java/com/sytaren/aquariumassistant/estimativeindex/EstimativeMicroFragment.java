@@ -155,7 +155,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                                 templateMikro.setValueF(AppUtils.getFloatFromTextView(moValue));
                                 templateMikro.setValueG(AppUtils.getFloatFromTextView(coValue));
 
-                                realm.a(templateMikro);
+                                realm.copyToRealmOrUpdate(templateMikro);
                                 realm.c();
 
                                 // Reloading the stored template makes it the current one, so its

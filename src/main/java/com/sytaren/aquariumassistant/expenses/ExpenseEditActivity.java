@@ -277,7 +277,7 @@ public class ExpenseEditActivity extends AppCompatActivity implements DatePicker
         newExpense.setAmount(price);
         newExpense.setTotal(total);
 
-        newExpenseRealm.a(newExpense);
+        newExpenseRealm.copyToRealmOrUpdate(newExpense);
         newExpenseRealm.commitTransaction();
         newExpenseRealm.close();
         this.finish();

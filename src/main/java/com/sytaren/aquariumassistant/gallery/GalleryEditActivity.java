@@ -450,7 +450,7 @@ public class GalleryEditActivity extends AppCompatActivity implements DatePicker
         data.setPhotoName(pictureSavePath);
 
 
-        realm.a(data);
+        realm.copyToRealmOrUpdate(data);
         realm.commitTransaction();
 
         realm.close();

@@ -655,7 +655,7 @@ public class GalleryMainActivity extends AppCompatActivity
             galleryData.setImagePath(path);
 
             realm.b();
-            realm.a(galleryData);
+            realm.copyToRealmOrUpdate(galleryData);
             realm.c();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -769,7 +769,7 @@ public class GalleryMainActivity extends AppCompatActivity
                             gd.setImagePath(savePath);
 
                             realm.b();
-                            realm.a(gd);
+                            realm.copyToRealmOrUpdate(gd);
                             realm.c();
                         }
                     }

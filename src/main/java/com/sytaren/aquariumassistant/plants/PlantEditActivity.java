@@ -615,7 +615,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             plantNew.setAcquisitionDate(acquisitionDateView.getText().toString());
             plantNew.setAcquisitionDateMillis(acquisitionMillis);
             plantNew.setImagePath(AppUtils.getPictureSavePath(context, imagePathCurrent));
-            realm.a(plantNew);
+            realm.copyToRealmOrUpdate(plantNew);
             realm.commitTransaction();
             realm.close();
             // finish() is reached only after a commit. An invalid name leaves the screen open with

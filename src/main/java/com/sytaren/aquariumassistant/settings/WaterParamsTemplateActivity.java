@@ -2187,7 +2187,7 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
             // and the activity's defaultDecimals. templateId itself is not changed here.
             if (waterTestTemplate == null) {
                 waterTestTemplate = new WaterTestTemplates();
-                // The id is generated on the new object before it is filled and passed to realm.a.
+                // The id is generated on the new object before it is filled and passed to realm.copyToRealmOrUpdate.
                 // An existing template keeps its id.
                 waterTestTemplate.generateId();
                 // Set only on this path, so saving an existing template never overwrites its
@@ -2201,9 +2201,9 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
             waterTestTemplate.setName(mTemplateName.getText().toString());
             waterTestTemplate.setNote(mTemplateNote.getText().toString());
             // All form-to-template copying happens between realm.b() and realm.c(). The same
-            // object, either found or new, is then passed to realm.a.
+            // object, either found or new, is then passed to realm.copyToRealmOrUpdate.
             copyFormToTemplate(waterTestTemplate);
-            realm.a(waterTestTemplate);
+            realm.copyToRealmOrUpdate(waterTestTemplate);
             realm.c();
 
             // setResult has to be called before finish(), because a result set after finish() is

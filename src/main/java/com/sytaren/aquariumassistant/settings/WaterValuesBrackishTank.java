@@ -1385,7 +1385,7 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
             item.setOrpTimer(orpTimerMillis);
             item.setOrpTimerText(mORPTimer.getText().toString());
 
-            realm.a(item);
+            realm.copyToRealmOrUpdate(item);
 
             // Changes become visible to other Realm instances only after this commit.
             realm.commitTransaction();

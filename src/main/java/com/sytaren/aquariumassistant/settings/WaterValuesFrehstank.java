@@ -1199,7 +1199,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
             // The same object is passed here whether it was found or created above, after all
             // setters have run.
-            realm.a(watrtestdata);
+            realm.copyToRealmOrUpdate(watrtestdata);
             realm.c();
 
         } finally {

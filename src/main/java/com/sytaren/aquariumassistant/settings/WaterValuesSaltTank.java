@@ -1322,7 +1322,7 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
             editingWaterTemplate.setOrpTimer(orpTimeMillis);
             editingWaterTemplate.setOrpTimerText(mORPTimer.getText().toString());
 
-            realm.a(editingWaterTemplate);
+            realm.copyToRealmOrUpdate(editingWaterTemplate);
             // The commit is the only point where the changes become visible to other Realm
             // instances. Nothing above it is stored until this line runs.
             realm.commitTransaction();

@@ -699,7 +699,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setStage(hh);
         task.setPhase(mi);
 
-        realm.a(task);
+        realm.copyToRealmOrUpdate(task);
         realm.c();
         realm.close();
 

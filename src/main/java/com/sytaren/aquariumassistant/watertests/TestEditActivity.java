@@ -11882,7 +11882,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
       test.setAquariumServerId(AquariumState.getInstance().lastSavedMillis);
     }
     fillTest(test);
-    realm.a(test);
+    realm.copyToRealmOrUpdate(test);
 
     // The commit happens before close, and the result is set only after the commit, so RESULT_OK
     // reaches the caller only for data that was written.

@@ -248,7 +248,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     tank.setActive(true);
 
                     realm.b();
-                    realm.a(tank);
+                    realm.copyToRealmOrUpdate(tank);
                     realm.c();
                     // The templates take the temperature unit chosen here, not onCreate's °C.
                     applyTemplateDefaults();
@@ -863,7 +863,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             // Marks the template as having received these defaults.
             temp.setDefaultsApplied(true);
 
-            realm.a(temp);
+            realm.copyToRealmOrUpdate(temp);
             realm.c();
         }
         }finally {
@@ -1176,7 +1176,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
 
             //commit
             realm.b();
-            realm.a(waterTest);
+            realm.copyToRealmOrUpdate(waterTest);
             realm.c();
         } finally {
             // Each call opens and closes its own realm instance, so the twenty calls in
