@@ -234,7 +234,7 @@ public class TaskUtils {
     public static void markTaskPerformed(Task objTask, Realm mDb, int action, String cachedPosition, Context context) {
         // Nothing is written when the task or the database is null.
         if (objTask != null && mDb != null) {
-            mDb.b();
+            mDb.beginTransaction();
             // Any other action value changes no field, but the task is still passed to mDb.copyToRealmOrUpdate and
             // its notification is still cancelled.
             switch (action) {
@@ -252,7 +252,7 @@ public class TaskUtils {
                     break;
             }
             mDb.copyToRealmOrUpdate(objTask);
-            mDb.c();
+            mDb.commitTransaction();
             if (context != null) {
                 // The notification is cancelled by the task's state, so it must have been posted
                 // with that id.
@@ -311,9 +311,9 @@ public class TaskUtils {
                 objActivity.setEndTime(AppUtils.toTimeKey(gcNow.get(Calendar.HOUR_OF_DAY), gcNow.get(Calendar.MINUTE)));
                 // getLocation must not return null, since isEmpty is called on it.
                 objActivity.setDescription(!objTask.getLocation().isEmpty() ? objTask.getLocation() : defaultLocation);
-                mDb.b();
+                mDb.beginTransaction();
                 mDb.copyToRealmOrUpdate(objActivity);
-                mDb.c();
+                mDb.commitTransaction();
             } catch (Exception e) {
                 // Exceptions are printed and not rethrown, so callers get no sign of failure.
                 e.printStackTrace();

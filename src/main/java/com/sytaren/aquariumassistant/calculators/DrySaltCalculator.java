@@ -455,13 +455,13 @@ public class DrySaltCalculator extends AppCompatActivity {
         notes.generateId();
         notes.setCreatedMillis(calendar.getTimeInMillis());
 
-        realm.b();
+        realm.beginTransaction();
         notes.setTankId(AquariumState.getInstance().lastOpenedMillis);
         notes.setModifiedMillis(calendar.getTimeInMillis());
         notes.setText(note);
         notes.setPinned(false);
         realm.copyToRealmOrUpdate(notes);
-        realm.c();
+        realm.commitTransaction();
 
         realm.close();
 

@@ -395,13 +395,13 @@ public class TargetFerrum extends AppCompatActivity {
         Notes newNote = new Notes();
         newNote.generateId();
         newNote.setCreatedMillis(calendar.getTimeInMillis());
-        realm.b();
+        realm.beginTransaction();
         newNote.setTankId(AquariumState.getInstance().lastOpenedMillis);
         newNote.setModifiedMillis(calendar.getTimeInMillis());
         newNote.setText(createdNote);
         newNote.setPinned(false);
         realm.copyToRealmOrUpdate(newNote);
-        realm.c();
+        realm.commitTransaction();
         realm.close();
         Snackbar.make(rootView, R.string.auto_note_created_text, Snackbar.LENGTH_SHORT).show();
     }

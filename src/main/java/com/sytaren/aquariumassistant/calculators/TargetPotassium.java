@@ -465,13 +465,13 @@ public class TargetPotassium extends AppCompatActivity {
         Notes note = new Notes();
         note.generateId();
         note.setCreatedMillis(calendar.getTimeInMillis());
-        realm.b();
+        realm.beginTransaction();
         note.setTankId(AquariumState.getInstance().lastOpenedMillis);
         note.setModifiedMillis(calendar.getTimeInMillis());
         note.setText(noteText);
         note.setPinned(false);
         realm.copyToRealmOrUpdate(note);
-        realm.c();
+        realm.commitTransaction();
         realm.close();
 
         Snackbar.make(rootView, R.string.auto_note_created_text, Snackbar.LENGTH_SHORT).show();

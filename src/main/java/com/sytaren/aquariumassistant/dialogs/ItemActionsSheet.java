@@ -360,9 +360,9 @@ public class ItemActionsSheet
                     animal2.setLifespan(animal.getLifespan());
                     animal2.setMaturity(animal.getMaturity());
                     animal2.setCompatibility(animal.getCompatibility());
-                    realm.b();
+                    realm.beginTransaction();
                     realm.copyToRealmOrUpdate((Animal) animal2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.commitTransaction();
                     // The id is read after the write; callers use it as the owner id for copied
                     // pictures.
                     return animal2.getId();
@@ -417,9 +417,9 @@ public class ItemActionsSheet
                     plant2.setMinPh(plant.getMinPh());
                     plant2.setMaxPh(plant.getMaxPh());
                     plant2.setImagePath(plant.getImagePath());
-                    realm.b();
+                    realm.beginTransaction();
                     realm.copyToRealmOrUpdate((Plant) plant2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.commitTransaction();
                     return plant2.getId();
                 }
             }
@@ -471,9 +471,9 @@ public class ItemActionsSheet
                     equipment2.setVoltage(equipment.getVoltage());
                     equipment2.setHours(equipment.getHours());
                     equipment2.setCycles(equipment.getCycles());
-                    realm.b();
+                    realm.beginTransaction();
                     realm.copyToRealmOrUpdate((Equipment) equipment2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.commitTransaction();
                     return equipment2.getId();
                 }
             }
@@ -541,9 +541,9 @@ public class ItemActionsSheet
                         gpic.setPhotoName(gp.getPhotoName());
                         gpic.setPictureDate(gp.getPictureDate());
                         gpic.setPictureDateMilis(gp.getPictureDateMilis());
-                        realm3.b();
+                        realm3.beginTransaction();
                         realm3.copyToRealmOrUpdate((GalleryData) gpic);
-                        realm3.c();
+                        realm3.commitTransaction();
                     }
                 }
             } catch (Exception e) {
@@ -689,10 +689,10 @@ public class ItemActionsSheet
                 if(animal != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             animal.setTankId(Long.valueOf(item.getKey()));
                             realm.copyToRealmOrUpdate((Animal) animal);    // Persisting to Realm DB
-                            realm.c();
+                            realm.commitTransaction();
                             // The unchanged id is returned so the pictures can be found by it.
                             return animal.getId();
                         }
@@ -714,10 +714,10 @@ public class ItemActionsSheet
                 if(plant != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             plant.setTankId(Long.valueOf(item.getKey()));
                             realm.copyToRealmOrUpdate((Plant) plant);    // Persisting to Realm DB
-                            realm.c();
+                            realm.commitTransaction();
                             return plant.getId();
                         }
                     }
@@ -738,10 +738,10 @@ public class ItemActionsSheet
                 if(equipment != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             equipment.setAquariumId(Long.valueOf(item.getKey()));
                             realm.copyToRealmOrUpdate((Equipment) equipment);    // Persisting to Realm DB
-                            realm.c();
+                            realm.commitTransaction();
                             return equipment.getId();
                         }
                     }
@@ -771,10 +771,10 @@ public class ItemActionsSheet
                         if( item != null ) {
                             if (item.getKey() != null) {
                                 if (!item.getKey().isEmpty()) {
-                                    realm3.b();
+                                    realm3.beginTransaction();
                                     gp.setTankId(Long.valueOf(item.getKey()));
                                     realm3.copyToRealmOrUpdate((GalleryData) gp);
-                                    realm3.c();
+                                    realm3.commitTransaction();
                                 }
                             }
                         }

@@ -638,7 +638,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                 equipment = new Equipment();
                 equipment.generateId();
             }
-            realm.b();
+            realm.beginTransaction();
             // Only new records take the app-wide opened/saved timestamps. Edits keep the values
             // already stored.
             if (addMode) {
@@ -664,7 +664,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             equipment.setImageUrl(AppUtils.getPictureSavePath(context, currentImagePath));
 
             realm.copyToRealmOrUpdate(equipment);
-            realm.c();
+            realm.commitTransaction();
             realm.close();
 
             finish();

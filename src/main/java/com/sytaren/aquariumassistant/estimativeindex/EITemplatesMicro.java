@@ -238,9 +238,9 @@ public class EITemplatesMicro extends AppCompatActivity implements ActionMode.Ca
                                                 // A record already missing from the database is
                                                 // skipped, and its row stays in the list.
                                                 if (item != null) {
-                                                    realm.b();
+                                                    realm.beginTransaction();
                                                     item.deleteFromRealm();
-                                                    realm.c();
+                                                    realm.commitTransaction();
                                                     adapter.removeItem(position);
                                                     actionModeHelper.destroyActionModeIfCan();
                                                 }

@@ -172,7 +172,7 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                             // closes it whether the save succeeds or throws.
                             Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.b();
+                                realm.beginTransaction();
                                 EITemplates eiNote = new EITemplates();
                                 eiNote.generateId();
                                 eiNote.setName(templateNameField.getText().toString());
@@ -218,7 +218,7 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
                                 eiNote.setEISkladMo(AppInitializer.getInstance().microMo);
                                 eiNote.setEISkladCo(AppInitializer.getInstance().microCo);
                                 realm.copyToRealmOrUpdate(eiNote);
-                                realm.c();
+                                realm.commitTransaction();
                             } catch (Exception e) {
                                 // save errors are ignored
                             } finally {
@@ -447,13 +447,13 @@ public class EstimativeIndexMixerFragment extends Fragment implements View.OnFoc
         Notes notes = new Notes();
         notes.generateId();
         notes.setCreatedMillis(c.getTimeInMillis());
-        realm.b();
+        realm.beginTransaction();
         notes.setTankId(AquariumState.getInstance().lastOpenedMillis);
         notes.setModifiedMillis(c.getTimeInMillis());
         notes.setText(text);
         notes.setPinned(false);
         realm.copyToRealmOrUpdate(notes);
-        realm.c();
+        realm.commitTransaction();
         realm.close();
         // rootView is set in onActivityCreated, so this may only run after that.
         Snackbar.make(rootView, R.string.auto_note_created_text, Snackbar.LENGTH_SHORT).show();

@@ -125,7 +125,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                         public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction action) {
                             Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.b();
+                                realm.beginTransaction();
 
                                 EITemplateMicro templateMikro = new EITemplateMicro();
 
@@ -156,7 +156,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                                 templateMikro.setValueG(AppUtils.getFloatFromTextView(coValue));
 
                                 realm.copyToRealmOrUpdate(templateMikro);
-                                realm.c();
+                                realm.commitTransaction();
 
                                 // Reloading the stored template makes it the current one, so its
                                 // name and values are shown and persisted just like a template

@@ -654,9 +654,9 @@ public class GalleryMainActivity extends AppCompatActivity
             galleryData.setPath(path);
             galleryData.setImagePath(path);
 
-            realm.b();
+            realm.beginTransaction();
             realm.copyToRealmOrUpdate(galleryData);
-            realm.c();
+            realm.commitTransaction();
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
@@ -768,9 +768,9 @@ public class GalleryMainActivity extends AppCompatActivity
                             gd.setPath(savePath);
                             gd.setImagePath(savePath);
 
-                            realm.b();
+                            realm.beginTransaction();
                             realm.copyToRealmOrUpdate(gd);
-                            realm.c();
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -928,9 +928,9 @@ public class GalleryMainActivity extends AppCompatActivity
 
                                             GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).findFirst();
                                             if (gd != null) {
-                                                realm.b();
+                                                realm.beginTransaction();
                                                 gd.deleteFromRealm();
-                                                realm.c();
+                                                realm.commitTransaction();
                                             }
                                         }
                                     }

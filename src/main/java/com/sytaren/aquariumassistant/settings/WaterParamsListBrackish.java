@@ -343,9 +343,9 @@ public class WaterParamsListBrackish extends AppCompatActivity
                                                     .a("id", Long.valueOf(key))
                                                     .findFirst();
                                             if (result != null) {
-                                                realmInstance.b();
+                                                realmInstance.beginTransaction();
                                                 result.deleteFromRealm();
-                                                realmInstance.c();
+                                                realmInstance.commitTransaction();
                                                 adapter.removeItem(selected);
                                             }
                                         }

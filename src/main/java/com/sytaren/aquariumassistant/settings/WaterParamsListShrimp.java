@@ -360,11 +360,11 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                                                     .equalTo("id", key).findFirst();
 
                                             if (item != null) {
-                                                cRealm.b();
+                                                cRealm.beginTransaction();
 
                                                 item.deleteFromRealm();
 
-                                                cRealm.c();
+                                                cRealm.commitTransaction();
 
                                                 adapter.removeItem(index);
                                             }

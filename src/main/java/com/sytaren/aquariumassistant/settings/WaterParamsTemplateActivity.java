@@ -2194,17 +2194,17 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
                 // default decimals.
                 waterTestTemplate.setTankTypeIdx(defaultDecimals);
             }
-            realm.b();
+            realm.beginTransaction();
             // Name and note are copied first, and copyFormToTemplate then covers the remaining
             // form values. The order matches loadTemplate, which sets name and note before
             // loadTemplate(WaterTestTemplates).
             waterTestTemplate.setName(mTemplateName.getText().toString());
             waterTestTemplate.setNote(mTemplateNote.getText().toString());
-            // All form-to-template copying happens between realm.b() and realm.c(). The same
+            // All form-to-template copying happens between realm.beginTransaction() and realm.commitTransaction(). The same
             // object, either found or new, is then passed to realm.copyToRealmOrUpdate.
             copyFormToTemplate(waterTestTemplate);
             realm.copyToRealmOrUpdate(waterTestTemplate);
-            realm.c();
+            realm.commitTransaction();
 
             // setResult has to be called before finish(), because a result set after finish() is
             // not delivered to the calling activity.

@@ -989,9 +989,9 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
                 watrtestdata.generateId();
             }
 
-            // All setters below sit between realm.b() and realm.c(). Keep new setters inside that
+            // All setters below sit between realm.beginTransaction() and realm.commitTransaction(). Keep new setters inside that
             // span.
-            realm.b();
+            realm.beginTransaction();
 
             // Each block reads the views as they stand at save time. An unchecked box still saves
             // its min, max and timer values, so they come back on the next load.
@@ -1200,7 +1200,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // The same object is passed here whether it was found or created above, after all
             // setters have run.
             realm.copyToRealmOrUpdate(watrtestdata);
-            realm.c();
+            realm.commitTransaction();
 
         } finally {
             realm.close();

@@ -611,7 +611,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         long dateKey = AppUtils.toDateKey(yyyy, mm, dd);
         long timeKey = AppUtils.toTimeKey(hh, mi);
 
-        realm.b();
+        realm.beginTransaction();
         // An empty title falls back to the hint, but only for categories above 0.
         if (titleView.getText().toString().isEmpty() && categoryPosition > 0) {
             task.setTitle(titleView.getHint().toString());
@@ -700,7 +700,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setPhase(mi);
 
         realm.copyToRealmOrUpdate(task);
-        realm.c();
+        realm.commitTransaction();
         realm.close();
 
         finish();

@@ -247,9 +247,9 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     // A tank created by the wizard always starts out active.
                     tank.setActive(true);
 
-                    realm.b();
+                    realm.beginTransaction();
                     realm.copyToRealmOrUpdate(tank);
-                    realm.c();
+                    realm.commitTransaction();
                     // The templates take the temperature unit chosen here, not onCreate's °C.
                     applyTemplateDefaults();
 
@@ -393,10 +393,10 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                 .findAll();
 
         //delete any pre-existing templates
-        realm.b();
+        realm.beginTransaction();
         // This removes all templates, not only built-in ones, because the query has no filter.
         wtt.a();
-        realm.c();
+        realm.commitTransaction();
         realm.close();
 
         // 0 freshwater, 1 saltwater, 2 brackish, 3 shrimp, the rest carry the default template name
@@ -438,10 +438,10 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                 .findAll();
 
 
-        // All edits to temp sit between realm.b() and realm.c(), one pair per template, the same
+        // All edits to temp sit between realm.beginTransaction() and realm.commitTransaction(), one pair per template, the same
         // bracket this class puts around every write.
         for (WaterTestTemplates temp : wtt) {
-            realm.b();
+            realm.beginTransaction();
             // Reads the temperature selector as it stands when this runs: during onCreate, and
             // again from the finish handler with the user's choice. Positions other than 0 and 1
             // leave the temperature unit fields as they were created.
@@ -864,7 +864,7 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             temp.setDefaultsApplied(true);
 
             realm.copyToRealmOrUpdate(temp);
-            realm.c();
+            realm.commitTransaction();
         }
         }finally {
             // The realm is closed even if a setter or getString throws partway through the loop.
@@ -1175,9 +1175,9 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             waterTest.setSilicaTimer(true);
 
             //commit
-            realm.b();
+            realm.beginTransaction();
             realm.copyToRealmOrUpdate(waterTest);
-            realm.c();
+            realm.commitTransaction();
         } finally {
             // Each call opens and closes its own realm instance, so the twenty calls in
             // createDefaultTemplates do not share one.
