@@ -133,7 +133,7 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
         java.io.File file;
         try (Realm realm = Realm.getDefaultInstance()) {
-            file = new java.io.File(realm.e());
+            file = new java.io.File(realm.getPath());
         }
         assertEquals(true, file.length() > 0);
 

@@ -302,7 +302,7 @@ public class BackupLocalDevice extends AppCompatActivity {
             try {
                 // Fixed name, so each backup overwrites the previous database copy.
                 destinationDbFile = new File(backupDirectory.getAbsolutePath() + "/aquariumassistant.db");
-                in = new FileInputStream(realm.e());
+                in = new FileInputStream(realm.getPath());
                 out = new FileOutputStream(destinationDbFile);
 
                 byte[] buffer = new byte[1024];
@@ -503,7 +503,7 @@ public class BackupLocalDevice extends AppCompatActivity {
      * it was counted.
      */
     private boolean includeDatabaseFile() {
-        File file = new File(realm.e());
+        File file = new File(realm.getPath());
         if (file != null && file.length() > 0) {
             long size = file.length();
             fileCount ++;

@@ -273,7 +273,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         try {
             // The database counts only when its file is non-empty; any error is swallowed and the
             // counters stay as they were.
-            File f = new File(realm.e());
+            File f = new File(realm.getPath());
             if (f != null) {
                 if (f.length() > 0) {
                     long dbSize = f.length();
@@ -592,7 +592,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         private boolean uploadDatabaseFile(){
             if(backupFolderFound){
 
-                File dbFile = new File(realm.e());
+                File dbFile = new File(realm.getPath());
                 // A failed database upload makes the backup return null before the info file is
                 // written.
                 return uploadDatabase(AquariumState.getInstance().driveFileId,dbFile);

@@ -53,7 +53,7 @@ import java.util.Locale;
 /**
  * Screen that copies files from the AquariumAssistantBackup folder on external storage back into
  * the app. Pictures go to the public Pictures/AquariumAssistant folder, and aquariumassistant.db
- * is written over the file given by realm.e(). The process is then restarted.
+ * is written over the file given by realm.getPath(). The process is then restarted.
  */
 public class RestoreLocalDevice extends AppCompatActivity {
 
@@ -423,7 +423,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
         }
         /**
          * Runs only if aquariumassistant.db exists in the backup folder. It is copied over the
-         * file from realm.e() in 1024-byte chunks. Errors are caught here and not rethrown.
+         * file from realm.getPath() in 1024-byte chunks. Errors are caught here and not rethrown.
          */
         private boolean restoreDatabase(){
 
@@ -435,7 +435,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
                 currentDB = new File(backupDir.getAbsolutePath() + "/" + "aquariumassistant.db");
                 if (currentDB.exists()) {
                     in = new FileInputStream(currentDB);
-                    outputStream = new FileOutputStream(realm.e());
+                    outputStream = new FileOutputStream(realm.getPath());
                     byte[] buffer = new byte[1024];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
