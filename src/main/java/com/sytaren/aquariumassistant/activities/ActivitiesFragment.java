@@ -239,7 +239,7 @@ public class ActivitiesFragment extends Fragment {
      */
     private void loadActivities() {
         if (activities != null) {
-            activities.d();
+            activities.removeAllChangeListeners();
         }
         if (sortOrder != 1) {
             activities = realm.where(Activities.class)
@@ -251,7 +251,7 @@ public class ActivitiesFragment extends Fragment {
                     .findAllSorted(sortFieldNames, descendingSorts);
         }
         if (activities != null) {
-            activities.a(activitiesChangeListener);
+            activities.addChangeListener(activitiesChangeListener);
         }
     }
 
@@ -319,7 +319,7 @@ public class ActivitiesFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (activities != null) {
-            activities.d();
+            activities.removeAllChangeListeners();
         }
         if (realm != null) {
             realm.close();

@@ -85,7 +85,7 @@ public class FertilizeFragment extends Fragment {
     private final OrderedRealmCollectionChangeListener<RealmResults<Fertilization>> realmListener =
             new OrderedRealmCollectionChangeListener<RealmResults<Fertilization>>() {
                 @Override
-                public void a(RealmResults<Fertilization> results, OrderedCollectionChangeSet changeSet) {
+                public void onChange(RealmResults<Fertilization> results, OrderedCollectionChangeSet changeSet) {
                     // A null change set only redraws the current items; the list is not
                     // re-queried.
                     if (changeSet == null) {
@@ -162,14 +162,14 @@ public class FertilizeFragment extends Fragment {
     }
 
     /**
-     * Updates the notification badge, calls d() on the previous results, then queries the
+     * Updates the notification badge, calls removeAllChangeListeners() on the previous results, then queries the
      * fertilizations whose aquariumId equals lastOpenedMillis. realmListener is attached to the
      * new results.
      */
     private void loadFertilizations() {
         AppUtils.updateNotificationBadge(realm);
         if (fertilizations != null) {
-            fertilizations.d();
+            fertilizations.removeAllChangeListeners();
         }
         // Query the fertilizations of the selected tank:
         fertilizations = realm
@@ -179,7 +179,7 @@ public class FertilizeFragment extends Fragment {
 
         // Add listeners to the Realm (local DB) queries:
         if (fertilizations != null) {
-            fertilizations.a(realmListener);
+            fertilizations.addChangeListener(realmListener);
         }
     }
 
@@ -244,7 +244,7 @@ public class FertilizeFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (fertilizations != null) {
-            fertilizations.d();
+            fertilizations.removeAllChangeListeners();
         }
         if (realm != null) {
             realm.close();

@@ -257,7 +257,7 @@ public class GalleryMainActivity extends AppCompatActivity
     private void queryGalleryData() {
 
         if (results != null) {
-            results.d();
+            results.removeAllChangeListeners();
         }
 
         // Only 0 (oldest first) and 1 (newest first) run a query. Any other stored value leaves
@@ -276,7 +276,7 @@ public class GalleryMainActivity extends AppCompatActivity
                     .findAllSorted("PictureDateMilis", Sort.DESCENDING);
         }
         if (results != null) {
-            results.a(realmChangeListener);
+            results.addChangeListener(realmChangeListener);
         }
     }
 

@@ -332,7 +332,7 @@ public class NotesFragment extends Fragment
 
         // Runs on the previous result set before the field is replaced by a new query.
         if(notes!=null) {
-            notes.d();
+            notes.removeAllChangeListeners();
         }
 
         // A sortOrder of 0 sorts by NoteLastEditedMilis ascending and 1 sorts descending. Any
@@ -349,7 +349,7 @@ public class NotesFragment extends Fragment
         // Each new result set gets the same change listener, so sorting or switching tanks keeps
         // live updates.
         if(notes!=null) {
-            notes.a(changeListener);
+            notes.addChangeListener(changeListener);
         }
     }
 

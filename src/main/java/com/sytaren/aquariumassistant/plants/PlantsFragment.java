@@ -175,7 +175,7 @@ public class PlantsFragment extends Fragment {
      */
     private void queryPlants() {
         if (plantResults != null)
-            plantResults.d();
+            plantResults.removeAllChangeListeners();
 
         if (sortOrder == 0) {
             plantResults = realm.where(Plant.class)
@@ -207,7 +207,7 @@ public class PlantsFragment extends Fragment {
         // Each new result set gets the change listener, so it must be attached again after every
         // query.
         if (plantResults != null)
-            plantResults.a(plantChangeListener);
+            plantResults.addChangeListener(plantChangeListener);
     }
 
     @Override

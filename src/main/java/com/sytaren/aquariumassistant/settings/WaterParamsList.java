@@ -92,14 +92,14 @@ public class WaterParamsList extends AppCompatActivity
      */
     private void reloadTemplates(){
         if (templates != null) {
-            templates.d();
+            templates.removeAllChangeListeners();
         }
 
         templates = realm.where(WaterTestTemplates.class)
                 .equalTo("TankTypeIdx", tankType)
                 .findAll();
         if (templates != null) {
-            templates.a(templatesListener);
+            templates.addChangeListener(templatesListener);
         }
     }
 

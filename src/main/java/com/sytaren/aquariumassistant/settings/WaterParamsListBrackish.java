@@ -92,14 +92,14 @@ public class WaterParamsListBrackish extends AppCompatActivity
      */
     private void reloadTemplates(){
         if (templates != null) {
-            templates.d();
+            templates.removeAllChangeListeners();
         }
 
         templates = realm.where(WaterTestTemplates.class)
                 .equalTo("TankTypeIdx", tankType)
                 .findAll();
         if (templates != null) {
-            templates.a(templatesListener);
+            templates.addChangeListener(templatesListener);
         }
     }
 
@@ -156,7 +156,7 @@ public class WaterParamsListBrackish extends AppCompatActivity
 
         reloadTemplates();
         if (templates != null) {
-            templates.a(templatesListener);
+            templates.addChangeListener(templatesListener);
         }
         // templates must be loaded before this, because loadTemplateItems reads them.
         setupRecyclerView(savedInstanceState);

@@ -150,7 +150,7 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
      */
     private void loadTemplates() {
         if (templates != null)
-            templates.d();
+            templates.removeAllChangeListeners();
 
         templates = realm.where(WaterTestTemplates.class)
                 .equalTo("TankTypeIdx", tankType)

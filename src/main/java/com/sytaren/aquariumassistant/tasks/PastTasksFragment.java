@@ -273,7 +273,7 @@ public class PastTasksFragment extends Fragment {
      */
     private void queryTasks(){
 
-        if(tasks != null) {tasks.d();}
+        if(tasks != null) {tasks.removeAllChangeListeners();}
 
         // CalendarDay keeps only year, month and day, so every call made on the same day passes
         // the same cutoff.

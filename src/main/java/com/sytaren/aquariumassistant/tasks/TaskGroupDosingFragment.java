@@ -307,7 +307,7 @@ public class TaskGroupDosingFragment extends Fragment
             AppUtils.updateNotificationBadge(realm);
 
             if (taskResults != null) {
-                taskResults.d();
+                taskResults.removeAllChangeListeners();
             }
 
             if (realm != null) {
@@ -337,7 +337,7 @@ public class TaskGroupDosingFragment extends Fragment
 
             // Set up a Realm change listener
             if (taskResults != null) {
-                taskResults.a(changeListener);
+                taskResults.addChangeListener(changeListener);
             }
 
         } catch (Exception e) {

@@ -304,7 +304,7 @@ public class TaskGroupFeedFragment extends Fragment
             AppUtils.updateNotificationBadge(realm);
 
             if (taskResults != null) {
-                taskResults.d();
+                taskResults.removeAllChangeListeners();
             }
 
             if (realm != null) {
@@ -334,7 +334,7 @@ public class TaskGroupFeedFragment extends Fragment
 
             // Set up a Realm change listener
             if (taskResults != null) {
-                taskResults.a(changeListener);
+                taskResults.addChangeListener(changeListener);
             }
 
         } catch (Exception e) {

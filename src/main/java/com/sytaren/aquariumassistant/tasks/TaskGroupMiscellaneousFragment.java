@@ -306,7 +306,7 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
 
             if(tasks != null)
             {
-                tasks.d();
+                tasks.removeAllChangeListeners();
             }
 
             if(realm != null)
@@ -345,7 +345,7 @@ public class TaskGroupMiscellaneousFragment extends Fragment{
             // The listener is registered on every fresh result set, so later data changes keep
             // reaching this fragment.
             if (tasks != null) {
-                tasks.a(changeListener);
+                tasks.addChangeListener(changeListener);
             }
 
         }

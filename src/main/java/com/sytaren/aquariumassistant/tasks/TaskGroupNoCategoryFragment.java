@@ -278,7 +278,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
 
             if(tasks != null)
             {
-                tasks.d();
+                tasks.removeAllChangeListeners();
             }
 
             if(realm != null)
@@ -317,7 +317,7 @@ public class TaskGroupNoCategoryFragment extends Fragment{
             // The listener is registered on every fresh result set, so later data changes keep
             // reaching this fragment.
             if (tasks != null) {
-                tasks.a(changeListener);
+                tasks.addChangeListener(changeListener);
             }
 
         }

@@ -63,7 +63,7 @@ public class TaskGroupTabFragment extends Fragment {
      */
     private final OrderedRealmCollectionChangeListener<RealmResults<Task>> tasksChangeListener = new OrderedRealmCollectionChangeListener<RealmResults<Task>>() {
         @Override
-        public void a(RealmResults<Task> element, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<Task> element, OrderedCollectionChangeSet changeSet) {
             // Query results are updated in real time with fine grained notifications.
             if (changeSet == null) {
                 adapter.notifyDataSetChanged();
@@ -318,7 +318,7 @@ public class TaskGroupTabFragment extends Fragment {
             AppUtils.updateNotificationBadge(realm);
 
             if (tasks != null) {
-                tasks.d();
+                tasks.removeAllChangeListeners();
             }
             if (realm != null) {
                 String[] fieldNames = null;
@@ -355,7 +355,7 @@ public class TaskGroupTabFragment extends Fragment {
 
             if (tasks != null) {
                 //add event listener
-                tasks.a(tasksChangeListener);
+                tasks.addChangeListener(tasksChangeListener);
             }
         } catch (Exception ex) {
 

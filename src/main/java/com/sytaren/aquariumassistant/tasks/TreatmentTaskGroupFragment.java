@@ -228,7 +228,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
         try {
             AppUtils.updateNotificationBadge(realm);
             if(tasks != null)
-                tasks.d();
+                tasks.removeAllChangeListeners();
             if(realm != null) {
                 // Execution time is the main key and notification time breaks ties. Only 0 and 1
                 // build a query; any other sortOrder leaves the tasks field as it was.
@@ -262,7 +262,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
             // The listener goes onto each new result set, so edits made elsewhere reach onChange
             // here.
             if(tasks != null)
-                tasks.a(this.changeListener);
+                tasks.addChangeListener(this.changeListener);
         } catch(Exception ex) {
 
         } finally {

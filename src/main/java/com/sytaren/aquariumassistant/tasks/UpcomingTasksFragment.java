@@ -265,7 +265,7 @@ public class UpcomingTasksFragment extends Fragment {
      */
     private void queryTasks(){
 
-        if(tasks != null) {tasks.d();}
+        if(tasks != null) {tasks.removeAllChangeListeners();}
 
         // CalendarDay keeps only the date part, so the cutoff is the same for every call on one
         // calendar day.

@@ -230,7 +230,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
         try {
             AppUtils.updateNotificationBadge(realm);
             if(tasks != null)
-                tasks.d();
+                tasks.removeAllChangeListeners();
             if(realm != null) {
                 // Execution time orders first and notification time breaks ties. Only values 0 and
                 // 1 build a query; any other value keeps the tasks field unchanged.
@@ -264,7 +264,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
             // Each new result set gets the listener, so changes made in other screens reach
             // onChange here.
             if(tasks != null)
-                tasks.a(this.changeListener);
+                tasks.addChangeListener(this.changeListener);
         } catch(Exception ex) {
 
         } finally {
