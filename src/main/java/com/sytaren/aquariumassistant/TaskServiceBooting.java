@@ -104,20 +104,20 @@ public class TaskServiceBooting extends Service {
             long todayDate =  AppUtils.getTodayDateKey();
 
             AppUtils.getCurrentTimeKey();
-            try (Realm realm = Realm.j()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 // Use the Realm instance
                 Log.d(TAG, " Realm initialized");
                 Log.d(TAG, "Realm Init: "+realm.f().b());
-                RealmResults<Task> tasks =  realm.a(Task.class)
+                RealmResults<Task> tasks =  realm.where(Task.class)
                         .b("ExecutionDateCombined", todayDate)
-                        .a("Deleted", false)
-                        .a("Cancelled", false)
-                        .a("Executed", false)
-                        .a("Dismissed", false)
-                        .a("NotificationOn", true)
-                        .a("FertilizeId", Integer.valueOf(0))
+                        .equalTo("Deleted", false)
+                        .equalTo("Cancelled", false)
+                        .equalTo("Executed", false)
+                        .equalTo("Dismissed", false)
+                        .equalTo("NotificationOn", true)
+                        .equalTo("FertilizeId", Integer.valueOf(0))
                         .b("ExecutionDateMilis", Sort.ASCENDING)
-                        .b();
+                        .findAll();
 
                 Log.d(TAG, "taskCount: "+tasks.size());
                 for (Task task : tasks) {
@@ -141,19 +141,19 @@ public class TaskServiceBooting extends Service {
             Log.d(TAG, "task date check: " + String.valueOf(todayDate));
             // try-with-resources closes the Realm even when scheduleAlarm throws. The outer catch
             // keeps onStartCommand going.
-            try (Realm realm = Realm.j()) {
-                RealmResults<Task> tasks = realm.a(Task.class)
-                        .a("Deleted", false)
-                        .a("Cancelled", false)
-                        .a("Executed", false)
-                        .a("Dismissed", false)
-                        .a("NotificationOn", true)
+            try (Realm realm = Realm.getDefaultInstance()) {
+                RealmResults<Task> tasks = realm.where(Task.class)
+                        .equalTo("Deleted", false)
+                        .equalTo("Cancelled", false)
+                        .equalTo("Executed", false)
+                        .equalTo("Dismissed", false)
+                        .equalTo("NotificationOn", true)
                         .a("ExecutionDateCombined", Long.valueOf(todayDate))
-                        .a("NotificationOn", true)
+                        .equalTo("NotificationOn", true)
                         .b("notificationTimeCombined", caltimeL)
                         .b("FertilizeId", 1)
                         .b("NotificationTimeMilis", Sort.ASCENDING)
-                        .b();
+                        .findAll();
 
                 Log.d(TAG, "task count: " + String.valueOf(tasks.size()));
                 for (Task task : tasks) {

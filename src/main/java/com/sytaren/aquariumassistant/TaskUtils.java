@@ -234,8 +234,8 @@ public class TaskUtils {
     public static void markTaskPerformed(Task objTask, Realm mDb, int action, String cachedPosition, Context context) {
         // Nothing is written when the task or the database is null.
         if (objTask != null && mDb != null) {
-            mDb.b();
-            // Any other action value changes no field, but the task is still passed to mDb.a and
+            mDb.beginTransaction();
+            // Any other action value changes no field, but the task is still passed to mDb.copyToRealmOrUpdate and
             // its notification is still cancelled.
             switch (action) {
                 case 1: // user chose to skip the task
@@ -251,8 +251,8 @@ public class TaskUtils {
                     objTask.setLocation(cachedPosition);
                     break;
             }
-            mDb.a(objTask);
-            mDb.c();
+            mDb.copyToRealmOrUpdate(objTask);
+            mDb.commitTransaction();
             if (context != null) {
                 // The notification is cancelled by the task's state, so it must have been posted
                 // with that id.
@@ -311,9 +311,9 @@ public class TaskUtils {
                 objActivity.setEndTime(AppUtils.toTimeKey(gcNow.get(Calendar.HOUR_OF_DAY), gcNow.get(Calendar.MINUTE)));
                 // getLocation must not return null, since isEmpty is called on it.
                 objActivity.setDescription(!objTask.getLocation().isEmpty() ? objTask.getLocation() : defaultLocation);
-                mDb.b();
-                mDb.a(objActivity);
-                mDb.c();
+                mDb.beginTransaction();
+                mDb.copyToRealmOrUpdate(objActivity);
+                mDb.commitTransaction();
             } catch (Exception e) {
                 // Exceptions are printed and not rethrown, so callers get no sign of failure.
                 e.printStackTrace();

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 import java.io.Closeable;
 import java.io.File;
@@ -54,7 +54,7 @@ public class BackupLocalDevice extends AppCompatActivity {
     private static  String TAG = BackupLocalDevice.class.getName();
 
     private Toolbar toolbar;
-    private lo realm;
+    private Realm realm;
     private Button backupButton;
     private ProgressBar progressBar;
     private TextView statusText;
@@ -302,7 +302,7 @@ public class BackupLocalDevice extends AppCompatActivity {
             try {
                 // Fixed name, so each backup overwrites the previous database copy.
                 destinationDbFile = new File(backupDirectory.getAbsolutePath() + "/aquariumassistant.db");
-                in = new FileInputStream(realm.e());
+                in = new FileInputStream(realm.getPath());
                 out = new FileOutputStream(destinationDbFile);
 
                 byte[] buffer = new byte[1024];
@@ -503,7 +503,7 @@ public class BackupLocalDevice extends AppCompatActivity {
      * it was counted.
      */
     private boolean includeDatabaseFile() {
-        File file = new File(realm.e());
+        File file = new File(realm.getPath());
         if (file != null && file.length() > 0) {
             long size = file.length();
             fileCount ++;

@@ -25,7 +25,7 @@ import com.google.android.gms.drive.query.SearchableField;
 import com.google.android.gms.internal.gw;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
-import io.realm.lo;
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,7 +53,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
     BackupCallbacks.StatusListener callback;
     private Context context;
-    private lo realm;
+    private Realm realm;
     private int fileCount=0;
     private long totalSize=0;
 
@@ -62,7 +62,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
 
     // CONSTRUCTOR ---------------------------------
     public DriveBackupHelper( BackupCallbacks.StatusListener callBackListener,
-                              Context context, lo realm){
+                              Context context, Realm realm){
         this.callback = callBackListener;
         this.context=context;
         this.realm=realm;
@@ -273,7 +273,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         try {
             // The database counts only when its file is non-empty; any error is swallowed and the
             // counters stay as they were.
-            File f = new File(realm.e());
+            File f = new File(realm.getPath());
             if (f != null) {
                 if (f.length() > 0) {
                     long dbSize = f.length();
@@ -592,7 +592,7 @@ public class DriveBackupHelper implements BackupCallbacks.LifecycleListener,
         private boolean uploadDatabaseFile(){
             if(backupFolderFound){
 
-                File dbFile = new File(realm.e());
+                File dbFile = new File(realm.getPath());
                 // A failed database upload makes the backup return null before the info file is
                 // written.
                 return uploadDatabase(AquariumState.getInstance().driveFileId,dbFile);

@@ -179,7 +179,7 @@ public class DrySaltCalculator extends AppCompatActivity {
         if(AquariumState.getInstance().lastOpenedMillis > 0) {
             Realm realm = Realm.getDefaultInstance();
 
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if(tank != null) {
                 // A unit system other than 0 to 2 leaves the volume field unfilled.
                 switch (AquariumState.getInstance().thresholdK) {
@@ -455,13 +455,13 @@ public class DrySaltCalculator extends AppCompatActivity {
         notes.generateId();
         notes.setCreatedMillis(calendar.getTimeInMillis());
 
-        realm.b();
+        realm.beginTransaction();
         notes.setTankId(AquariumState.getInstance().lastOpenedMillis);
         notes.setModifiedMillis(calendar.getTimeInMillis());
         notes.setText(note);
         notes.setPinned(false);
-        realm.a(notes);
-        realm.c();
+        realm.copyToRealmOrUpdate(notes);
+        realm.commitTransaction();
 
         realm.close();
 

@@ -302,12 +302,12 @@ public class ItemActionsSheet
      * as the target tank id.
      */
     private long duplicateAnimal( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0) {
-                Animal animal = realm.a(Animal.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Animal animal = realm.where(Animal.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 // No row with this id means nothing is created and 0 is returned.
                 if(animal != null) {
                     Animal animal2 = new Animal();
@@ -360,9 +360,9 @@ public class ItemActionsSheet
                     animal2.setLifespan(animal.getLifespan());
                     animal2.setMaturity(animal.getMaturity());
                     animal2.setCompatibility(animal.getCompatibility());
-                    realm.b();
-                    realm.a((Animal) animal2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate((Animal) animal2);    // Persisting to Realm DB
+                    realm.commitTransaction();
                     // The id is read after the write; callers use it as the owner id for copied
                     // pictures.
                     return animal2.getId();
@@ -380,12 +380,12 @@ public class ItemActionsSheet
      * from the item key or kept from the source. Returns 0 when nothing is created.
      */
     private long duplicatePlant( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Plant plant = realm.a(Plant.class)
-                        .a("id", AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Plant plant = realm.where(Plant.class)
+                        .equalTo("id", AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(plant != null) {
                     Plant plant2 = new Plant();
                     plant2.generateId();
@@ -417,9 +417,9 @@ public class ItemActionsSheet
                     plant2.setMinPh(plant.getMinPh());
                     plant2.setMaxPh(plant.getMaxPh());
                     plant2.setImagePath(plant.getImagePath());
-                    realm.b();
-                    realm.a((Plant) plant2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate((Plant) plant2);    // Persisting to Realm DB
+                    realm.commitTransaction();
                     return plant2.getId();
                 }
             }
@@ -432,12 +432,12 @@ public class ItemActionsSheet
      * Same contract as duplicateAnimal, for equipment. Returns the new id, or 0.
      */
     private long duplicateEquipment( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Equipment equipment = realm.a(Equipment.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Equipment equipment = realm.where(Equipment.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(equipment != null) {
                     Equipment equipment2 = new Equipment();
                     equipment2.generateId();
@@ -471,9 +471,9 @@ public class ItemActionsSheet
                     equipment2.setVoltage(equipment.getVoltage());
                     equipment2.setHours(equipment.getHours());
                     equipment2.setCycles(equipment.getCycles());
-                    realm.b();
-                    realm.a((Equipment) equipment2);    // Persisting to Realm DB
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate((Equipment) equipment2);    // Persisting to Realm DB
+                    realm.commitTransaction();
                     return equipment2.getId();
                 }
             }
@@ -490,13 +490,13 @@ public class ItemActionsSheet
     private void copyGallery( long sourceRecordId, long destinationRecordId, TankListItem item ) {
         if( destinationRecordId > 0 ) {
             List<GalleryData> mPictures;
-            Realm realm3 = Realm.j();
+            Realm realm3 = Realm.getDefaultInstance();
             try {
                 // Pictures are matched on the RecordId field, not on tank. Only those of the
                 // source record are copied.
-                mPictures = realm3.a(GalleryData.class)
-                        .a("RecordId", sourceRecordId)
-                        .b();
+                mPictures = realm3.where(GalleryData.class)
+                        .equalTo("RecordId", sourceRecordId)
+                        .findAll();
                 if (mPictures != null && mPictures.size() > 0) {
                     for (GalleryData gp : mPictures) {
                         GalleryData gpic = new GalleryData();
@@ -541,9 +541,9 @@ public class ItemActionsSheet
                         gpic.setPhotoName(gp.getPhotoName());
                         gpic.setPictureDate(gp.getPictureDate());
                         gpic.setPictureDateMilis(gp.getPictureDateMilis());
-                        realm3.b();
-                        realm3.a((GalleryData) gpic);
-                        realm3.c();
+                        realm3.beginTransaction();
+                        realm3.copyToRealmOrUpdate((GalleryData) gpic);
+                        realm3.commitTransaction();
                     }
                 }
             } catch (Exception e) {
@@ -680,19 +680,19 @@ public class ItemActionsSheet
      * null item, a null or empty key, or a missing record leaves it untouched and returns 0.
      */
     private long moveAnimal( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Animal animal = realm.a(Animal.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Animal animal = realm.where(Animal.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(animal != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             animal.setTankId(Long.valueOf(item.getKey()));
-                            realm.a((Animal) animal);    // Persisting to Realm DB
-                            realm.c();
+                            realm.copyToRealmOrUpdate((Animal) animal);    // Persisting to Realm DB
+                            realm.commitTransaction();
                             // The unchanged id is returned so the pictures can be found by it.
                             return animal.getId();
                         }
@@ -705,19 +705,19 @@ public class ItemActionsSheet
     }
 
     private long movePlant( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Plant plant = realm.a(Plant.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Plant plant = realm.where(Plant.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(plant != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             plant.setTankId(Long.valueOf(item.getKey()));
-                            realm.a((Plant) plant);    // Persisting to Realm DB
-                            realm.c();
+                            realm.copyToRealmOrUpdate((Plant) plant);    // Persisting to Realm DB
+                            realm.commitTransaction();
                             return plant.getId();
                         }
                     }
@@ -729,19 +729,19 @@ public class ItemActionsSheet
     }
 
     private long moveEquipment( TankListItem item ) {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             if(AquariumState.getInstance().lastSyncTime > 0){
-                Equipment equipment = realm.a(Equipment.class)
-                        .a("id",AquariumState.getInstance().lastSyncTime)
-                        .c();
+                Equipment equipment = realm.where(Equipment.class)
+                        .equalTo("id",AquariumState.getInstance().lastSyncTime)
+                        .findFirst();
                 if(equipment != null && item != null) {
                     if (item.getKey() != null) {
                         if( !item.getKey().isEmpty() ) {
-                            realm.b();
+                            realm.beginTransaction();
                             equipment.setAquariumId(Long.valueOf(item.getKey()));
-                            realm.a((Equipment) equipment);    // Persisting to Realm DB
-                            realm.c();
+                            realm.copyToRealmOrUpdate((Equipment) equipment);    // Persisting to Realm DB
+                            realm.commitTransaction();
                             return equipment.getId();
                         }
                     }
@@ -759,11 +759,11 @@ public class ItemActionsSheet
     private void moveGallery( long destinationRecordId, TankListItem item ) {
         if( destinationRecordId > 0 ) {
             List<GalleryData> mPictures;
-            Realm realm3 = Realm.j();
+            Realm realm3 = Realm.getDefaultInstance();
             try {
-                mPictures = realm3.a(GalleryData.class)
-                        .a("RecordId", destinationRecordId)
-                        .b();
+                mPictures = realm3.where(GalleryData.class)
+                        .equalTo("RecordId", destinationRecordId)
+                        .findAll();
                 if (mPictures != null && mPictures.size() > 0) {
                     for (GalleryData gp : mPictures) {
                         // The item check is repeated for each picture. With no usable key the loop
@@ -771,10 +771,10 @@ public class ItemActionsSheet
                         if( item != null ) {
                             if (item.getKey() != null) {
                                 if (!item.getKey().isEmpty()) {
-                                    realm3.b();
+                                    realm3.beginTransaction();
                                     gp.setTankId(Long.valueOf(item.getKey()));
-                                    realm3.a((GalleryData) gp);
-                                    realm3.c();
+                                    realm3.copyToRealmOrUpdate((GalleryData) gp);
+                                    realm3.commitTransaction();
                                 }
                             }
                         }
@@ -791,9 +791,9 @@ public class ItemActionsSheet
      */
     private List<IFlexible> loadTankItems() {
             List<IFlexible> items = new ArrayList<>();
-            Realm realm = Realm.j();
-            tanks = realm.a(Tank.class)
-                    .b();
+            Realm realm = Realm.getDefaultInstance();
+            tanks = realm.where(Tank.class)
+                    .findAll();
             try {
                 if (tanks != null) {
                     for (int i = 0; i < tanks.size(); i++) {

@@ -360,8 +360,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
         // Fields are filled only for an existing record. A missing record leaves the add-mode
         // defaults in place.
         if (!addMode && equipmentId > 0) {
-            Realm realm = Realm.j();
-            Equipment equipment = realm.a(Equipment.class).a("id", equipmentId).c();
+            Realm realm = Realm.getDefaultInstance();
+            Equipment equipment = realm.where(Equipment.class).equalTo("id", equipmentId).findFirst();
             if (equipment != null) {
                 imagePath = equipment.getImageUrl();
                 storedImagePath = equipment.getThumbUrl();
@@ -630,15 +630,15 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             sdf = new SimpleDateFormat(AquariumState.getInstance().dateFormatShort, Locale.getDefault());
 
             Equipment equipment;
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
             if (!addMode && equipmentId > 0) {
-                equipment = realm.a(Equipment.class)
-                        .a("id", equipmentId).c();
+                equipment = realm.where(Equipment.class)
+                        .equalTo("id", equipmentId).findFirst();
             } else {
                 equipment = new Equipment();
                 equipment.generateId();
             }
-            realm.b();
+            realm.beginTransaction();
             // Only new records take the app-wide opened/saved timestamps. Edits keep the values
             // already stored.
             if (addMode) {
@@ -663,8 +663,8 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             }
             equipment.setImageUrl(AppUtils.getPictureSavePath(context, currentImagePath));
 
-            realm.a(equipment);
-            realm.c();
+            realm.copyToRealmOrUpdate(equipment);
+            realm.commitTransaction();
             realm.close();
 
             finish();

@@ -125,7 +125,7 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                         public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction action) {
                             Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.b();
+                                realm.beginTransaction();
 
                                 EITemplateMicro templateMikro = new EITemplateMicro();
 
@@ -155,8 +155,8 @@ public class EstimativeMicroFragment extends Fragment implements View.OnFocusCha
                                 templateMikro.setValueF(AppUtils.getFloatFromTextView(moValue));
                                 templateMikro.setValueG(AppUtils.getFloatFromTextView(coValue));
 
-                                realm.a(templateMikro);
-                                realm.c();
+                                realm.copyToRealmOrUpdate(templateMikro);
+                                realm.commitTransaction();
 
                                 // Reloading the stored template makes it the current one, so its
                                 // name and values are shown and persisted just like a template

@@ -257,7 +257,7 @@ public class GalleryMainActivity extends AppCompatActivity
     private void queryGalleryData() {
 
         if (results != null) {
-            results.d();
+            results.removeAllChangeListeners();
         }
 
         // Only 0 (oldest first) and 1 (newest first) run a query. Any other stored value leaves
@@ -276,7 +276,7 @@ public class GalleryMainActivity extends AppCompatActivity
                     .findAllSorted("PictureDateMilis", Sort.DESCENDING);
         }
         if (results != null) {
-            results.a(realmChangeListener);
+            results.addChangeListener(realmChangeListener);
         }
     }
 
@@ -654,9 +654,9 @@ public class GalleryMainActivity extends AppCompatActivity
             galleryData.setPath(path);
             galleryData.setImagePath(path);
 
-            realm.b();
-            realm.a(galleryData);
-            realm.c();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(galleryData);
+            realm.commitTransaction();
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
@@ -768,9 +768,9 @@ public class GalleryMainActivity extends AppCompatActivity
                             gd.setPath(savePath);
                             gd.setImagePath(savePath);
 
-                            realm.b();
-                            realm.a(gd);
-                            realm.c();
+                            realm.beginTransaction();
+                            realm.copyToRealmOrUpdate(gd);
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -926,11 +926,11 @@ public class GalleryMainActivity extends AppCompatActivity
                                     if (itemsIds != null && itemsIds.size() > 0) {
                                         for (long id : itemsIds) {
 
-                                            GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).c();
+                                            GalleryData gd = realm.where(GalleryData.class).equalTo("id", id).findFirst();
                                             if (gd != null) {
-                                                realm.b();
+                                                realm.beginTransaction();
                                                 gd.deleteFromRealm();
-                                                realm.c();
+                                                realm.commitTransaction();
                                             }
                                         }
                                     }

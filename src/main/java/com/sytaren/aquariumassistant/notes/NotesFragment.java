@@ -116,7 +116,7 @@ public class NotesFragment extends Fragment
         // The tank count is read once here. It picks which branch setupViews takes, and nothing in
         // this class updates it afterwards.
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if (tanks != null) {
             tankCount = tanks.size();
         }
@@ -270,7 +270,7 @@ public class NotesFragment extends Fragment
         // every case.
         try
         {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             String tankCapacityText = "";
             String tankCapacityTextPrefix = "";
 
@@ -332,24 +332,24 @@ public class NotesFragment extends Fragment
 
         // Runs on the previous result set before the field is replaced by a new query.
         if(notes!=null) {
-            notes.d();
+            notes.removeAllChangeListeners();
         }
 
         // A sortOrder of 0 sorts by NoteLastEditedMilis ascending and 1 sorts descending. Any
         // other value leaves notes as it was, which is null on the first call.
         if(sortOrder == 0 )
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).a("NoteLastEditedMilis", Sort.ASCENDING);
+            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.ASCENDING);
         }
         else if(sortOrder == 1)
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).a("NoteLastEditedMilis", Sort.DESCENDING);
+            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.DESCENDING);
         }
 
         // Each new result set gets the same change listener, so sorting or switching tanks keeps
         // live updates.
         if(notes!=null) {
-            notes.a(changeListener);
+            notes.addChangeListener(changeListener);
         }
     }
 
@@ -644,7 +644,7 @@ public class NotesFragment extends Fragment
             if(resultCode == Activity.RESULT_OK)
             {
                 Realm realm = Realm.getDefaultInstance();
-                RealmResults<Tank> tanks = realm.where(Tank.class).b();
+                RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren.com", Context.MODE_PRIVATE).edit();
                 // The first tank of the query becomes the selected one. It is written to
                 // preferences and to lastOpenedMillis so both agree before the drawer reloads.

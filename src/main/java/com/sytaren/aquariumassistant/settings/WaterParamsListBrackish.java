@@ -92,14 +92,14 @@ public class WaterParamsListBrackish extends AppCompatActivity
      */
     private void reloadTemplates(){
         if (templates != null) {
-            templates.d();
+            templates.removeAllChangeListeners();
         }
 
-        templates = realm.a(WaterTestTemplates.class)
-                .a("TankTypeIdx", tankType)
-                .b();
+        templates = realm.where(WaterTestTemplates.class)
+                .equalTo("TankTypeIdx", tankType)
+                .findAll();
         if (templates != null) {
-            templates.a(templatesListener);
+            templates.addChangeListener(templatesListener);
         }
     }
 
@@ -152,11 +152,11 @@ public class WaterParamsListBrackish extends AppCompatActivity
 
         // Opened here and closed in onDestroy. It must come before reloadTemplates, which queries
         // it.
-        realm = Realm.j();
+        realm = Realm.getDefaultInstance();
 
         reloadTemplates();
         if (templates != null) {
-            templates.a(templatesListener);
+            templates.addChangeListener(templatesListener);
         }
         // templates must be loaded before this, because loadTemplateItems reads them.
         setupRecyclerView(savedInstanceState);
@@ -326,7 +326,7 @@ public class WaterParamsListBrackish extends AppCompatActivity
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // A separate Realm instance is used for the deletion and closed in
                             // finally, even after an exception.
-                            Realm realmInstance = Realm.j();
+                            Realm realmInstance = Realm.getDefaultInstance();
                             try {
                                 adapter.setPermanentDelete(true);
                                 List<Integer> positions = new ArrayList<>(adapter.getSelectedPositions());
@@ -339,13 +339,13 @@ public class WaterParamsListBrackish extends AppCompatActivity
                                         long key = Long.valueOf(idx);
                                         // Templates with an id up to 10 are never deleted
                                         if (key > 10) {
-                                            WaterTestTemplates result = realmInstance.a(WaterTestTemplates.class)
+                                            WaterTestTemplates result = realmInstance.where(WaterTestTemplates.class)
                                                     .a("id", Long.valueOf(key))
-                                                    .c();
+                                                    .findFirst();
                                             if (result != null) {
-                                                realmInstance.b();
+                                                realmInstance.beginTransaction();
                                                 result.deleteFromRealm();
-                                                realmInstance.c();
+                                                realmInstance.commitTransaction();
                                                 adapter.removeItem(selected);
                                             }
                                         }

@@ -2153,11 +2153,11 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * field is touched and the form keeps whatever it already shows.
      */
     private void loadTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
             // The query is keyed on the "id" field with templateId, the same query saveTemplate
             // uses. Loading and saving therefore always address the same record.
-            WaterTestTemplates waterTestTemplates = realm.a(WaterTestTemplates.class).a("id", templateId).c();
+            WaterTestTemplates waterTestTemplates = realm.where(WaterTestTemplates.class).equalTo("id", templateId).findFirst();
             if (waterTestTemplates != null) {
                 // Name and note are set here, and everything else is copied by
                 // loadTemplate(WaterTestTemplates). Any new top-level template field has to be
@@ -2178,33 +2178,33 @@ public class WaterParamsTemplateActivity extends AppCompatActivity {
      * found. Then it returns RESULT_OK to the caller and closes the screen.
      */
     private void saveTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            WaterTestTemplates waterTestTemplate = realm.a(WaterTestTemplates.class)
-                    .a("id", templateId)
-                    .c();
+            WaterTestTemplates waterTestTemplate = realm.where(WaterTestTemplates.class)
+                    .equalTo("id", templateId)
+                    .findFirst();
             // A null result means there is nothing to update, so a fresh object gets its own id
             // and the activity's defaultDecimals. templateId itself is not changed here.
             if (waterTestTemplate == null) {
                 waterTestTemplate = new WaterTestTemplates();
-                // The id is generated on the new object before it is filled and passed to realm.a.
+                // The id is generated on the new object before it is filled and passed to realm.copyToRealmOrUpdate.
                 // An existing template keeps its id.
                 waterTestTemplate.generateId();
                 // Set only on this path, so saving an existing template never overwrites its
                 // default decimals.
                 waterTestTemplate.setTankTypeIdx(defaultDecimals);
             }
-            realm.b();
+            realm.beginTransaction();
             // Name and note are copied first, and copyFormToTemplate then covers the remaining
             // form values. The order matches loadTemplate, which sets name and note before
             // loadTemplate(WaterTestTemplates).
             waterTestTemplate.setName(mTemplateName.getText().toString());
             waterTestTemplate.setNote(mTemplateNote.getText().toString());
-            // All form-to-template copying happens between realm.b() and realm.c(). The same
-            // object, either found or new, is then passed to realm.a.
+            // All form-to-template copying happens between realm.beginTransaction() and realm.commitTransaction(). The same
+            // object, either found or new, is then passed to realm.copyToRealmOrUpdate.
             copyFormToTemplate(waterTestTemplate);
-            realm.a(waterTestTemplate);
-            realm.c();
+            realm.copyToRealmOrUpdate(waterTestTemplate);
+            realm.commitTransaction();
 
             // setResult has to be called before finish(), because a result set after finish() is
             // not delivered to the calling activity.

@@ -749,11 +749,11 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
      */
     private void loadTemplate() {
         // The instance obtained here is closed in the finally block on every path.
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
+            WaterTestTemplates watrtestdata = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankTypeIdx()).findFirst();
 
             // With no matching record, the views keep their layout values and every timer field
             // stays 0.
@@ -974,13 +974,13 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
      * edits unsaved.
      */
     private void saveTemplate() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 
             // Same lookup as in loadTemplate. Change both together, or the screen will load one
             // record and save another.
-            WaterTestTemplates watrtestdata = realm.a(WaterTestTemplates.class).a("TankTypeIdx", tankTypeIdx()).c();
+            WaterTestTemplates watrtestdata = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx", tankTypeIdx()).findFirst();
 
             // A new record starts from initDefaults. Every field this screen covers is then
             // overwritten below, so only fields outside the screen keep those defaults.
@@ -989,9 +989,9 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
                 watrtestdata.generateId();
             }
 
-            // All setters below sit between realm.b() and realm.c(). Keep new setters inside that
+            // All setters below sit between realm.beginTransaction() and realm.commitTransaction(). Keep new setters inside that
             // span.
-            realm.b();
+            realm.beginTransaction();
 
             // Each block reads the views as they stand at save time. An unchecked box still saves
             // its min, max and timer values, so they come back on the next load.
@@ -1199,8 +1199,8 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
 
             // The same object is passed here whether it was found or created above, after all
             // setters have run.
-            realm.a(watrtestdata);
-            realm.c();
+            realm.copyToRealmOrUpdate(watrtestdata);
+            realm.commitTransaction();
 
         } finally {
             realm.close();

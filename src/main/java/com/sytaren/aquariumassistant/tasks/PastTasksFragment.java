@@ -205,7 +205,7 @@ public class PastTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -273,7 +273,7 @@ public class PastTasksFragment extends Fragment {
      */
     private void queryTasks(){
 
-        if(tasks != null) {tasks.d();}
+        if(tasks != null) {tasks.removeAllChangeListeners();}
 
         // CalendarDay keeps only year, month and day, so every call made on the same day passes
         // the same cutoff.
@@ -289,12 +289,12 @@ public class PastTasksFragment extends Fragment {
         // so the list and the header refer to the same tank.
         tasks = realm.where(Task.class)
                 .c("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
-                .a("Deleted", false)
-                .a("Cancelled", false)
-                .a("Executed", false)
-                .a("Dismissed", false)
+                .equalTo("Deleted", false)
+                .equalTo("Cancelled", false)
+                .equalTo("Executed", false)
+                .equalTo("Dismissed", false)
                 .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                .b(sortField, sortOrder);
+                .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the whole item list is rebuilt
         // rather than patched. emptyLayout is assigned only in setupViews, hence the null check.

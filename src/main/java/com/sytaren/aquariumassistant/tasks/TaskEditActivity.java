@@ -315,9 +315,9 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
 
             categorySpinner.setSelection(initialCategory);
         } else {
-            Realm realm = Realm.j();
+            Realm realm = Realm.getDefaultInstance();
 
-            Task task = realm.a(Task.class).a("id", taskId).c();
+            Task task = realm.where(Task.class).equalTo("id", taskId).findFirst();
 
             // If no task has this id, the screen keeps the add-mode defaults set above.
             if (task != null) {
@@ -523,10 +523,10 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         }
         // Validation runs before anything is touched, so invalid input leaves the notification,
         // the alarm and the stored task unchanged.
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         Task task = null;
         if (!isAddMode && taskId > 0L) {
-            task = realm.a(Task.class).a("id", taskId).c();
+            task = realm.where(Task.class).equalTo("id", taskId).findFirst();
         }
 
         // Same new-or-edit rule as onCreate, and an id with no stored task also gets a new one.
@@ -611,7 +611,7 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         long dateKey = AppUtils.toDateKey(yyyy, mm, dd);
         long timeKey = AppUtils.toTimeKey(hh, mi);
 
-        realm.b();
+        realm.beginTransaction();
         // An empty title falls back to the hint, but only for categories above 0.
         if (titleView.getText().toString().isEmpty() && categoryPosition > 0) {
             task.setTitle(titleView.getHint().toString());
@@ -699,8 +699,8 @@ public class TaskEditActivity extends AppCompatActivity implements DatePickerDia
         task.setStage(hh);
         task.setPhase(mi);
 
-        realm.a(task);
-        realm.c();
+        realm.copyToRealmOrUpdate(task);
+        realm.commitTransaction();
         realm.close();
 
         finish();

@@ -63,7 +63,7 @@ public class TaskGroupTabFragment extends Fragment {
      */
     private final OrderedRealmCollectionChangeListener<RealmResults<Task>> tasksChangeListener = new OrderedRealmCollectionChangeListener<RealmResults<Task>>() {
         @Override
-        public void a(RealmResults<Task> element, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<Task> element, OrderedCollectionChangeSet changeSet) {
             // Query results are updated in real time with fine grained notifications.
             if (changeSet == null) {
                 adapter.notifyDataSetChanged();
@@ -166,11 +166,11 @@ public class TaskGroupTabFragment extends Fragment {
 
         // The tank count only decides whether the sort menu is inflated.
         tankCount = 0;
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
-        tanks = realm.a(Tank.class)
-                .b();
+        tanks = realm.where(Tank.class)
+                .findAll();
 
         if (tanks != null) {
             tankCount = (int) tanks.size();
@@ -311,14 +311,14 @@ public class TaskGroupTabFragment extends Fragment {
      * keeps its earlier value.
      */
     private void reloadTasks() {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
             //first we update notification badge, and then we do other work
             AppUtils.updateNotificationBadge(realm);
 
             if (tasks != null) {
-                tasks.d();
+                tasks.removeAllChangeListeners();
             }
             if (realm != null) {
                 String[] fieldNames = null;
@@ -330,32 +330,32 @@ public class TaskGroupTabFragment extends Fragment {
                     fieldNames = new String[]{"ExecutionDateMilis", "NotificationTimeMilis"};
                     sortOrders = new Sort[]{Sort.ASCENDING, Sort.ASCENDING};
 
-                    tasks = realm.a(Task.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId", 2)
-                            .b(fieldNames, sortOrders);
+                    tasks = realm.where(Task.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId", 2)
+                            .findAllSorted(fieldNames, sortOrders);
                 } else if (sortOrder == 1) {
                     fieldNames = new String[]{"ExecutionDateMilis", "NotificationTimeMilis"};
                     sortOrders = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
 
-                    tasks = realm.a(Task.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .a("Deleted", false)
-                            .a("Cancelled", false)
-                            .a("Executed", false)
-                            .a("Dismissed", false)
-                            .a("CategoryId", 2)
-                            .b(fieldNames, sortOrders);
+                    tasks = realm.where(Task.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .equalTo("Deleted", false)
+                            .equalTo("Cancelled", false)
+                            .equalTo("Executed", false)
+                            .equalTo("Dismissed", false)
+                            .equalTo("CategoryId", 2)
+                            .findAllSorted(fieldNames, sortOrders);
                 }
             }
 
             if (tasks != null) {
                 //add event listener
-                tasks.a(tasksChangeListener);
+                tasks.addChangeListener(tasksChangeListener);
             }
         } catch (Exception ex) {
 

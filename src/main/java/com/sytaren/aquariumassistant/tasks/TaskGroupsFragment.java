@@ -105,11 +105,11 @@ public class TaskGroupsFragment extends Fragment {
         // The tank count is read only here. onActivityCreated uses it to choose between the tank
         // bar and the empty banner, and it is not refreshed while this view exists.
         tankCount = 0;
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Tank> tanks = null;
 
-        tanks = realm.a(Tank.class)
-                .b();
+        tanks = realm.where(Tank.class)
+                .findAll();
 
         if (tanks != null) {
             tankCount = (int) tanks.size();
@@ -284,13 +284,13 @@ public class TaskGroupsFragment extends Fragment {
      * leave this method.
      */
     private void updateTankInfo() {
-        Realm realm = io.realm.Realm.j();
+        Realm realm = io.realm.Realm.getDefaultInstance();
 
         try {
 
-            Tank t = realm.a(Tank.class)
-                    .a("id", AquariumState.getInstance().lastOpenedMillis)
-                    .c();
+            Tank t = realm.where(Tank.class)
+                    .equalTo("id", AquariumState.getInstance().lastOpenedMillis)
+                    .findFirst();
 
             if (t != null) {
                 tankNameView.setText(t.getName());
@@ -389,11 +389,11 @@ public class TaskGroupsFragment extends Fragment {
             // Make sure the request was successful
             if (resultCode == Activity.RESULT_OK) {
 
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
                 RealmResults<Tank> tanks = null;
 
-                tanks = realm.a(Tank.class)
-                        .b();
+                tanks = realm.where(Tank.class)
+                        .findAll();
 
                 //for the id, we take a the first in the list
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("prefs.aquariumassistant.sytaren" +

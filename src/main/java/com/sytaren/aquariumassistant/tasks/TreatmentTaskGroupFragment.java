@@ -109,7 +109,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
         // and the count is not refreshed later.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if(tanks != null)
             tankCount = tanks.size();
         realm.close();
@@ -228,7 +228,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
         try {
             AppUtils.updateNotificationBadge(realm);
             if(tasks != null)
-                tasks.d();
+                tasks.removeAllChangeListeners();
             if(realm != null) {
                 // Execution time is the main key and notification time breaks ties. Only 0 and 1
                 // build a query; any other sortOrder leaves the tasks field as it was.
@@ -239,30 +239,30 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     // must match the CATEGORY_ID sent by launchAddTask.
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(5))
-                            .b(sortNames, order);
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(5))
+                            .findAllSorted(sortNames, order);
 
                 } else if(sortOrder == 1) {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(5))
-                            .b(sortNames, order);
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(5))
+                            .findAllSorted(sortNames, order);
                 }
             }
             // The listener goes onto each new result set, so edits made elsewhere reach onChange
             // here.
             if(tasks != null)
-                tasks.a(this.changeListener);
+                tasks.addChangeListener(this.changeListener);
         } catch(Exception ex) {
 
         } finally {

@@ -202,7 +202,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).c();
+            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -265,7 +265,7 @@ public class UpcomingTasksFragment extends Fragment {
      */
     private void queryTasks(){
 
-        if(tasks != null) {tasks.d();}
+        if(tasks != null) {tasks.removeAllChangeListeners();}
 
         // CalendarDay keeps only the date part, so the cutoff is the same for every call on one
         // calendar day.
@@ -281,12 +281,12 @@ public class UpcomingTasksFragment extends Fragment {
         // describe the same tank.
         tasks = realm.where(Task.class)
                 .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                .a("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
-                .a("Deleted", false)
-                .a("Cancelled", false)
-                .a("Executed", false)
-                .a("Dismissed", false)
-                .b(sortField, sortOrder);
+                .equalTo("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
+                .equalTo("Deleted", false)
+                .equalTo("Cancelled", false)
+                .equalTo("Executed", false)
+                .equalTo("Dismissed", false)
+                .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the item list is rebuilt from
         // scratch. emptyLayout was assigned in onActivityCreated before this registration.

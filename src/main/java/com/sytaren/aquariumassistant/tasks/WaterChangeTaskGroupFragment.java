@@ -111,7 +111,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
         // not refreshed later.
         tankCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Tank> tanks = realm.where(Tank.class).b();
+        RealmResults<Tank> tanks = realm.where(Tank.class).findAll();
         if(tanks != null)
             tankCount = tanks.size();
         realm.close();
@@ -230,7 +230,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
         try {
             AppUtils.updateNotificationBadge(realm);
             if(tasks != null)
-                tasks.d();
+                tasks.removeAllChangeListeners();
             if(realm != null) {
                 // Execution time orders first and notification time breaks ties. Only values 0 and
                 // 1 build a query; any other value keeps the tasks field unchanged.
@@ -241,30 +241,30 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                     // has to match the CATEGORY_ID that launchAddTask sends.
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(1))
-                            .b(sortNames, order);
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(1))
+                            .findAllSorted(sortNames, order);
 
                 } else if(sortOrder == 1) {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a("Deleted", Boolean.valueOf(false))
-                            .a("Cancelled", Boolean.valueOf(false))
-                            .a("Executed", Boolean.valueOf(false))
-                            .a("Dismissed", Boolean.valueOf(false))
-                            .a("CategoryId", Integer.valueOf(1))
-                            .b(sortNames, order);
+                            .equalTo("Deleted", Boolean.valueOf(false))
+                            .equalTo("Cancelled", Boolean.valueOf(false))
+                            .equalTo("Executed", Boolean.valueOf(false))
+                            .equalTo("Dismissed", Boolean.valueOf(false))
+                            .equalTo("CategoryId", Integer.valueOf(1))
+                            .findAllSorted(sortNames, order);
                 }
             }
             // Each new result set gets the listener, so changes made in other screens reach
             // onChange here.
             if(tasks != null)
-                tasks.a(this.changeListener);
+                tasks.addChangeListener(this.changeListener);
         } catch(Exception ex) {
 
         } finally {

@@ -56,7 +56,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.support.v4.content.ContextCompat;
 import io.realm.RealmQuery;
-import io.realm.lz;
 import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -2583,7 +2582,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         // The list is created fresh on each create, so it never carries entries from an earlier
         // tank.
         templates = new ArrayList<>();
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         // The finally block closes the Realm even when a query or one of the fill calls throws.
         // All reads of tank, template and test objects happen inside the try, because Realm
         // objects cannot be read once their Realm is closed.
@@ -2591,15 +2590,15 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             loadingFlag = 1L;
             // The current tank is looked up using AquariumState's lastOpenedMillis as its id. The
             // result is null-checked because no tank may match.
-            Tank tank = (Tank) realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = (Tank) realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (tank != null) {
                 tankType = tank.getTankTypeIdx();
                 int typeId = tank.getTankTypeIdx();
                 templateId = tank.getWaterTestTemplateId();
                 // Each template row for this tank type becomes one TimedValue. The list is rebuilt
                 // from scratch on every create.
-                for (WaterTestTemplates template : realm.a(WaterTestTemplates.class)
-                        .a("TankTypeIdx", typeId).b()) {
+                for (WaterTestTemplates template : realm.where(WaterTestTemplates.class)
+                        .equalTo("TankTypeIdx", typeId).findAll()) {
                     TimedValue value = new TimedValue();
                     templates.add(value);
                 }
@@ -2624,7 +2623,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // Only edit mode with a positive id loads a stored test. Add mode, or an id of 0,
             // keeps the current date and time set further up.
             if ((!addMode) && (testId > 0)) {
-                WaterTest test = (WaterTest) realm.a(WaterTest.class).a("id", testId).c();
+                WaterTest test = (WaterTest) realm.where(WaterTest.class).equalTo("id", testId).findFirst();
                 // If no test matches the id, the screen stays as a new entry: template applied and
                 // the current time shown.
                 if (test != null) {
@@ -5958,7 +5957,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
         mLoadLastWaterValues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
                 try {
                     // Newest first: sorted by test date, then by time within the day, both
                     // descending. Two tests on the same day are therefore ordered by time.
@@ -5966,9 +5965,9 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                     Sort[] sortOrders = {Sort.DESCENDING, Sort.DESCENDING};
                     // Only tests of the current tank are matched, using the same lastOpenedMillis
                     // id as the tank lookup in onCreate.
-                    RealmResults results = realm.a(WaterTest.class)
-                            .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                            .b(sortFields, sortOrders);
+                    RealmResults results = realm.where(WaterTest.class)
+                            .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                            .findAllSorted(sortFields, sortOrders);
                     // With no earlier test for this tank, nothing changes and the icons are not
                     // refreshed.
                     if ((results != null) && (results.size() > 0)) {
@@ -9787,14 +9786,14 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // timeNowMillis against TestDateTimeMilis, and true for the parameter's key field.
                 // Only tests that fit all three can serve as the previous reading.
                 RealmQuery<WaterTest> query = realm.where(WaterTest.class)
-                        .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+                        .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                         .d("TestDateTimeMilis", timeNowMillis)
-                        .a(key, true);
-                RealmResults<WaterTest> waterTests = query.b();
+                        .equalTo(key, true);
+                RealmResults<WaterTest> waterTests = query.findAll();
                 // The TestDateTimeMilis field is passed with Sort.DESCENDING, and index 0 of this
                 // result is used below as the reference test. Changing the direction or the field
                 // changes which test the trend is measured against.
-                lz<WaterTest> waterTestsSorted = waterTests.a("TestDateTimeMilis", Sort.DESCENDING);
+                RealmResults<WaterTest> waterTestsSorted = waterTests.a("TestDateTimeMilis", Sort.DESCENDING);
                 if (waterTestsSorted != null) {
                     // With no earlier matching test there is nothing to compare against, so the
                     // arrow is hidden, not left in its old state.
@@ -11883,7 +11882,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
       test.setAquariumServerId(AquariumState.getInstance().lastSavedMillis);
     }
     fillTest(test);
-    realm.a(test);
+    realm.copyToRealmOrUpdate(test);
 
     // The commit happens before close, and the result is set only after the commit, so RESULT_OK
     // reaches the caller only for data that was written.

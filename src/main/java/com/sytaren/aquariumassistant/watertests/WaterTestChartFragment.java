@@ -391,10 +391,10 @@ public class WaterTestChartFragment extends Fragment {
      */
     private void loadTankInfo()
     {
-        Realm realm = Realm.j();
+        Realm realm = Realm.getDefaultInstance();
         try {
 
-            Tank tank = realm.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
 
             if (tank != null) {
                 tankNameView.setText(tank.getName());
@@ -660,10 +660,10 @@ public class WaterTestChartFragment extends Fragment {
 
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-        RealmResults<WaterTest> waterTests = realmProvider.getRealm().a(WaterTest.class)
-                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+        RealmResults<WaterTest> waterTests = realmProvider.getRealm().where(WaterTest.class)
+                .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", milliToDate, currentDateMillis)
-                .b(sortFields, sortOrdersAsc);
+                .findAllSorted(sortFields, sortOrdersAsc);
 
         for (int i = 0; i < waterTests.size(); i++) {
             // Tests without the selected parameter are dropped here, so the chart and the list

@@ -17,9 +17,9 @@ import com.sytaren.aquariumassistant.AquariumState;
 import com.sytaren.aquariumassistant.db.WaterTest;
 import com.github.mikephil.charting.charts.LineChart;
 
-import io.realm.lo;
-import io.realm.lz;
-import io.realm.ne;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -70,9 +70,9 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
     }
 
     String[] sortFields = new String[]{"TestDateMilis", "TestTimeMilis"};
-    ne[] descendingSortOrders = new ne[]{ne.DESCENDING, ne.DESCENDING};
-    ne[] ascendingSortOrders = new ne[]{ne.ASCENDING, ne.ASCENDING};
-    lz<WaterTest> results = null;
+    Sort[] descendingSortOrders = new Sort[]{Sort.DESCENDING, Sort.DESCENDING};
+    Sort[] ascendingSortOrders = new Sort[]{Sort.ASCENDING, Sort.ASCENDING};
+    RealmResults<WaterTest> results = null;
     List<String> xLabels = new ArrayList<String>();
 
     com.github.mikephil.charting.data.LineDataSet lineDataSet = null;
@@ -355,7 +355,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
             protected Void doInBackground(Void... params) {
 
                 // Obtain a realm instance
-                lo realm = lo.j();
+                Realm realm = Realm.getDefaultInstance();
 
                 // These lists belong to the item, not to the task, so each bind starts fresh lists
                 // and leaves those an earlier chart may still be drawing untouched.
@@ -381,10 +381,10 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                     // with true, and ascending order on date then time. The order of results fixes
                     // each point's x position and label, because entries and labels below are
                     // built by index.
-                    results = realm.a(WaterTest.class)
+                    results = realm.where(WaterTest.class)
                             .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
-                            .a(filterField, true)
-                            .b(sortFields, ascendingSortOrders);
+                            .equalTo(filterField, true)
+                            .findAllSorted(sortFields, ascendingSortOrders);
 
 
                     for (int i = 0; i < results.size(); i++) {

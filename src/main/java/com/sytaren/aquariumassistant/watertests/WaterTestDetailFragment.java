@@ -270,11 +270,11 @@ public class WaterTestDetailFragment extends Fragment {
      * Exceptions are logged and swallowed, and the views keep their earlier text.
      */
     private void loadTankInfo() {
-        Realm template = Realm.j();
+        Realm template = Realm.getDefaultInstance();
 
         try {
 
-            Tank thisTank = template.a(Tank.class).a("id", AquariumState.getInstance().lastOpenedMillis).c();
+            Tank thisTank = template.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (thisTank != null) {
 
                 String capacity = "";
@@ -424,7 +424,7 @@ public class WaterTestDetailFragment extends Fragment {
         importTestDataButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realm realm = Realm.j();
+                Realm realm = Realm.getDefaultInstance();
 
                 for (int i = 1; i <= 30; i++) {
                 }
@@ -528,10 +528,10 @@ public class WaterTestDetailFragment extends Fragment {
 
         SimpleDateFormat ldf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-        RealmResults<WaterTest> inputResults = database.getRealm().a(WaterTest.class)
-                .a("aquariumId", AquariumState.getInstance().lastOpenedMillis)
+        RealmResults<WaterTest> inputResults = database.getRealm().where(WaterTest.class)
+                .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
                 .a("TestDateMilis", start, end)
-                .b(sortKeys1, ascend);
+                .findAllSorted(sortKeys1, ascend);
 
         ArrayList<WaterTest> tempList = new ArrayList<>();
 

@@ -225,8 +225,8 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     // createDefaultTemplate. The order of R.array.aquarium_types must therefore
                     // line up with indices 0 to 19. A position outside them finds nothing, and the
                     // tank gets template id 0.
-                    final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class).a("TankTypeIdx",
-                            Integer.valueOf(selectedTankTypeIndex)).b();
+                    final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class).equalTo("TankTypeIdx",
+                            Integer.valueOf(selectedTankTypeIndex)).findAll();
 
                     //find requested test template id, we do not expect multiple templates but jut to avoid potential exception
                     if (wtt != null) {
@@ -247,9 +247,9 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
                     // A tank created by the wizard always starts out active.
                     tank.setActive(true);
 
-                    realm.b();
-                    realm.a(tank);
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(tank);
+                    realm.commitTransaction();
                     // The templates take the temperature unit chosen here, not onCreate's °C.
                     applyTemplateDefaults();
 
@@ -390,13 +390,13 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
     private void createDefaultTemplates() {
         Realm realm = Realm.getDefaultInstance();
         final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class)
-                .b();
+                .findAll();
 
         //delete any pre-existing templates
-        realm.b();
+        realm.beginTransaction();
         // This removes all templates, not only built-in ones, because the query has no filter.
         wtt.a();
-        realm.c();
+        realm.commitTransaction();
         realm.close();
 
         // 0 freshwater, 1 saltwater, 2 brackish, 3 shrimp, the rest carry the default template name
@@ -435,13 +435,13 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         final Realm realm = Realm.getDefaultInstance();
         try{
         final RealmResults<WaterTestTemplates> wtt = realm.where(WaterTestTemplates.class)
-                .b();
+                .findAll();
 
 
-        // All edits to temp sit between realm.b() and realm.c(), one pair per template, the same
+        // All edits to temp sit between realm.beginTransaction() and realm.commitTransaction(), one pair per template, the same
         // bracket this class puts around every write.
         for (WaterTestTemplates temp : wtt) {
-            realm.b();
+            realm.beginTransaction();
             // Reads the temperature selector as it stands when this runs: during onCreate, and
             // again from the finish handler with the user's choice. Positions other than 0 and 1
             // leave the temperature unit fields as they were created.
@@ -863,8 +863,8 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             // Marks the template as having received these defaults.
             temp.setDefaultsApplied(true);
 
-            realm.a(temp);
-            realm.c();
+            realm.copyToRealmOrUpdate(temp);
+            realm.commitTransaction();
         }
         }finally {
             // The realm is closed even if a setter or getString throws partway through the loop.
@@ -1175,9 +1175,9 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
             waterTest.setSilicaTimer(true);
 
             //commit
-            realm.b();
-            realm.a(waterTest);
-            realm.c();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(waterTest);
+            realm.commitTransaction();
         } finally {
             // Each call opens and closes its own realm instance, so the twenty calls in
             // createDefaultTemplates do not share one.
