@@ -550,7 +550,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		if (requestCode == 1000 && resultCode == RESULT_OK) {
+		if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
 
 			imagePath = cameraImagePath;
 			// The clear button animates in only when moving out of the placeholder state, so it
@@ -569,7 +569,7 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 
 			ImageLoader.with(context).load(imageUri).placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon).centerCrop().into(mProfileImage);
 
-		} else if (requestCode == 1000 && cameraImagePath != null) {
+		} else if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && cameraImagePath != null) {
 			new File(cameraImagePath).delete();
 		} else if (requestCode == 10001 && resultCode == RESULT_OK) {
 
@@ -648,13 +648,13 @@ public class ActivitiesEditActivity extends AppCompatActivity implements DatePic
 				if (photoFile != null) {
 					imageUri = Uri.fromFile(photoFile);
 					pictureActionIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-					startActivityForResult(pictureActionIntent, 1000);
+					startActivityForResult(pictureActionIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
 				}
 			} else {
 				if (photoFile != null) {
 					imageUri = buildPhotoUri("app_public_folder/" + photoFile.getName());
 					pictureActionIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-					startActivityForResult(pictureActionIntent, 1000);
+					startActivityForResult(pictureActionIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
 				}
 			}
 		}

@@ -719,7 +719,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
             } else if (resultCode == 204) {
                 Exception error = result.getError();
             }
-        } else if (requestCode == 1000 && resultCode == RESULT_OK) {
+        } else if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             currentImagePath = cameraImagePath;
             imageUri = cameraImageUri;
             // The clear and crop buttons are revealed only on the first image. Later images leave
@@ -750,7 +750,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     .placeholder(R.drawable.no_image_icon).error(R.drawable.no_image_icon)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(mProfileImage);
-        } else if (requestCode == 1000) {
+        } else if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE) {
             if (cameraImagePath != null && !cameraImagePath.isEmpty()) {
                 new File(cameraImagePath).delete();
             }
@@ -850,7 +850,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     cameraImageUri = Uri.fromFile(photoFile);
 
                     cIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-                    startActivityForResult(cIntent, 1000);
+                    startActivityForResult(cIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             } else {
                 // Hand the camera a content URI served by the StreamProvider
@@ -860,7 +860,7 @@ public class EquipmentEditActivity extends AppCompatActivity implements DatePick
                     // becomes imageUri once a photo is taken.
                     cameraImageUri = buildContentUri("app_public_folder/" + photoFile.getName());
                     cIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
-                    startActivityForResult(cIntent, 1000);
+                    startActivityForResult(cIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             }
         }

@@ -563,7 +563,7 @@ public class GalleryMainActivity extends AppCompatActivity
                 if (photoFile != null) {
                     photoUri = Uri.fromFile(photoFile);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-                    startActivityForResult(cameraIntent, 1000);
+                    startActivityForResult(cameraIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             } else {
 
@@ -572,7 +572,7 @@ public class GalleryMainActivity extends AppCompatActivity
                 if (photoFile != null) {
                     photoUri = buildProviderUri("app_public_folder/" + photoFile.getName());
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-                    startActivityForResult(cameraIntent, 1000);
+                    startActivityForResult(cameraIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             }
         }
@@ -671,7 +671,7 @@ public class GalleryMainActivity extends AppCompatActivity
 
         // The scan and the save both depend on currentImagePath from createImageFile; the returned
         // Intent is not read because the photo was written to EXTRA_OUTPUT.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
 
             broadcastMediaScan();
             saveCapturedPhoto();

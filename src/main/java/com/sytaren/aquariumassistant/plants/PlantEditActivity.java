@@ -675,7 +675,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
             } else if (resultCode == 204) {
                 result.getError();
             }
-        } else if (requestCode == 1000 && resultCode == RESULT_OK) {
+        } else if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             imagePathCurrent = imagePathCamera;
             imageUri = imageUriCamera;
             //check if fabs are hidden & show them
@@ -704,7 +704,7 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                     .centerCrop()
                     .placeholder(R.drawable.no_image_icon)
                     .into(mProfileImage);
-        } else if (requestCode == 1000) {
+        } else if (requestCode == AquariumState.getInstance().REQUEST_IMAGE_CAPTURE) {
             if (imagePathCamera != null && !imagePathCamera.isEmpty()) {
                 new File(imagePathCamera).delete();
             }
@@ -813,14 +813,14 @@ public class PlantEditActivity extends AppCompatActivity implements DatePickerDi
                 if (photoFile != null) {
                     imageUriCamera = Uri.fromFile(photoFile);
                     photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-                    startActivityForResult(photoIntent, 1000);
+                    startActivityForResult(photoIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             } else {
                 if (photoFile != null) {
                     String authorities = "app_public_folder/" + photoFile.getName();
                     imageUriCamera = buildImageUri(authorities);
                     photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUriCamera);
-                    startActivityForResult(photoIntent, 1000);
+                    startActivityForResult(photoIntent, AquariumState.getInstance().REQUEST_IMAGE_CAPTURE);
                 }
             }
         }
