@@ -263,7 +263,7 @@ public class AppUtils {
         calendarDateTemp.setTimeInMillis(GregorianCalendar.getInstance().getTimeInMillis());
         // Calendar.MONTH is 0-based, so this key's month part runs 00-11, and keys made with
         // 1-based months will not match it.
-        datePartMilis = AppUtils.toDateKey((int)calendarDateTemp.get(Calendar.YEAR), (int)calendarDateTemp.get(Calendar.MONTH), (int)calendarDateTemp.get(Calendar.DAY_OF_MONTH));
+        datePartMilis = AppUtils.toDateKey(calendarDateTemp.get(Calendar.YEAR), calendarDateTemp.get(Calendar.MONTH), calendarDateTemp.get(Calendar.DAY_OF_MONTH));
         return datePartMilis;
     }
 
@@ -272,7 +272,7 @@ public class AppUtils {
         GregorianCalendar calendarDateTemp = new GregorianCalendar();
         calendarDateTemp.setTimeInMillis(GregorianCalendar.getInstance().getTimeInMillis());
         // HOUR_OF_DAY is the 0-23 clock in the default time zone, e.g. 14:07 gives key 1407.
-        timePartMilis = AppUtils.toTimeKey((int)calendarDateTemp.get(Calendar.HOUR_OF_DAY), (int)calendarDateTemp.get(Calendar.MINUTE));
+        timePartMilis = AppUtils.toTimeKey(calendarDateTemp.get(Calendar.HOUR_OF_DAY), calendarDateTemp.get(Calendar.MINUTE));
         return timePartMilis;
     }
 

@@ -515,7 +515,7 @@ public class RestoreLocalDevice extends AppCompatActivity {
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 appAquariumAssistant.getInstance()
                         .getBaseContext(),
-                (int) 0, intent, intent.getFlags());
+                0, intent, intent.getFlags());
         AlarmManager alarmManager = (AlarmManager) appAquariumAssistant.getInstance().getBaseContext()
                 .getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 50, pendingIntent);

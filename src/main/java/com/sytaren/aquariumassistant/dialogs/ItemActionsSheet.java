@@ -361,7 +361,7 @@ public class ItemActionsSheet
                     animal2.setMaturity(animal.getMaturity());
                     animal2.setCompatibility(animal.getCompatibility());
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate((Animal) animal2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate(animal2);    // Persisting to Realm DB
                     realm.commitTransaction();
                     // The id is read after the write; callers use it as the owner id for copied
                     // pictures.
@@ -418,7 +418,7 @@ public class ItemActionsSheet
                     plant2.setMaxPh(plant.getMaxPh());
                     plant2.setImagePath(plant.getImagePath());
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate((Plant) plant2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate(plant2);    // Persisting to Realm DB
                     realm.commitTransaction();
                     return plant2.getId();
                 }
@@ -472,7 +472,7 @@ public class ItemActionsSheet
                     equipment2.setHours(equipment.getHours());
                     equipment2.setCycles(equipment.getCycles());
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate((Equipment) equipment2);    // Persisting to Realm DB
+                    realm.copyToRealmOrUpdate(equipment2);    // Persisting to Realm DB
                     realm.commitTransaction();
                     return equipment2.getId();
                 }
@@ -542,7 +542,7 @@ public class ItemActionsSheet
                         gpic.setPictureDate(gp.getPictureDate());
                         gpic.setPictureDateMilis(gp.getPictureDateMilis());
                         realm3.beginTransaction();
-                        realm3.copyToRealmOrUpdate((GalleryData) gpic);
+                        realm3.copyToRealmOrUpdate(gpic);
                         realm3.commitTransaction();
                     }
                 }
@@ -691,7 +691,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.beginTransaction();
                             animal.setTankId(Long.valueOf(item.getKey()));
-                            realm.copyToRealmOrUpdate((Animal) animal);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate(animal);    // Persisting to Realm DB
                             realm.commitTransaction();
                             // The unchanged id is returned so the pictures can be found by it.
                             return animal.getId();
@@ -716,7 +716,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.beginTransaction();
                             plant.setTankId(Long.valueOf(item.getKey()));
-                            realm.copyToRealmOrUpdate((Plant) plant);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate(plant);    // Persisting to Realm DB
                             realm.commitTransaction();
                             return plant.getId();
                         }
@@ -740,7 +740,7 @@ public class ItemActionsSheet
                         if( !item.getKey().isEmpty() ) {
                             realm.beginTransaction();
                             equipment.setAquariumId(Long.valueOf(item.getKey()));
-                            realm.copyToRealmOrUpdate((Equipment) equipment);    // Persisting to Realm DB
+                            realm.copyToRealmOrUpdate(equipment);    // Persisting to Realm DB
                             realm.commitTransaction();
                             return equipment.getId();
                         }
@@ -773,7 +773,7 @@ public class ItemActionsSheet
                                 if (!item.getKey().isEmpty()) {
                                     realm3.beginTransaction();
                                     gp.setTankId(Long.valueOf(item.getKey()));
-                                    realm3.copyToRealmOrUpdate((GalleryData) gp);
+                                    realm3.copyToRealmOrUpdate(gp);
                                     realm3.commitTransaction();
                                 }
                             }

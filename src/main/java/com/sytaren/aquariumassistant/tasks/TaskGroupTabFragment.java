@@ -173,7 +173,7 @@ public class TaskGroupTabFragment extends Fragment {
                 .findAll();
 
         if (tanks != null) {
-            tankCount = (int) tanks.size();
+            tankCount = tanks.size();
         }
 
         //close realm

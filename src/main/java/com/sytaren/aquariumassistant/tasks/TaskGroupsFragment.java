@@ -112,7 +112,7 @@ public class TaskGroupsFragment extends Fragment {
                 .findAll();
 
         if (tanks != null) {
-            tankCount = (int) tanks.size();
+            tankCount = tanks.size();
         }
 
         //close realm

@@ -2590,7 +2590,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             loadingFlag = 1L;
             // The current tank is looked up using AquariumState's lastOpenedMillis as its id. The
             // result is null-checked because no tank may match.
-            Tank tank = (Tank) realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
             if (tank != null) {
                 tankType = tank.getTankTypeIdx();
                 int typeId = tank.getTankTypeIdx();
@@ -2623,7 +2623,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // Only edit mode with a positive id loads a stored test. Add mode, or an id of 0,
             // keeps the current date and time set further up.
             if ((!addMode) && (testId > 0)) {
-                WaterTest test = (WaterTest) realm.where(WaterTest.class).equalTo("id", testId).findFirst();
+                WaterTest test = realm.where(WaterTest.class).equalTo("id", testId).findFirst();
                 // If no test matches the id, the screen stays as a new entry: template applied and
                 // the current time shown.
                 if (test != null) {

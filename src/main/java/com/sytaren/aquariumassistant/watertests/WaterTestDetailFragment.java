@@ -575,7 +575,7 @@ public class WaterTestDetailFragment extends Fragment {
         for (int i = 0; i < dataPoints.size(); i++) {
             // The x value is the list position, not the timestamp, so points are evenly spaced
             // whatever the gap between test dates.
-            xAxis.add(new Entry(i, ((float) dataPoints.get(i).getValue())));
+            xAxis.add(new Entry(i, dataPoints.get(i).getValue()));
         }
 
         LineDataSet set1 = new LineDataSet(xAxis, "");

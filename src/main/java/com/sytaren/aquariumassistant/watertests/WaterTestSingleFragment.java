@@ -439,7 +439,7 @@ public class WaterTestSingleFragment extends Fragment {
         try {
             // The active tank is the one whose id equals lastOpenedMillis. Tests use the same
             // value in their aquariumId field.
-            Tank tank  = (Tank)tanksRealm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
+            Tank tank  = tanksRealm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
 
             // When no tank matches, tankType and templateId keep their earlier values. On the
             // first load templateId is still 0, so no template is read.
@@ -3014,7 +3014,7 @@ public class WaterTestSingleFragment extends Fragment {
         //find active tank
         try {
             // The tank is looked up by the same id rule as in loadTemplateFlags.
-            Tank tank  = (Tank)tanksRealm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
+            Tank tank  = tanksRealm.where(Tank.class).equalTo("id", AquariumState.getInstance().lastOpenedMillis).findFirst();
 
             if(tank != null) {
 
