@@ -69,9 +69,9 @@ public class ActivitiesFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] changes = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] changes = changeSet.getChangeRanges();
             // When all three range arrays are empty the items stay as they are, and only the
             // visibility below is refreshed.
             if (insertions.length > 0 || changes.length > 0 || deletions.length > 0) {

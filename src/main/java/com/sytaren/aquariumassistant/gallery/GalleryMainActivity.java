@@ -96,9 +96,9 @@ public class GalleryMainActivity extends AppCompatActivity
             }
 
             // Examine what changed
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // Range positions are not used; any insertion, deletion or modification triggers a
             // full re-query and rebuild of the adapter list.

@@ -366,9 +366,9 @@ public class NotesFragment extends Fragment
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.b();
-            OrderedCollectionChangeSet.Range[] newModifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] newModifications = changeSet.getChangeRanges();
             // Any change reloads the whole list
             if (!(insertions.length == 0 && newModifications.length == 0 && modifications.length == 0))
             {

@@ -92,9 +92,9 @@ public class PlantsFragment extends Fragment {
                 adapter.notifyDataSetChanged();
             }
             else {
-                OrderedCollectionChangeSet.Range[] deletions = changes.a();
-                OrderedCollectionChangeSet.Range[] insertions = changes.b();
-                OrderedCollectionChangeSet.Range[] modifications = changes.c();
+                OrderedCollectionChangeSet.Range[] deletions = changes.getDeletionRanges();
+                OrderedCollectionChangeSet.Range[] insertions = changes.getInsertionRanges();
+                OrderedCollectionChangeSet.Range[] modifications = changes.getChangeRanges();
 
                 // Any insertion, modification or deletion rebuilds the whole list from a fresh
                 // query instead of applying the ranges. buildItems also replaces plantResults and

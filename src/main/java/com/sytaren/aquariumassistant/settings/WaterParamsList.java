@@ -70,9 +70,9 @@ public class WaterParamsList extends AppCompatActivity
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // Rebuild the list when any row changed
             if (insertions.length > 0 || modifications.length > 0 || deletions.length > 0) {

@@ -66,9 +66,9 @@ public class WaterParamsListFreshwater extends AppCompatActivity implements
                 
                 adapter.notifyDataSetChanged();
             } else {
-                OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-                OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-                OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+                OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+                OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+                OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
                 
                 // When all three range arrays are empty nothing changed, and the rebuild is
                 // skipped.

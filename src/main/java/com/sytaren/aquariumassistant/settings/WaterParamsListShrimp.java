@@ -62,9 +62,9 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.c();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getChangeRanges();
 
             // needRefresh is true only when the change set holds no ranges at all. So the rebuild
             // below runs whenever at least one range was modified, inserted or deleted.

@@ -91,9 +91,9 @@ public class TaskGroupDosingFragment extends Fragment
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] clicks = changeSet.a();
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.c();
+            OrderedCollectionChangeSet.Range[] clicks = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getChangeRanges();
 
             // A change set with no ranges leaves the items and the adapter untouched.
             if (deletions.length > 0 || insertions.length > 0 || clicks.length > 0)

@@ -74,9 +74,9 @@ public class TaskGroupTabFragment extends Fragment {
                 // to avoid firing empty updates to avoid unnecessary UI updates.
 
                 // Retrieve the indexes of the insertions, changes and deletions
-                OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-                OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-                OrderedCollectionChangeSet.Range[] changes = changeSet.c();
+                OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+                OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+                OrderedCollectionChangeSet.Range[] changes = changeSet.getChangeRanges();
 
                 if (insertions.length > 0 || changes.length > 0 || deletions.length > 0) {
                     // reloadTasks swaps in new results and attaches this listener to them.

@@ -288,9 +288,9 @@ public class TreatmentTaskGroupFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // Any insertion, change or removal rebuilds the whole list rather than applying the
             // ranges one by one.

@@ -290,9 +290,9 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // Any insertion, modification or deletion triggers a full rebuild rather than
             // range-by-range updates.
