@@ -298,7 +298,7 @@ public class PastTasksFragment extends Fragment {
 
         // Realm calls onChange when these results change, and the whole item list is rebuilt
         // rather than patched. emptyLayout is assigned only in setupViews, hence the null check.
-        tasks.a(new RealmChangeListener<RealmResults<Task>>() {
+        tasks.addChangeListener(new RealmChangeListener<RealmResults<Task>>() {
             @Override
             public void onChange(RealmResults<Task> element) {
 

@@ -290,7 +290,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         // Realm calls onChange when these results change, and the item list is rebuilt from
         // scratch. emptyLayout was assigned in onActivityCreated before this registration.
-        tasks.a(new RealmChangeListener<RealmResults<Task>>() {
+        tasks.addChangeListener(new RealmChangeListener<RealmResults<Task>>() {
             @Override
             public void onChange(RealmResults<Task> element) {
 
