@@ -9793,7 +9793,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // The TestDateTimeMilis field is passed with Sort.DESCENDING, and index 0 of this
                 // result is used below as the reference test. Changing the direction or the field
                 // changes which test the trend is measured against.
-                RealmResults<WaterTest> waterTestsSorted = waterTests.a("TestDateTimeMilis", Sort.DESCENDING);
+                RealmResults<WaterTest> waterTestsSorted = waterTests.sort("TestDateTimeMilis", Sort.DESCENDING);
                 if (waterTestsSorted != null) {
                     // With no earlier matching test there is nothing to compare against, so the
                     // arrow is hidden, not left in its old state.
