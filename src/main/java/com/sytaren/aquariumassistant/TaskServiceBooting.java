@@ -148,7 +148,7 @@ public class TaskServiceBooting extends Service {
                         .equalTo("Executed", false)
                         .equalTo("Dismissed", false)
                         .equalTo("NotificationOn", true)
-                        .a("ExecutionDateCombined", Long.valueOf(todayDate))
+                        .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
                         .equalTo("NotificationOn", true)
                         .b("notificationTimeCombined", caltimeL)
                         .b("FertilizeId", 1)

@@ -243,11 +243,11 @@ public class ActivitiesFragment extends Fragment {
         }
         if (sortOrder != 1) {
             activities = realm.where(Activities.class)
-                    .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                    .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                     .findAllSorted(sortFieldNames, ascendingSorts);
         } else {
             activities = realm.where(Activities.class)
-                    .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                    .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                     .findAllSorted(sortFieldNames, descendingSorts);
         }
         if (activities != null) {
@@ -391,7 +391,7 @@ public class ActivitiesFragment extends Fragment {
     private void updateTankInfo() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             if (tank != null) {
                 tankNameView.setText(tank.getName());
                 // When type is null the view keeps its previous text, and the capacity is prefixed

@@ -270,7 +270,7 @@ public class NotesFragment extends Fragment
         // every case.
         try
         {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             String tankCapacityText = "";
             String tankCapacityTextPrefix = "";
 
@@ -339,11 +339,11 @@ public class NotesFragment extends Fragment
         // other value leaves notes as it was, which is null on the first call.
         if(sortOrder == 0 )
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.ASCENDING);
+            notes = realm.where(Notes.class).equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.ASCENDING);
         }
         else if(sortOrder == 1)
         {
-            notes = realm.where(Notes.class).a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.DESCENDING);
+            notes = realm.where(Notes.class).equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findAllSorted("NoteLastEditedMilis", Sort.DESCENDING);
         }
 
         // Each new result set gets the same change listener, so sorting or switching tanks keeps

@@ -340,7 +340,7 @@ public class WaterParamsListBrackish extends AppCompatActivity
                                         // Templates with an id up to 10 are never deleted
                                         if (key > 10) {
                                             WaterTestTemplates result = realmInstance.where(WaterTestTemplates.class)
-                                                    .a("id", Long.valueOf(key))
+                                                    .equalTo("id", Long.valueOf(key))
                                                     .findFirst();
                                             if (result != null) {
                                                 realmInstance.beginTransaction();

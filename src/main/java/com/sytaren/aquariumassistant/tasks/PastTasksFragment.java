@@ -205,7 +205,7 @@ public class PastTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -293,7 +293,7 @@ public class PastTasksFragment extends Fragment {
                 .equalTo("Cancelled", false)
                 .equalTo("Executed", false)
                 .equalTo("Dismissed", false)
-                .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                 .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the whole item list is rebuilt

@@ -238,7 +238,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     // Deleted, cancelled, executed and dismissed tasks are left out. CategoryId 5
                     // must match the CATEGORY_ID sent by launchAddTask.
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))
@@ -250,7 +250,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))

@@ -202,7 +202,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -280,7 +280,7 @@ public class UpcomingTasksFragment extends Fragment {
         // lastOpenedMillis is also the tank id used by loadTankInfo, so the tasks and the header
         // describe the same tank.
         tasks = realm.where(Task.class)
-                .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                 .equalTo("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
                 .equalTo("Deleted", false)
                 .equalTo("Cancelled", false)

@@ -240,7 +240,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                     // Deleted, cancelled, executed and dismissed tasks are excluded. CategoryId 1
                     // has to match the CATEGORY_ID that launchAddTask sends.
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))
@@ -252,7 +252,7 @@ public class WaterChangeTaskGroupFragment extends Fragment {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))

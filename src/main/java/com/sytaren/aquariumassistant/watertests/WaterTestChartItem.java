@@ -382,7 +382,7 @@ public class WaterTestChartItem extends eu.davidea.flexibleadapter.items.Abstrac
                     // each point's x position and label, because entries and labels below are
                     // built by index.
                     results = realm.where(WaterTest.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo(filterField, true)
                             .findAllSorted(sortFields, ascendingSortOrders);
 
