@@ -109,7 +109,7 @@ public class TaskServiceBooting extends Service {
                 Log.d(TAG, " Realm initialized");
                 Log.d(TAG, "Realm Init: "+realm.f().b());
                 RealmResults<Task> tasks =  realm.where(Task.class)
-                        .b("ExecutionDateCombined", todayDate)
+                        .greaterThanOrEqualTo("ExecutionDateCombined", todayDate)
                         .equalTo("Deleted", false)
                         .equalTo("Cancelled", false)
                         .equalTo("Executed", false)
@@ -150,8 +150,8 @@ public class TaskServiceBooting extends Service {
                         .equalTo("NotificationOn", true)
                         .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
                         .equalTo("NotificationOn", true)
-                        .b("notificationTimeCombined", caltimeL)
-                        .b("FertilizeId", 1)
+                        .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
+                        .greaterThanOrEqualTo("FertilizeId", 1)
                         .b("NotificationTimeMilis", Sort.ASCENDING)
                         .findAll();
 

@@ -171,8 +171,8 @@ public class TaskSyncService extends Service {
                     .equalTo("Dismissed", false)
                     .equalTo("NotificationOn", true)
                     .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
-                    .b("notificationTimeCombined", caltimeL)
-                    .b("FertilizeId", 1)
+                    .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
+                    .greaterThanOrEqualTo("FertilizeId", 1)
                     .b("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();
             for (Task task : tasks) {
@@ -203,7 +203,7 @@ public class TaskSyncService extends Service {
                     .equalTo("Dismissed", false)
                     .equalTo("NotificationOn", true)
                     .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
-                    .b("notificationTimeCombined", caltimeL)
+                    .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
                     .equalTo("FertilizeId", Integer.valueOf(0))
                     .b("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();

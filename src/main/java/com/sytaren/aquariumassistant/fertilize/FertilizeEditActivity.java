@@ -291,13 +291,13 @@ public class FertilizeEditActivity extends AppCompatActivity implements DatePick
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         for (Task open : new ArrayList<>(realm.where(Task.class).equalTo("FertilizeId", plan.getId())
                 .equalTo("Executed", false).equalTo("Deleted", false).equalTo("Cancelled", false)
-                .equalTo("Dismissed", false).b("ExecutionDateMilis", today).findAll())) {
+                .equalTo("Dismissed", false).greaterThanOrEqualTo("ExecutionDateMilis", today).findAll())) {
             alarmManager.cancel(TaskUtils.createAlarmIntent(this, open.getRowId(), open.getState()));
             open.deleteFromRealm();
         }
         // A day whose dose was already performed or skipped keeps that task and gets no new one.
         Set<Long> closedDays = new HashSet<>();
-        for (Task closed : realm.where(Task.class).equalTo("FertilizeId", plan.getId()).b("ExecutionDateMilis", today).findAll()) {
+        for (Task closed : realm.where(Task.class).equalTo("FertilizeId", plan.getId()).greaterThanOrEqualTo("ExecutionDateMilis", today).findAll()) {
             closedDays.add(closed.getCreatedAt());
         }
         plan.setFertilizationTasksCreate(plan.getNotificationOn());

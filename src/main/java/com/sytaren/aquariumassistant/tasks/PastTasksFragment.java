@@ -288,7 +288,7 @@ public class PastTasksFragment extends Fragment {
         // lastOpenedMillis serves both as the tank id in loadTankInfo and as the aquariumId here,
         // so the list and the header refer to the same tank.
         tasks = realm.where(Task.class)
-                .c("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
+                .lessThan("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
                 .equalTo("Deleted", false)
                 .equalTo("Cancelled", false)
                 .equalTo("Executed", false)

@@ -40,7 +40,7 @@ import java.util.List;
 
 /**
  * Same screen structure as PastTasksFragment, but the tasks query passes the day cutoff through
- * a(...) rather than c(...). Here emptyLayout is looked up before the query is built.
+ * equalTo(...) rather than lessThan(...). Here emptyLayout is looked up before the query is built.
  */
 public class UpcomingTasksFragment extends Fragment {
 

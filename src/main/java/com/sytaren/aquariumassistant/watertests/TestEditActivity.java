@@ -9787,7 +9787,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // Only tests that fit all three can serve as the previous reading.
                 RealmQuery<WaterTest> query = realm.where(WaterTest.class)
                         .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                        .d("TestDateTimeMilis", timeNowMillis)
+                        .lessThanOrEqualTo("TestDateTimeMilis", timeNowMillis)
                         .equalTo(key, true);
                 RealmResults<WaterTest> waterTests = query.findAll();
                 // The TestDateTimeMilis field is passed with Sort.DESCENDING, and index 0 of this

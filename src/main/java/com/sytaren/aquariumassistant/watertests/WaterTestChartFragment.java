@@ -662,7 +662,7 @@ public class WaterTestChartFragment extends Fragment {
 
         RealmResults<WaterTest> waterTests = realmProvider.getRealm().where(WaterTest.class)
                 .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                .a("TestDateMilis", milliToDate, currentDateMillis)
+                .between("TestDateMilis", milliToDate, currentDateMillis)
                 .findAllSorted(sortFields, sortOrdersAsc);
 
         for (int i = 0; i < waterTests.size(); i++) {

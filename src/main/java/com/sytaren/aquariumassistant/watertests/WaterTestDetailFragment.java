@@ -530,7 +530,7 @@ public class WaterTestDetailFragment extends Fragment {
 
         RealmResults<WaterTest> inputResults = database.getRealm().where(WaterTest.class)
                 .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                .a("TestDateMilis", start, end)
+                .between("TestDateMilis", start, end)
                 .findAllSorted(sortKeys1, ascend);
 
         ArrayList<WaterTest> tempList = new ArrayList<>();

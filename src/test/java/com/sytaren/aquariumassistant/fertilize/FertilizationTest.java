@@ -140,7 +140,7 @@ public class FertilizationTest {
      */
     private static List<Task> checkTasks(Realm realm, Fertilization plan, Set<Integer> days, int fromOffset) {
         List<Task> tasks = new ArrayList<>(realm.where(Task.class).equalTo("FertilizeId", plan.getId())
-                .b("ExecutionDateMilis", day(fromOffset).getTimeInMillis()).findAllSorted("ExecutionDateMilis", Sort.ASCENDING));
+                .greaterThanOrEqualTo("ExecutionDateMilis", day(fromOffset).getTimeInMillis()).findAllSorted("ExecutionDateMilis", Sort.ASCENDING));
         List<Long> expected = new ArrayList<>();
         for (int offset = fromOffset; offset <= 28; offset++) {
             Calendar due = day(offset);
