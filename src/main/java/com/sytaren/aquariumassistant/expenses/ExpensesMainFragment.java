@@ -419,55 +419,55 @@ public class ExpensesMainFragment extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         try {
             //Total
-            final float totalAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis).b("CostSum").floatValue();
+            final float totalAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis).sum("CostSum").floatValue();
 
             //Fish
             final float fishAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 1).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 1).sum("CostSum").floatValue();
 
             //Plant
             final float plantAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 2).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 2).sum("CostSum").floatValue();
 
             //Shrimp
             final float shrimpAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 3).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 3).sum("CostSum").floatValue();
 
             //Corals
             final float coralsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 4).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 4).sum("CostSum").floatValue();
 
             //Inverts
             final float invertsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 5).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 5).sum("CostSum").floatValue();
 
             //Equipement
             final float equipmentAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 6).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 6).sum("CostSum").floatValue();
 
             //Food
             final float foodAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 7).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 7).sum("CostSum").floatValue();
 
             //Supplements
             final float supplementsAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 8).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 8).sum("CostSum").floatValue();
 
             //Treatment
             final float treatmentAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 9).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 9).sum("CostSum").floatValue();
 
             //Fertilization
             final float fertilizationAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 10).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 10).sum("CostSum").floatValue();
 
             //Maintenance
             final float maintenanceAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 11).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 11).sum("CostSum").floatValue();
 
             //Miscellaneous
             final float miscAmount = realm.where(Expense.class).equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .equalTo("ExpenseType", 12).b("CostSum").floatValue();
+                    .equalTo("ExpenseType", 12).sum("CostSum").floatValue();
 
             // Set values
             totalValue.setText(priceFormat.format(totalAmount) + " " + AquariumState.getInstance().unitLabelC);
