@@ -116,7 +116,7 @@ public class TaskServiceBooting extends Service {
                         .equalTo("Dismissed", false)
                         .equalTo("NotificationOn", true)
                         .equalTo("FertilizeId", Integer.valueOf(0))
-                        .b("ExecutionDateMilis", Sort.ASCENDING)
+                        .sort("ExecutionDateMilis", Sort.ASCENDING)
                         .findAll();
 
                 Log.d(TAG, "taskCount: "+tasks.size());
@@ -152,7 +152,7 @@ public class TaskServiceBooting extends Service {
                         .equalTo("NotificationOn", true)
                         .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
                         .greaterThanOrEqualTo("FertilizeId", 1)
-                        .b("NotificationTimeMilis", Sort.ASCENDING)
+                        .sort("NotificationTimeMilis", Sort.ASCENDING)
                         .findAll();
 
                 Log.d(TAG, "task count: " + String.valueOf(tasks.size()));

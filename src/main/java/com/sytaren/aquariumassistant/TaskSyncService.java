@@ -173,7 +173,7 @@ public class TaskSyncService extends Service {
                     .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
                     .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
                     .greaterThanOrEqualTo("FertilizeId", 1)
-                    .b("NotificationTimeMilis", Sort.ASCENDING)
+                    .sort("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();
             for (Task task : tasks) {
                 Log.d(tag, "checkFertilizationTasks: " + sdf.format(task.getModifiedAt()));
@@ -205,7 +205,7 @@ public class TaskSyncService extends Service {
                     .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
                     .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
                     .equalTo("FertilizeId", Integer.valueOf(0))
-                    .b("NotificationTimeMilis", Sort.ASCENDING)
+                    .sort("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();
             for (Task task : tasks) {
 

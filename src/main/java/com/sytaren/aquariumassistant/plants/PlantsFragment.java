@@ -180,27 +180,27 @@ public class PlantsFragment extends Fragment {
         if (sortOrder == 0) {
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("Name", Sort.ASCENDING)
+                    .sort("Name", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 1){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("ScientificName", Sort.ASCENDING)
+                    .sort("ScientificName", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 2) {
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("Family", Sort.ASCENDING)
+                    .sort("Family", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 3){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("AcquisitionDateMilis", Sort.ASCENDING)
+                    .sort("AcquisitionDateMilis", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 4){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("AcquisitionDateMilis", Sort.DESCENDING)
+                    .sort("AcquisitionDateMilis", Sort.DESCENDING)
                     .findAll();
         }
 
