@@ -107,7 +107,7 @@ public class TaskServiceBooting extends Service {
             try (Realm realm = Realm.getDefaultInstance()) {
                 // Use the Realm instance
                 Log.d(TAG, " Realm initialized");
-                Log.d(TAG, "Realm Init: "+realm.f().b());
+                Log.d(TAG, "Realm Init: "+realm.getConfiguration().getPath());
                 RealmResults<Task> tasks =  realm.where(Task.class)
                         .greaterThanOrEqualTo("ExecutionDateCombined", todayDate)
                         .equalTo("Deleted", false)
