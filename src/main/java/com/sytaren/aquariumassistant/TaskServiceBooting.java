@@ -107,16 +107,16 @@ public class TaskServiceBooting extends Service {
             try (Realm realm = Realm.getDefaultInstance()) {
                 // Use the Realm instance
                 Log.d(TAG, " Realm initialized");
-                Log.d(TAG, "Realm Init: "+realm.f().b());
+                Log.d(TAG, "Realm Init: "+realm.getConfiguration().getPath());
                 RealmResults<Task> tasks =  realm.where(Task.class)
-                        .b("ExecutionDateCombined", todayDate)
+                        .greaterThanOrEqualTo("ExecutionDateCombined", todayDate)
                         .equalTo("Deleted", false)
                         .equalTo("Cancelled", false)
                         .equalTo("Executed", false)
                         .equalTo("Dismissed", false)
                         .equalTo("NotificationOn", true)
                         .equalTo("FertilizeId", Integer.valueOf(0))
-                        .b("ExecutionDateMilis", Sort.ASCENDING)
+                        .sort("ExecutionDateMilis", Sort.ASCENDING)
                         .findAll();
 
                 Log.d(TAG, "taskCount: "+tasks.size());
@@ -148,11 +148,11 @@ public class TaskServiceBooting extends Service {
                         .equalTo("Executed", false)
                         .equalTo("Dismissed", false)
                         .equalTo("NotificationOn", true)
-                        .a("ExecutionDateCombined", Long.valueOf(todayDate))
+                        .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
                         .equalTo("NotificationOn", true)
-                        .b("notificationTimeCombined", caltimeL)
-                        .b("FertilizeId", 1)
-                        .b("NotificationTimeMilis", Sort.ASCENDING)
+                        .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
+                        .greaterThanOrEqualTo("FertilizeId", 1)
+                        .sort("NotificationTimeMilis", Sort.ASCENDING)
                         .findAll();
 
                 Log.d(TAG, "task count: " + String.valueOf(tasks.size()));

@@ -170,10 +170,10 @@ public class TaskSyncService extends Service {
                     .equalTo("Executed", false)
                     .equalTo("Dismissed", false)
                     .equalTo("NotificationOn", true)
-                    .a("ExecutionDateCombined", Long.valueOf(todayDate))
-                    .b("notificationTimeCombined", caltimeL)
-                    .b("FertilizeId", 1)
-                    .b("NotificationTimeMilis", Sort.ASCENDING)
+                    .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
+                    .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
+                    .greaterThanOrEqualTo("FertilizeId", 1)
+                    .sort("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();
             for (Task task : tasks) {
                 Log.d(tag, "checkFertilizationTasks: " + sdf.format(task.getModifiedAt()));
@@ -202,10 +202,10 @@ public class TaskSyncService extends Service {
                     .equalTo("Executed", false)
                     .equalTo("Dismissed", false)
                     .equalTo("NotificationOn", true)
-                    .a("ExecutionDateCombined", Long.valueOf(todayDate))
-                    .b("notificationTimeCombined", caltimeL)
+                    .equalTo("ExecutionDateCombined", Long.valueOf(todayDate))
+                    .greaterThanOrEqualTo("notificationTimeCombined", caltimeL)
                     .equalTo("FertilizeId", Integer.valueOf(0))
-                    .b("NotificationTimeMilis", Sort.ASCENDING)
+                    .sort("NotificationTimeMilis", Sort.ASCENDING)
                     .findAll();
             for (Task task : tasks) {
 

@@ -69,9 +69,9 @@ public class ActivitiesFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] changes = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] changes = changeSet.getChangeRanges();
             // When all three range arrays are empty the items stay as they are, and only the
             // visibility below is refreshed.
             if (insertions.length > 0 || changes.length > 0 || deletions.length > 0) {
@@ -243,11 +243,11 @@ public class ActivitiesFragment extends Fragment {
         }
         if (sortOrder != 1) {
             activities = realm.where(Activities.class)
-                    .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                    .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                     .findAllSorted(sortFieldNames, ascendingSorts);
         } else {
             activities = realm.where(Activities.class)
-                    .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                    .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                     .findAllSorted(sortFieldNames, descendingSorts);
         }
         if (activities != null) {
@@ -391,7 +391,7 @@ public class ActivitiesFragment extends Fragment {
     private void updateTankInfo() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
             if (tank != null) {
                 tankNameView.setText(tank.getName());
                 // When type is null the view keeps its previous text, and the capacity is prefixed

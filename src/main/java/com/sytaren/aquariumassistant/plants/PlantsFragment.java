@@ -92,9 +92,9 @@ public class PlantsFragment extends Fragment {
                 adapter.notifyDataSetChanged();
             }
             else {
-                OrderedCollectionChangeSet.Range[] deletions = changes.a();
-                OrderedCollectionChangeSet.Range[] insertions = changes.b();
-                OrderedCollectionChangeSet.Range[] modifications = changes.c();
+                OrderedCollectionChangeSet.Range[] deletions = changes.getDeletionRanges();
+                OrderedCollectionChangeSet.Range[] insertions = changes.getInsertionRanges();
+                OrderedCollectionChangeSet.Range[] modifications = changes.getChangeRanges();
 
                 // Any insertion, modification or deletion rebuilds the whole list from a fresh
                 // query instead of applying the ranges. buildItems also replaces plantResults and
@@ -180,27 +180,27 @@ public class PlantsFragment extends Fragment {
         if (sortOrder == 0) {
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("Name", Sort.ASCENDING)
+                    .sort("Name", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 1){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("ScientificName", Sort.ASCENDING)
+                    .sort("ScientificName", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 2) {
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("Family", Sort.ASCENDING)
+                    .sort("Family", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 3){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("AcquisitionDateMilis", Sort.ASCENDING)
+                    .sort("AcquisitionDateMilis", Sort.ASCENDING)
                     .findAll();
         } else if (sortOrder == 4){
             plantResults = realm.where(Plant.class)
                     .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                    .b("AcquisitionDateMilis", Sort.DESCENDING)
+                    .sort("AcquisitionDateMilis", Sort.DESCENDING)
                     .findAll();
         }
 

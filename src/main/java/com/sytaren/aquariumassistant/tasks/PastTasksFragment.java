@@ -205,7 +205,7 @@ public class PastTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -288,17 +288,17 @@ public class PastTasksFragment extends Fragment {
         // lastOpenedMillis serves both as the tank id in loadTankInfo and as the aquariumId here,
         // so the list and the header refer to the same tank.
         tasks = realm.where(Task.class)
-                .c("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
+                .lessThan("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
                 .equalTo("Deleted", false)
                 .equalTo("Cancelled", false)
                 .equalTo("Executed", false)
                 .equalTo("Dismissed", false)
-                .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                 .findAllSorted(sortField, sortOrder);
 
         // Realm calls onChange when these results change, and the whole item list is rebuilt
         // rather than patched. emptyLayout is assigned only in setupViews, hence the null check.
-        tasks.a(new RealmChangeListener<RealmResults<Task>>() {
+        tasks.addChangeListener(new RealmChangeListener<RealmResults<Task>>() {
             @Override
             public void onChange(RealmResults<Task> element) {
 

@@ -238,7 +238,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     // Deleted, cancelled, executed and dismissed tasks are left out. CategoryId 5
                     // must match the CATEGORY_ID sent by launchAddTask.
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))
@@ -250,7 +250,7 @@ public class TreatmentTaskGroupFragment extends Fragment {
                     String[] sortNames = {"ExecutionDateMilis", "NotificationTimeMilis"};
                     Sort[] order = {Sort.DESCENDING, Sort.DESCENDING};
                     tasks = realm.where(Task.class)
-                            .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                            .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                             .equalTo("Deleted", Boolean.valueOf(false))
                             .equalTo("Cancelled", Boolean.valueOf(false))
                             .equalTo("Executed", Boolean.valueOf(false))
@@ -288,9 +288,9 @@ public class TreatmentTaskGroupFragment extends Fragment {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.a();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.b();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.c();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // Any insertion, change or removal rebuilds the whole list rather than applying the
             // ranges one by one.

@@ -40,7 +40,7 @@ import java.util.List;
 
 /**
  * Same screen structure as PastTasksFragment, but the tasks query passes the day cutoff through
- * a(...) rather than c(...). Here emptyLayout is looked up before the query is built.
+ * equalTo(...) rather than lessThan(...). Here emptyLayout is looked up before the query is built.
  */
 public class UpcomingTasksFragment extends Fragment {
 
@@ -202,7 +202,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         try{
 
-            Tank tank = realm.where(Tank.class).a("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
+            Tank tank = realm.where(Tank.class).equalTo("id", Long.valueOf(AquariumState.getInstance().lastOpenedMillis)).findFirst();
 
             if(tank != null){
 
@@ -280,7 +280,7 @@ public class UpcomingTasksFragment extends Fragment {
         // lastOpenedMillis is also the tank id used by loadTankInfo, so the tasks and the header
         // describe the same tank.
         tasks = realm.where(Task.class)
-                .a("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
+                .equalTo("aquariumId", Long.valueOf(AquariumState.getInstance().lastOpenedMillis))
                 .equalTo("ExecutionDateMilis", dateNow.getCalendar().getTimeInMillis())
                 .equalTo("Deleted", false)
                 .equalTo("Cancelled", false)
@@ -290,7 +290,7 @@ public class UpcomingTasksFragment extends Fragment {
 
         // Realm calls onChange when these results change, and the item list is rebuilt from
         // scratch. emptyLayout was assigned in onActivityCreated before this registration.
-        tasks.a(new RealmChangeListener<RealmResults<Task>>() {
+        tasks.addChangeListener(new RealmChangeListener<RealmResults<Task>>() {
             @Override
             public void onChange(RealmResults<Task> element) {
 

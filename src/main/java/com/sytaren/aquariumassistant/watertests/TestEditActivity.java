@@ -9787,13 +9787,13 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 // Only tests that fit all three can serve as the previous reading.
                 RealmQuery<WaterTest> query = realm.where(WaterTest.class)
                         .equalTo("aquariumId", AquariumState.getInstance().lastOpenedMillis)
-                        .d("TestDateTimeMilis", timeNowMillis)
+                        .lessThanOrEqualTo("TestDateTimeMilis", timeNowMillis)
                         .equalTo(key, true);
                 RealmResults<WaterTest> waterTests = query.findAll();
                 // The TestDateTimeMilis field is passed with Sort.DESCENDING, and index 0 of this
                 // result is used below as the reference test. Changing the direction or the field
                 // changes which test the trend is measured against.
-                RealmResults<WaterTest> waterTestsSorted = waterTests.a("TestDateTimeMilis", Sort.DESCENDING);
+                RealmResults<WaterTest> waterTestsSorted = waterTests.sort("TestDateTimeMilis", Sort.DESCENDING);
                 if (waterTestsSorted != null) {
                     // With no earlier matching test there is nothing to compare against, so the
                     // arrow is hidden, not left in its old state.
