@@ -366,11 +366,11 @@ public class NotesFragment extends Fragment
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.getDeletionRanges();
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.getInsertionRanges();
-            OrderedCollectionChangeSet.Range[] newModifications = changeSet.getChangeRanges();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
             // Any change reloads the whole list
-            if (!(insertions.length == 0 && newModifications.length == 0 && modifications.length == 0))
+            if (!(deletions.length == 0 && modifications.length == 0 && insertions.length == 0))
             {
                 queryNotes();
                 items = buildItems();

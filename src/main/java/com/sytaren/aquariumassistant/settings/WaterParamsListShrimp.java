@@ -62,13 +62,13 @@ public class WaterParamsListShrimp extends AppCompatActivity implements ActionMo
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] modifications = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
             OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.getChangeRanges();
+            OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
 
             // needRefresh is true only when the change set holds no ranges at all. So the rebuild
             // below runs whenever at least one range was modified, inserted or deleted.
-            boolean needRefresh = !(modifications.length > 0 || insertions.length > 0 || deletions.length > 0);
+            boolean needRefresh = !(deletions.length > 0 || insertions.length > 0 || modifications.length > 0);
             if (!needRefresh) {
                 items.clear();
                 // This must run before buildItems, because buildItems reads the templates field

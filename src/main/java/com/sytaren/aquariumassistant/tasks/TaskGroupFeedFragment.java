@@ -87,12 +87,12 @@ public class TaskGroupFeedFragment extends Fragment
                 return;
             }
 
-            OrderedCollectionChangeSet.Range[] clicks = changeSet.getDeletionRanges();
-            OrderedCollectionChangeSet.Range[] deletions = changeSet.getInsertionRanges();
-            OrderedCollectionChangeSet.Range[] insertions = changeSet.getChangeRanges();
+            OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+            OrderedCollectionChangeSet.Range[] insertions = changeSet.getInsertionRanges();
+            OrderedCollectionChangeSet.Range[] changes = changeSet.getChangeRanges();
 
             // A change set with no ranges leaves the items and the adapter untouched.
-            if (deletions.length > 0 || insertions.length > 0 || clicks.length > 0)
+            if (insertions.length > 0 || changes.length > 0 || deletions.length > 0)
             {
                 reloadTasks();
                 items = buildItems();
