@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.List;
 
 /**
- * A7: the launcher badge counts today's open tasks. A8: ads show through the ads stand-in, and the
+ * The launcher badge counts today's open tasks. Ads show through the ads stand-in, and the
  * "remove ads" key cannot switch them off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class BadgeAndAdsTest {
         return badge.getIntExtra("badge_count", -1);
     }
 
-    /** A7: one task today and one tomorrow give a badge of 1 on a launcher that shows badges. */
+    /** One task today and one tomorrow give a badge of 1 on a launcher that shows badges. */
     @Test
     public void badgeCountsTodaysOpenTasks() {
         installBadgeLauncher(app);
@@ -81,7 +81,7 @@ public class BadgeAndAdsTest {
         assertEquals(1, lastBadgeCount(app));
     }
 
-    /** A8: a stored "dak" key leaves the ads on, and the screen's banner stays shown. */
+    /** A stored "dak" key leaves the ads on, and the screen's banner stays shown. */
     @Test
     public void removeAdsStaysLocked() {
         AppUtils.saveDakFlag(app);

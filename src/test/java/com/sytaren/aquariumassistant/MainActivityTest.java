@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * A3: the drawer lists the tanks as profiles and the sections as items; picking a section shows
+ * The drawer lists the tanks as profiles and the sections as items; picking a section shows
  * it in the content frame, picking a tank makes it current and reloads the section.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** E1: a section picked again from the drawer marks its first page, so its other pages still open. */
+    /** A section picked again from the drawer marks its first page, so its other pages still open. */
     @Test
     public void drawerPickMarksTheShownPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class MainActivityTest {
     }
 
     /**
-     * A4: a section's arrows step to the next and previous tank, and stop at the ends; the section
+     * A section's arrows step to the next and previous tank, and stop at the ends; the section
      * shown anew for the tank names it and its arrows still respond.
      */
     @Test

@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's start: the launcher's routing (A1) and the primary keys of new rows (O1).
+ * The app's start: the launcher's routing and the primary keys of new rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** A1: without the wizard's flag the launcher opens the start wizard and closes itself. */
+    /** Without the wizard's flag the launcher opens the start wizard and closes itself. */
     @Test
     public void firstRunOpensWizard() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -38,7 +38,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A1: once the wizard has stored its data the launcher opens the main screen. */
+    /** Once the wizard has stored its data the launcher opens the main screen. */
     @Test
     public void laterRunOpensMainScreen() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("wizard_created_data", true).commit();
@@ -49,7 +49,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** O1: keys handed out before a commit differ, and the next key follows the stored ones. */
+    /** Keys handed out before a commit differ, and the next key follows the stored ones. */
     @Test
     public void newRowsGetUniqueKeys() {
         Tank first = new Tank();

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * M6: a signed-in user sees the account data and logs out, which clears the stored user fields.
+ * A signed-in user sees the account data and logs out, which clears the stored user fields.
  * Firebase signs nobody in here, so the test gives FirebaseAuth a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)

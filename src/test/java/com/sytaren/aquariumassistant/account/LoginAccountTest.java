@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * M4 and M5: logging in by e-mail (Firebase signs nobody in here, so the screen shows the
+ * Logging in by e-mail (Firebase signs nobody in here, so the screen shows the
  * failure) and the Facebook login button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class LoginAccountTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
     }
 
-    /** M4: an e-mail login that Firebase refuses leaves the login form up and tells the user. */
+    /** An e-mail login that Firebase refuses leaves the login form up and tells the user. */
     @Test
     public void emailLoginShowsFailure() {
         LoginAccountActivity screen = Robolectric.buildActivity(LoginAccountActivity.class).setup().get();
@@ -57,7 +57,7 @@ public class LoginAccountTest {
         assertEquals(View.GONE, screen.findViewById(R.id.account_data_Layout).getVisibility());
     }
 
-    /** M4: without an e-mail address the login is not tried. */
+    /** Without an e-mail address the login is not tried. */
     @Test
     public void emailLoginNeedsAddress() {
         LoginAccountActivity screen = Robolectric.buildActivity(LoginAccountActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class LoginAccountTest {
     }
 
     /**
-     * M5: the screen's Facebook button carries the SDK button's text and starts the SDK's login
+     * The screen's Facebook button carries the SDK button's text and starts the SDK's login
      * screen; a cancelled login comes back to the screen's callback.
      */
     @Test

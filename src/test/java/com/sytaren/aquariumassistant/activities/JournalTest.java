@@ -42,8 +42,8 @@ import java.io.OutputStream;
 import java.util.TimeZone;
 
 /**
- * The tank's journal: the list as MainActivity shows it (F1) and adding an entry with its date,
- * time and a photo taken with the camera (F2).
+ * The tank's journal: the list as MainActivity shows it and adding an entry with its date,
+ * time and a photo taken with the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
@@ -92,7 +92,7 @@ public class JournalTest {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    /** F1: the journal of the selected tank, in the stored order (1 = newest first), and its add button. */
+    /** The journal of the selected tank, in the stored order (1 = newest first), and its add button. */
     @Test
     public void journalListsTheSelectedTankInStoredOrder() {
         long reef = storeTank("Reef");
@@ -157,7 +157,7 @@ public class JournalTest {
     }
 
     /**
-     * F2: a new entry keeps its name, text, date and time (10:45 also west of UTC, where epoch 0
+     * A new entry keeps its name, text, date and time (10:45 also west of UTC, where epoch 0
      * falls in the afternoon), and the camera's photo in the app's picture folder.
      */
     @Test

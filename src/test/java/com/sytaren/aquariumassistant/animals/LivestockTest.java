@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H3: a fish taken from the online database ("add to my tank") is saved to the selected tank and
+ * A fish taken from the online database ("add to my tank") is saved to the selected tank and
  * shows in the livestock page; the record actions sheet's "Edit" opens it again for changes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * M3: the Drive backup screen connects to Drive (here the local folder a setting names), uploads
+ * The Drive backup screen connects to Drive (here the local folder a setting names), uploads
  * the pictures and the Realm file into the backup folder, and shows the time of that backup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.security.Permission;
 
 /**
- * M1 and M2: the local backup copies the Realm file and the pictures to external storage, and the
+ * The local backup copies the Realm file and the pictures to external storage, and the
  * restore copies them back and restarts the app through the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class LocalBackupTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** M1: the backup writes a copy of the Realm file and the pictures, and shows its time. */
+    /** The backup writes a copy of the Realm file and the pictures, and shows its time. */
     @Test
     public void backupCopiesRealmFileAndPictures() throws Exception {
         File realmFile = storeTank("Reef");
@@ -124,7 +124,7 @@ public class LocalBackupTest {
         }
     }
 
-    /** M2: the restore puts the backed-up Realm file and pictures back and restarts through SplashActivity. */
+    /** The restore puts the backed-up Realm file and pictures back and restarts through SplashActivity. */
     @Test
     public void restoreBringsBackupBackAndRestarts() throws Exception {
         File realmFile = storeTank("Reef");

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K2-K11, K18: the water calculators, the unit converters and the dry salts, each through its own views. Volumes are in
+ * The water calculators, the unit converters and the dry salts, each through its own views. Volumes are in
  * liters and lengths in centimeters (unit settings 0).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +135,7 @@ public class CalculatorComputationsTest {
     }
 
     /**
-     * K18: each dry salt from its menu entry. 100 g in 100 ml is 1000 mg per ml; over 100 l one ml
+     * Each dry salt from its menu entry. 100 g in 100 ml is 1000 mg per ml; over 100 l one ml
      * gives 10 mg/l of salt, times the ion's share of the salt (KNO3: 10 x 0.6133 = 6.13 NO3).
      */
     @Test

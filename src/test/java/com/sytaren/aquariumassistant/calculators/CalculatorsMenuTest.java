@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K1: the calculators section of MainActivity opens every calculator from its menu entry.
+ * The calculators section of MainActivity opens every calculator from its menu entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsMenuTest {

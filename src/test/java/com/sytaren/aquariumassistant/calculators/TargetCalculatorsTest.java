@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K12-K18: grams of a compound that raise a nutrient from the current to the target level in a
+ * Grams of a compound that raise a nutrient from the current to the target level in a
  * 100 l tank, with what the compound adds besides, and the dry-salt stock solution calculator.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N1-N8: the online reference database, from the drawer, against the catalogue server stand-in
+ * The online reference database, from the drawer, against the catalogue server stand-in
  * (stubs/catalogueserver) on a free loopback port, with AquariumState.apiBaseUrl pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n1_drawerOpensTheFreshwaterDatabaseWithPlantsAndFish() {
+    public void drawerOpensTheFreshwaterDatabaseWithPlantsAndFish() {
         FreshwaterMain database = openFreshwaterDatabase();
         database.findViewById(R.id.database_freshwater_plants_layout).performClick();
         assertEquals(PlantsMain.class.getName(), shadowOf(database).getNextStartedActivity().getComponent().getClassName());
@@ -148,7 +148,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n2_plantTabsShowAllButHiddenThenFavouritesThenHiddenAndPullRefreshes() throws Exception {
+    public void plantTabsShowAllButHiddenThenFavouritesThenHiddenAndPullRefreshes() throws Exception {
         DatabaseFreshwaterPlantFavourite favourite = new DatabaseFreshwaterPlantFavourite();
         favourite.assignPrimaryKey();
         favourite.setPrimaryKey(2);
@@ -185,7 +185,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n3_plantDetailsShowTheRecordAndMarkFavouriteAndHidden() throws Exception {
+    public void plantDetailsShowTheRecordAndMarkFavouriteAndHidden() throws Exception {
         FreshwaterMain database = openFreshwaterDatabase();
         database.findViewById(R.id.database_freshwater_plants_layout).performClick();
         PlantsMain plants = follow(database, PlantsMain.class);
@@ -210,7 +210,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n3_plantsShowTheirPolishTextsUnderAPolishLocale() throws Exception {
+    public void plantsShowTheirPolishTextsUnderAPolishLocale() throws Exception {
         Locale.setDefault(new Locale("pl", "PL"));
         FreshwaterMain database = openFreshwaterDatabase();
         database.findViewById(R.id.database_freshwater_plants_layout).performClick();
@@ -225,7 +225,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n4_fishTabsShowAllButHiddenThenFavourites() throws Exception {
+    public void fishTabsShowAllButHiddenThenFavourites() throws Exception {
         DatabaseFreshwaterFishHide hide = new DatabaseFreshwaterFishHide();
         hide.assignPrimaryKey();
         hide.setPrimaryKey(1);
@@ -246,7 +246,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n5_fishDetailsMarkFavouriteAndHiddenAndAddTheFishToTheTank() throws Exception {
+    public void fishDetailsMarkFavouriteAndHiddenAndAddTheFishToTheTank() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FreshwaterMain database = openFreshwaterDatabase();
         database.findViewById(R.id.database_main_freshwater_fish_layout).performClick();
@@ -276,7 +276,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n4_fishPullStopsRefreshingWhenTheCatalogueIsUnreachable() throws Exception {
+    public void fishPullStopsRefreshingWhenTheCatalogueIsUnreachable() throws Exception {
         FreshwaterMain database = openFreshwaterDatabase();
         database.findViewById(R.id.database_main_freshwater_fish_layout).performClick();
         FishFreshwaterMain fish = follow(database, FishFreshwaterMain.class);
@@ -292,7 +292,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n6_channelsShowNameAndTheDescriptionInTheChannelsLanguage() throws Exception {
+    public void channelsShowNameAndTheDescriptionInTheChannelsLanguage() throws Exception {
         AquaristsMain channels = follow(openSection(R.id.nav_aquarists), AquaristsMain.class);
         assertEquals("Aquarists channels", channels.getSupportActionBar().getTitle().toString());
         listOf(channels, R.id.aquaristsListRecyclerView, 3);
@@ -302,7 +302,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n7_channelVideosOpenTheVideoLink() throws Exception {
+    public void channelVideosOpenTheVideoLink() throws Exception {
         AquaristsMain channels = follow(openSection(R.id.nav_aquarists), AquaristsMain.class);
         listOf(channels, R.id.aquaristsListRecyclerView, 3);
         row(channels, R.id.aquaristsListRecyclerView, 2).performClick();
@@ -317,7 +317,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void n8_suggestAChannelByEmail() throws Exception {
+    public void suggestAChannelByEmail() throws Exception {
         ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
         IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
         mailto.addCategory(Intent.CATEGORY_DEFAULT);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H5: the record actions sheet moves a livestock record or a plant to the tank picked in its tank
+ * The record actions sheet moves a livestock record or a plant to the tank picked in its tank
  * list, copies equipment there, and duplicates a plant in its own tank with a starred name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * H4: equipment added from the equipment page is stored for the selected tank and listed there;
+ * Equipment added from the equipment page is stored for the selected tank and listed there;
  * editing it again shows and saves its values and keeps its purchase date.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * L1-L5: the four Estimative Index pages of MainActivity (targets, mixer, micro, information) and
+ * The four Estimative Index pages of MainActivity (targets, mixer, micro, information) and
  * the micro template list, on a 100 l tank whose macro and micro stock solutions are 500 g of water.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,7 +188,7 @@ public class EstimativeIndexTest {
         assertEquals(String.valueOf(id), shadowOf(list).getResultIntent().getStringExtra("_ID_"));
     }
 
-    /** L4: each saved micro template keeps its own note on the list, and a picked one brings it back. */
+    /** Each saved micro template keeps its own note on the list, and a picked one brings it back. */
     @Test
     public void microTemplatesKeepTheirNotes() {
         MainActivity activity = openPage(start(stored()), R.id.bbm_ei_micro);

@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The tank's expenses: the summary by category (J4), the expenses of one category (J5) and adding
- * an expense there (J6). Fish is category 1, food category 7.
+ * The tank's expenses: the summary by category, the expenses of one category and adding
+ * an expense there. Fish is category 1, food category 7.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
@@ -103,7 +103,7 @@ public class ExpensesTest {
         return Robolectric.buildActivity(ExpenseDetailsActivity.class, started).setup().get();
     }
 
-    /** J4: the selected tank's total and the sum of each category. */
+    /** The selected tank's total and the sum of each category. */
     @Test
     public void summaryTotalsTheTankByCategory() {
         MainActivity main = openExpenses();
@@ -114,7 +114,7 @@ public class ExpensesTest {
         assertTrue(text(main, R.id.expenses_main_plant_value).startsWith("0.00"));
     }
 
-    /** J4 after tank switches by the drawer and by the arrow: that tank's totals, and the cards respond. */
+    /** The summary after tank switches by the drawer and by the arrow: that tank's totals, and the cards respond. */
     @Test
     public void tankSwitchShowsThatTanksTotals() {
         MainActivity main = openExpenses();
@@ -130,7 +130,7 @@ public class ExpensesTest {
         openFish(main);
     }
 
-    /** J5: a category card lists that category's expenses of the tank. */
+    /** A category card lists that category's expenses of the tank. */
     @Test
     public void categoryCardListsItsExpenses() {
         ExpenseDetailsActivity fish = openFish(openExpenses());
@@ -140,7 +140,7 @@ public class ExpensesTest {
         assertEquals(fish.getString(R.string.expense_category_fish), fish.getSupportActionBar().getTitle().toString());
     }
 
-    /** J6: an expense added in a category is stored with its total, listed, and counted in the summary. */
+    /** An expense added in a category is stored with its total, listed, and counted in the summary. */
     @Test
     public void addedExpenseIsStoredListedAndCounted() {
         MainActivity main = openExpenses();

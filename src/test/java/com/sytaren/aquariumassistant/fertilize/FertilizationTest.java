@@ -54,8 +54,8 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * G1-G2: the fertilization section lists the plans of the current tank; its add button opens
- * FertilizeEditActivity, which stores a plan with product, weekdays, period and reminder. G3-G4: a
+ * The fertilization section lists the plans of the current tank; its add button opens
+ * FertilizeEditActivity, which stores a plan with product, weekdays, period and reminder. A
  * plan's reminder makes its dosing tasks; an edited plan replaces them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -256,7 +256,7 @@ public class FertilizationTest {
     }
 
     /**
-     * G3: a plan with its reminder on, saved from the section's add button, makes one task per
+     * A plan with its reminder on, saved from the section's add button, makes one task per
      * dosing day at the reminder time, arms each, and they show in the badge and the task lists;
      * a boot and the nightly sync re-arm today's dose.
      */
@@ -302,7 +302,7 @@ public class FertilizationTest {
     }
 
     /**
-     * G4: a plan opened with ADD false and its ID shows its fields; saved changes replace its open
+     * A plan opened with ADD false and its ID shows its fields; saved changes replace its open
      * tasks from today on (today's performed one stays), and with the reminder off none are left.
      */
     @Test

@@ -57,9 +57,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
- * The pictures of a record, here the selected tank's as the drawer opens them: the grid (I1), the
- * slideshow (I2), importing and taking photos (I3), sharing and deleting a selection (I4) and one
- * picture with its date and notes (I5).
+ * The pictures of a record, here the selected tank's as the drawer opens them: the grid, the
+ * slideshow, importing and taking photos, sharing and deleting a selection and one
+ * picture with its date and notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
@@ -192,7 +192,7 @@ public class GalleryTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
     }
 
-    /** I1: only the record's pictures, oldest first. */
+    /** Only the record's pictures, oldest first. */
     @Test
     public void recordPicturesAreListedOldestFirst() throws Exception {
         long later = storePicture(0, tankId, 3_000_000L, pictureFile("AquariumAssistant", "b.jpg"));
@@ -206,7 +206,7 @@ public class GalleryTest {
         assertEquals(String.valueOf(later), itemId(grid, 1));
     }
 
-    /** I2: a tap opens the slideshow on that picture; swiping moves the counter. */
+    /** A tap opens the slideshow on that picture; swiping moves the counter. */
     @Test
     public void tapOpensSlideshowOnThatPicture() throws Exception {
         storePicture(0, tankId, 1_000_000L, pictureFile("AquariumAssistant", "a.jpg"));
@@ -224,7 +224,7 @@ public class GalleryTest {
         assertEquals("1 of 2", counter.getText().toString());
     }
 
-    /** I3: two pictures picked on a fresh install and a photo from the camera become pictures of the record. */
+    /** Two pictures picked on a fresh install and a photo from the camera become pictures of the record. */
     @Test
     public void importedAndCapturedPhotosAreStored() throws Exception {
         // As on a device, the public Pictures folder lies under external storage, which the
@@ -273,7 +273,7 @@ public class GalleryTest {
         assertEquals(3, grid(gallery).getAdapter().getItemCount());
     }
 
-    /** I3: a photo taken while the camera app outlived the gallery screen is still stored. */
+    /** A photo taken while the camera app outlived the gallery screen is still stored. */
     @Test
     public void photoIsStoredAfterScreenIsRecreated() throws Exception {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
@@ -299,7 +299,7 @@ public class GalleryTest {
         }
     }
 
-    /** I4: a long press starts the selection; the selected pictures are shared, then deleted. */
+    /** A long press starts the selection; the selected pictures are shared, then deleted. */
     @Test
     public void selectedPicturesAreSharedThenDeleted() throws Exception {
         storePicture(0, tankId, 1_000_000L, pictureFile("AquariumAssistant", "a.jpg"));
@@ -326,7 +326,7 @@ public class GalleryTest {
         assertEquals(0, grid(gallery).getAdapter().getItemCount());
     }
 
-    /** I4 on a device: with the VM policy of this target SDK, Share starts the chooser before any editor ran. */
+    /** Sharing on a device: with the VM policy of this target SDK, Share starts the chooser before any editor ran. */
     @Test
     @Config(application = DeviceApp.class)
     public void sharingStartsChooserUnderDeviceVmPolicy() throws Exception {
@@ -342,7 +342,7 @@ public class GalleryTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(gallery).getNextStartedActivity().getAction());
     }
 
-    /** I5: one picture from the device, dated by its file, with notes; the grid shows it and shares it. */
+    /** One picture from the device, dated by its file, with notes; the grid shows it and shares it. */
     @Test
     public void singlePictureIsAddedWithDateAndNotes() throws Exception {
         File picked = pictureFile("Holiday", "shrimp.jpg");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The notes of the selected tank (J1) and writing and editing a note (J2).
+ * The notes of the selected tank and writing and editing a note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -94,7 +94,7 @@ public class NotesTest {
         return Robolectric.buildActivity(NoteEditActivity.class, started).setup().get();
     }
 
-    /** J1: the tank's notes only, the last edited first when that order is stored. */
+    /** The tank's notes only, the last edited first when that order is stored. */
     @Test
     public void tankNotesAreListedLastEditedFirst() {
         long reef = storeTank("Reef");
@@ -110,7 +110,7 @@ public class NotesTest {
         assertEquals("Lighting plan", item(list, 1).getTitle());
     }
 
-    /** J2: a note is written from the add button, then opened from its card and changed. */
+    /** A note is written from the add button, then opened from its card and changed. */
     @Test
     public void noteIsWrittenThenEdited() {
         long reef = storeTank("Reef");

@@ -35,8 +35,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * H1: the plants section lists the selected tank's plants in the stored sort order with their
- * quantity. H2: a plant is added from the empty list's button and edited again, keeping its date.
+ * The plants section lists the selected tank's plants in the stored sort order with their
+ * quantity. A plant is added from the empty list's button and edited again, keeping its date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlantsTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings screen (A6): it registers itself for a restore, reloads the AquariumState mirror
+ * The settings screen: it registers itself for a restore, reloads the AquariumState mirror
  * of the preferences on every change and opens the screens it lists.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The built-in water-test templates, as the first-run wizard stores them: the list of one tank
- * type (D1), the template editor (D2) and the default water values of the shrimp tank (D3).
+ * type, the template editor and the default water values of the shrimp tank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaterTemplatesTest {
@@ -88,7 +88,7 @@ public class WaterTemplatesTest {
                 shadowOf(list).getNextStartedActivity()).setup().get();
     }
 
-    /** D2: the decimals picked for pH and B are saved and shown again when the template reopens. */
+    /** The decimals picked for pH and B are saved and shown again when the template reopens. */
     @Test
     public void chosenDecimalsSurviveSaveAndReopen() {
         WaterParamsListFreshwater list = openFreshwaterList();
@@ -114,7 +114,7 @@ public class WaterTemplatesTest {
         assertEquals(3, reopened.spBDecimalCount.getSelectedItemPosition());
     }
 
-    /** D2: the units picked for K and pH are saved, index and name, and shown again on reopening. */
+    /** The units picked for K and pH are saved, index and name, and shown again on reopening. */
     @Test
     public void chosenUnitsSurviveSaveAndReopen() {
         WaterParamsListFreshwater list = openFreshwaterList();
@@ -143,7 +143,7 @@ public class WaterTemplatesTest {
         }
     }
 
-    /** D2: units picked in the tank's template are the units its test editor shows. */
+    /** Units picked in the tank's template are the units its test editor shows. */
     @Test
     public void pickedUnitsAreShownInTheTestEditor() {
         StartWizardActivity wizard = Robolectric.buildActivity(StartWizardActivity.class).setup().get();
@@ -169,7 +169,7 @@ public class WaterTemplatesTest {
         assertEquals("°F", ((TextView) test.findViewById(R.id.watertest_edit_unit_temp)).getText().toString());
     }
 
-    /** D1: deleting one of three listed templates leaves the other two, on screen and stored. */
+    /** Deleting one of three listed templates leaves the other two, on screen and stored. */
     @Test
     public void deletingOneOfThreeTemplatesKeepsTheOtherTwo() {
         for (String name : new String[] {"Planted", "Cichlids"}) {
@@ -195,7 +195,7 @@ public class WaterTemplatesTest {
     }
 
     /**
-     * D1: in selection mode a tap adds a row to the selection instead of opening the editor, and
+     * In selection mode a tap adds a row to the selection instead of opening the editor, and
      * deleting two selected templates removes both, in each tank type's list.
      */
     @Test
@@ -273,7 +273,7 @@ public class WaterTemplatesTest {
         assertEquals(freshwaterMin, template(0).getTempMin(), 0f);
     }
 
-    /** D3: the nitrate values of the brackish screen are saved like every other parameter. */
+    /** The nitrate values of the brackish screen are saved like every other parameter. */
     @Test
     public void brackishNitrateValuesAreSaved() {
         WaterValuesBrackishTank screen = Robolectric.buildActivity(WaterValuesBrackishTank.class).setup().get();
@@ -286,7 +286,7 @@ public class WaterTemplatesTest {
         assertEquals(40.5f, template(2).getNo3Max(), 0f);
     }
 
-    /** D3: a field left as a lone "." is saved as 0 and the other edits are still saved. */
+    /** A field left as a lone "." is saved as 0 and the other edits are still saved. */
     @Test
     public void unreadableNumberKeepsTheOtherEdits() {
         WaterValuesSaltTank screen = Robolectric.buildActivity(WaterValuesSaltTank.class).setup().get();

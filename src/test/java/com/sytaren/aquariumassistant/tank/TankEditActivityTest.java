@@ -26,8 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: a tank added from the plants section's "no tank yet" banner is stored and becomes the
- * drawer's tank. B2: the drawer's "Edit tank" opens the selected tank and saves its changes.
+ * A tank added from the plants section's "no tank yet" banner is stored and becomes the
+ * drawer's tank. The drawer's "Edit tank" opens the selected tank and saves its changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TankEditActivityTest {
@@ -84,7 +84,7 @@ public class TankEditActivityTest {
         }
     }
 
-    /** A6 and B2: the date format chosen in the settings is the one the tank editor shows. */
+    /** The date format chosen in the settings is the one the tank editor shows. */
     @Test
     public void dateFormatSettingShowsInTheTankEditor() {
         storeTank("Nano", new java.util.GregorianCalendar(2024, 2, 9).getTimeInMillis());
@@ -102,7 +102,7 @@ public class TankEditActivityTest {
         return ((TextView) main.findViewById(R.id.plants_tank_info_tank_name)).getText().toString();
     }
 
-    /** B1: the drawer's "Add tank" adds a second tank; it becomes current in the drawer and the section. */
+    /** The drawer's "Add tank" adds a second tank; it becomes current in the drawer and the section. */
     @Test
     public void addSecondTankFromDrawer() {
         storeTank("Nano", 0);

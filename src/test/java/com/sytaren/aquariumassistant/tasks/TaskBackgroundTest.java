@@ -39,8 +39,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
- * The background jobs: the due-task notification (E6), the 03:00 re-arm (E7), the re-arm after a
- * reboot (E8) and the hourly badge check (E9).
+ * The background jobs: the due-task notification, the 03:00 re-arm, the re-arm after a
+ * reboot and the hourly badge check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskBackgroundTest {
@@ -55,7 +55,7 @@ public class TaskBackgroundTest {
         return shadowOf(alarm.operation).getSavedIntent().getComponent();
     }
 
-    /** E6: the alarm set for a task due this minute fires and its notification is posted. */
+    /** The alarm set for a task due this minute fires and its notification is posted. */
     @Test
     public void dueTaskAlarmPostsNotification() {
         Calendar now = new GregorianCalendar();
@@ -75,7 +75,7 @@ public class TaskBackgroundTest {
         assertEquals(NotificationHelper.CHANNEL_ID, notification.getChannelId());
     }
 
-    /** E7: the sync pass arms today's later task and the next run at 03:00 tomorrow. */
+    /** The sync pass arms today's later task and the next run at 03:00 tomorrow. */
     @Test
     public void syncServiceArmsTodaysTaskAndNextNightRun() {
         Calendar later = new GregorianCalendar();
@@ -103,7 +103,7 @@ public class TaskBackgroundTest {
         assertEquals(TaskTestData.at(1, 3, 0).getTimeInMillis(), syncAlarm.getTriggerAtMs());
     }
 
-    /** E8: the boot broadcast starts the rescheduling service. */
+    /** The boot broadcast starts the rescheduling service. */
     @Test
     public void bootStartsReschedulingService() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, TaskBootReceiver.class));
@@ -114,7 +114,7 @@ public class TaskBackgroundTest {
         assertEquals(TaskServiceBooting.class.getName(), started.getComponent().getClassName());
     }
 
-    /** E8: after a reboot the services the boot broadcast starts arm the 03:00 re-arm and the hourly check. */
+    /** After a reboot the services the boot broadcast starts arm the 03:00 re-arm and the hourly check. */
     @Test
     public void bootArmsNightlyRearmAndHourlyCheck() throws Exception {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, TaskBootReceiver.class));
@@ -142,7 +142,7 @@ public class TaskBackgroundTest {
         assertNotNull(check);
     }
 
-    /** E9: the checker arms its alarm one hour ahead, and that alarm starts the checker again. */
+    /** The checker arms its alarm one hour ahead, and that alarm starts the checker again. */
     @Test
     public void hourlyCheckRestartsChecker() {
         long before = android.os.SystemClock.elapsedRealtime();

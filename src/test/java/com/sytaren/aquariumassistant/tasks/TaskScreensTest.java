@@ -48,8 +48,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The task screens as MainActivity hosts them: the task groups (E1), the editor (E2), performing a
- * repeating task (E3), and the upcoming (E4) and past (E5) lists.
+ * The task screens as MainActivity hosts them: the task groups, the editor, performing a
+ * repeating task, and the upcoming and past lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskScreensTest {
@@ -94,7 +94,7 @@ public class TaskScreensTest {
         return ((TextView) holder.itemView.findViewById(R.id.item_task_main_taskName)).getText().toString();
     }
 
-    /** E1: seven group tabs; the water change tab lists the tank's water change task. */
+    /** Seven group tabs; the water change tab lists the tank's water change task. */
     @Test
     public void taskGroupsShowSevenTabsWithTheirTasks() {
         TaskTestData.storeTask("Water change 30%", 1, TaskTestData.at(0, 18, 0), 0, 0);
@@ -113,7 +113,7 @@ public class TaskScreensTest {
         assertEquals("Water change 30%", firstRowName(list));
     }
 
-    /** E2: a new task with notification on is stored with its category and repetition, and armed. */
+    /** A new task with notification on is stored with its category and repetition, and armed. */
     @Test
     public void addTaskStoresItAndSetsItsAlarm() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
@@ -214,7 +214,7 @@ public class TaskScreensTest {
         assertEquals(stored.getState(), fired.getIntExtra("com.sytaren.aquariumassistant.UNIQUE_TASK_ID", -1));
     }
 
-    /** E2: the editor's execution date and notification time open their pickers. */
+    /** The editor's execution date and notification time open their pickers. */
     @Test
     public void editorDateAndTimeOpenTheirPickers() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEditActivity.class)
@@ -232,7 +232,7 @@ public class TaskScreensTest {
     }
 
     /**
-     * E3: performing a task repeating every 2 days archives it, adds the next one, arms it at its
+     * Performing a task repeating every 2 days archives it, adds the next one, arms it at its
      * own date and time, and logs it.
      */
     @Test
@@ -276,7 +276,7 @@ public class TaskScreensTest {
         assertTrue(logged);
     }
 
-    /** E4: the upcoming list shows today's task of the tank, not yesterday's. */
+    /** The upcoming list shows today's task of the tank, not yesterday's. */
     @Test
     public void upcomingListsTodaysTasks() {
         TaskTestData.storeTask("Feed shrimp", 4, TaskTestData.at(0, 20, 0), 0, 0);
@@ -288,7 +288,7 @@ public class TaskScreensTest {
         assertEquals("Feed shrimp", firstRowName(list));
     }
 
-    /** E5: the past list shows the overdue task of an earlier day, not today's. */
+    /** The past list shows the overdue task of an earlier day, not today's. */
     @Test
     public void pastListsOverdueTasks() {
         TaskTestData.storeTask("Overdue treatment", 5, TaskTestData.at(-3, 8, 0), 0, 0);

@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.Calendar;
 
 /**
- * Water tests (C1-C8). Each test starts the app the way a first run does (the wizard stores the
+ * Water tests. Each test starts the app the way a first run does (the wizard stores the
  * tank and its type's template, then MainActivity opens on the water-test section) and works
  * through the test editor and the section's four pages.
  */
@@ -130,7 +130,7 @@ public class WaterTestsTest {
         return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
-    /** C1: a test typed into the editor is stored under the open tank with its values. */
+    /** A test typed into the editor is stored under the open tank with its values. */
     @Test
     public void recordsATestUnderTheOpenTank() {
         MainActivity main = startApp();
@@ -151,7 +151,7 @@ public class WaterTestsTest {
         }
     }
 
-    /** C1 with D2: pH decimals set to 2 in the tank's template keep a typed 7.15 as it is. */
+    /** pH decimals set to 2 in the tank's template keep a typed 7.15 as it is. */
     @Test
     public void keepsTheDecimalsChosenInTheTemplate() {
         TestEditActivity editor = newTest(startApp());
@@ -174,7 +174,7 @@ public class WaterTestsTest {
 
     /**
      * The support library keeps its snackbar queue in a static, which outlives each test: a
-     * snackbar an earlier test left showing would hold back the one C2 looks for.
+     * snackbar an earlier test left showing would hold back the one the pH timer test looks for.
      */
     @Before
     public void forgetEarlierSnackbars() throws Exception {
@@ -183,7 +183,7 @@ public class WaterTestsTest {
         manager.set(null, null);
     }
 
-    /** C2: the pH timer counts down the template's minute; finishing while hidden says so. */
+    /** The pH timer counts down the template's minute; finishing while hidden says so. */
     @Test
     public void reagentTimerCountsDownAndAnnouncesTheEnd() {
         TestEditActivity editor = newTest(startApp());
@@ -214,7 +214,7 @@ public class WaterTestsTest {
         assertTrue(finished, finished.startsWith(editor.getString(R.string.timer_finished_text)));
     }
 
-    /** C3: typing a value outside the optimal range warns, and the arrow follows the last test. */
+    /** Typing a value outside the optimal range warns, and the arrow follows the last test. */
     @Test
     public void typingWarnsOutOfRangeAndShowsTheTrend() {
         MainActivity main = startApp();
@@ -243,7 +243,7 @@ public class WaterTestsTest {
         assertEquals(R.drawable.trending_down, drawableRes(trend));
     }
 
-    /** C4: a new test takes the last test's values; a saved template edit is applied on return. */
+    /** A new test takes the last test's values; a saved template edit is applied on return. */
     @Test
     public void prefillsFromTheLastTestAndReloadsTheEditedTemplate() {
         MainActivity main = startApp();
@@ -271,7 +271,7 @@ public class WaterTestsTest {
         assertEquals(View.GONE, editor.findViewById(R.id.watertest_edit_value_ph_layout).getVisibility());
     }
 
-    /** C5: the first page shows each parameter's latest value, its change and a mini chart. */
+    /** The first page shows each parameter's latest value, its change and a mini chart. */
     @Test
     public void singlePageShowsLatestValueChangeAndMiniChart() {
         MainActivity main = startApp();
@@ -289,7 +289,7 @@ public class WaterTestsTest {
         assertEquals(2, ((LineChart) ph.findViewById(R.id.test_param_chart_chart)).getData().getEntryCount());
     }
 
-    /** C6: the chart page plots the chosen parameter over the chosen number of days. */
+    /** The chart page plots the chosen parameter over the chosen number of days. */
     @Test
     public void chartPagePlotsOneParameterOverTheChosenDays() {
         MainActivity main = startApp();
@@ -309,7 +309,7 @@ public class WaterTestsTest {
         assertEquals(2, chart.getData().getEntryCount());
     }
 
-    /** C7: the history page lists and charts every test of one parameter, oldest first. */
+    /** The history page lists and charts every test of one parameter, oldest first. */
     @Test
     public void historyPageListsOneParameter() {
         MainActivity main = startApp();
@@ -388,7 +388,7 @@ public class WaterTestsTest {
         }
     }
 
-    /** C8: parameters picked in the correlation tabs are drawn together, one line each. */
+    /** Parameters picked in the correlation tabs are drawn together, one line each. */
     @Test
     public void correlationDrawsTheChosenParametersTogether() {
         MainActivity main = startApp();

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first-run wizard (A2): it stores the first tank with its type's built-in template, the 20
+ * The first-run wizard: it stores the first tank with its type's built-in template, the 20
  * built-in templates and the default preferences, then opens MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
