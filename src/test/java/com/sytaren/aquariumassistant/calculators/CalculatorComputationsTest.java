@@ -132,6 +132,10 @@ public class CalculatorComputationsTest {
         click(activity, R.id.calculator_gh_mixer_calculate_mixing);
         String mix = text(activity, R.id.calculator_gh_mixer_result_line_2);
         assertTrue(mix, mix.contains("66.67") && mix.contains("33.33"));
+        // Mixing can't leave the range between the two waters' GH: a target above it is refused.
+        type(activity, R.id.calculator_gh_mixer_target_gh_value, "15");
+        click(activity, R.id.calculator_gh_mixer_calculate_mixing);
+        assertEquals(activity.getString(R.string.calculator_gh_error_text), text(activity, R.id.calculator_gh_mixer_result_line_1));
     }
 
     /**

@@ -123,18 +123,6 @@ public class TargetCalculatorsTest {
         realm.close();
     }
 
-    /** Mixing can't leave the range between the two waters' GH: a target outside it is refused. */
-    @Test
-    public void ghTargetAboveTapWaterIsRefused() {
-        CalculatorTargetGHMixer activity = open(CalculatorTargetGHMixer.class);
-        type(activity, R.id.calculator_gh_mixer_target_water_volume_value, "100");
-        type(activity, R.id.calculator_gh_mixer_tap_water_gh_value, "12");
-        type(activity, R.id.calculator_gh_mixer_ro_water_gh_value, "0");
-        type(activity, R.id.calculator_gh_mixer_target_gh_value, "15");
-        click(activity, R.id.calculator_gh_mixer_calculate_mixing);
-        assertEquals(activity.getString(R.string.calculator_gh_error_text), text(activity, R.id.calculator_gh_mixer_result_line_1));
-    }
-
     @Test
     public void noCompoundChosenShowsNothing() {
         TargetNitrates activity = open(TargetNitrates.class);
