@@ -124,6 +124,32 @@ public class LocalBackupTest {
         }
     }
 
+    /** Runs the main looper with System.exit refused; returns the refused exit's status, or -1. */
+    private static int idleRefusingExit() {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitRefused(status);
+            }
+        });
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            return -1;
+        } catch (RuntimeException e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (t instanceof ExitRefused) return ((ExitRefused) t).status;
+            }
+            throw e;
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
     /** The restore puts the backed-up Realm file and pictures back and restarts through SplashActivity. */
     @Test
     public void restoreBringsBackupBackAndRestarts() throws Exception {
@@ -139,30 +165,7 @@ public class LocalBackupTest {
         RestoreLocalDevice screen = Robolectric.buildActivity(RestoreLocalDevice.class).setup().get();
         screen.findViewById(R.id.restore_local_button_backup).performClick();
 
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new ExitRefused(status);
-            }
-        });
-        int exitStatus = -1;
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (RuntimeException e) {
-            for (Throwable t = e; t != null; t = t.getCause()) {
-                if (t instanceof ExitRefused) exitStatus = ((ExitRefused) t).status;
-            }
-            if (exitStatus == -1) throw e;
-        } finally {
-            System.setSecurityManager(previous);
-        }
-
-        assertEquals(2, exitStatus);
+        assertEquals(2, idleRefusingExit());
         assertArrayEquals(backedUp, Files.readAllBytes(realmFile.toPath()));
         assertTrue(new File(pictures, "reef.jpg").exists());
         ShadowAlarmManager.ScheduledAlarm restart =
@@ -180,22 +183,7 @@ public class LocalBackupTest {
         RestoreLocalDevice screen = Robolectric.buildActivity(RestoreLocalDevice.class).setup().get();
         screen.findViewById(R.id.restore_local_button_backup).performClick();
 
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new ExitRefused(status);
-            }
-        });
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        assertEquals(-1, idleRefusingExit());
 
         assertEquals(app.getString(R.string.error_restoring_backup), text(screen, R.id.restore_local_info_backup_label));
         assertFalse(screen.isFinishing());
