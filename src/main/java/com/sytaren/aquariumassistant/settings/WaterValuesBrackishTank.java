@@ -388,11 +388,7 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
         } else {
             // Worked example: "7,5" becomes "7.5" and parses to 7.5f. Every comma is replaced, so
             // "1,234.5" becomes "1.234.5", which does not parse.
-            try {
-                return Float.parseFloat(value.replace(',', '.'));
-            } catch (NumberFormatException e) {
-                return 0f;
-            }
+            return AppUtils.parseFloatSafe(value);
         }
     }
 

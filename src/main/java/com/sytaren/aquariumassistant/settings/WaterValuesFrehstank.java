@@ -379,11 +379,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             // Evaluates to Float.parseFloat("0.0"), i.e. 0.0f.
             return Float.parseFloat(0 + ".0");
         }
-        try {
-            return Float.parseFloat(value.replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
+        return AppUtils.parseFloatSafe(value);
     }
 
     /** The TankTypeIdx of the template record this screen edits. */

@@ -39,11 +39,8 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
     private static float parseFloatValue(String value) {
         if (value.isEmpty())
             return Float.parseFloat("0.0");
-        try {
-            return Float.parseFloat(value.replace(',','.'));
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
+        else
+            return AppUtils.parseFloatSafe(value);
     }
 
 
