@@ -41,6 +41,7 @@ import me.leolin.shortcutbadger.ShortcutBadger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -98,9 +99,10 @@ public class AppUtils {
     }
 
     /**
-     * The copy keeps the input's file name unless it contains a newline or "enc=", in which case a
-     * generated "JPEG_<timestamp>_" name is used. Copying the same file twice under its own name
-     * overwrites the first copy. The Pictures/AquariumAssistant directory is made when missing,
+     * The copy keeps the input's file name unless it contains a newline or "enc=", in which case
+     * createTempFile makes a new file named "JPEG_<timestamp>_<generated characters>.jpg", so each
+     * such copy gets its own file. Copying the same file twice under its own name overwrites the
+     * first copy. The Pictures/AquariumAssistant directory is made when missing,
      * because FileOutputStream does not create directories. imagePath must be non-null. Any failure returns "".
      */
     public static String copyImageToGallery(Context context, String imagePath){
@@ -113,12 +115,16 @@ public class AppUtils {
                         Environment.DIRECTORY_PICTURES), "AquariumAssistant");
         aquariumDir.mkdirs();
         File inputFile = new File(imagePath);
-        String fileName = inputFile.getName();
+        File outputFile = new File(aquariumDir, inputFile.getName());
         if (inputFile.getName().contains("\n") || inputFile.getName().contains("enc=")){
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-            fileName = "JPEG_" + timeStamp + "_";
+            String fileName = "JPEG_" + timeStamp + "_";
+            try {
+                outputFile = File.createTempFile(fileName, ".jpg", aquariumDir);
+            } catch (IOException e) {
+                return "";
+            }
         }
-        File outputFile = new File(aquariumDir, fileName);
         if (outputFile.exists() && outputFile.length() != inputFile.length()){
             AppUtils.deleteFileIfExists(outputFile.getAbsolutePath());
         }

@@ -54,7 +54,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * The pictures of a record, here the selected tank's as the drawer opens them: the grid, the
@@ -224,6 +227,19 @@ public class GalleryTest {
         assertEquals("1 of 2", counter.getText().toString());
     }
 
+    /** The media store's pictures 1 and 2, picked together from the gallery's add button. */
+    private static void pickBothPictures(GalleryMainActivity gallery) {
+        gallery.findViewById(R.id.gallery_fab_add).performClick();
+        gallery.findViewById(R.id.gallery_fab_add_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
+        ClipData picked = ClipData.newRawUri("", DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:1"));
+        picked.addItem(new ClipData.Item(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:2")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        idle();
+    }
+
     /** Two pictures picked on a fresh install and a photo from the camera become pictures of the record. */
     @Test
     public void importedAndCapturedPhotosAreStored() throws Exception {
@@ -240,15 +256,7 @@ public class GalleryTest {
 
         // A fresh install: the import makes the app's picture folder it copies into.
         assertTrue(!folder.exists());
-        gallery.findViewById(R.id.gallery_fab_add).performClick();
-        gallery.findViewById(R.id.gallery_fab_add_image).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
-        ClipData picked = ClipData.newRawUri("", DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:1"));
-        picked.addItem(new ClipData.Item(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:2")));
-        Intent result = new Intent();
-        result.setClipData(picked);
-        shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result);
-        idle();
+        pickBothPictures(gallery);
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(2, tankPictures(realm).size());
         }
@@ -271,6 +279,29 @@ public class GalleryTest {
             }
         }
         assertEquals(3, grid(gallery).getAdapter().getItemCount());
+    }
+
+    /** Two pictures whose names get a generated one, picked together, are copied to two files. */
+    @Test
+    public void picturesWithGeneratedNamesKeepTheirOwnFiles() throws Exception {
+        MediaRows.paths.clear();
+        File reef = pictureFile("Holiday", "reef\nshot.jpg");
+        File shrimp = pictureFile("Holiday", "shrimp_enc=77b1.jpg");
+        Files.write(shrimp.toPath(), new byte[]{9, 8, 7, 6, 5});
+        MediaRows.paths.add(reef.getAbsolutePath());
+        MediaRows.paths.add(shrimp.getAbsolutePath());
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+
+        pickBothPictures(openGallery());
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmResults<GalleryData> pictures = tankPictures(realm);
+            assertEquals(2, pictures.size());
+            byte[] first = Files.readAllBytes(new File(pictures.get(0).getPath()).toPath());
+            byte[] second = Files.readAllBytes(new File(pictures.get(1).getPath()).toPath());
+            assertEquals(new HashSet<>(Arrays.asList("[1, 2, 3]", "[9, 8, 7, 6, 5]")),
+                    new HashSet<>(Arrays.asList(Arrays.toString(first), Arrays.toString(second))));
+        }
     }
 
     /** A photo taken while the camera app outlived the gallery screen is still stored. */
