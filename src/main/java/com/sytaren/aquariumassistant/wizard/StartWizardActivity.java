@@ -335,7 +335,13 @@ public class StartWizardActivity extends AppCompatActivity implements DatePicker
         editor.putString("salinity_pref_group_list", "0");
 
         //formatting
-        String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        String currencyCode = "0";
+        try {
+            currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        } catch (IllegalArgumentException e) {
+            // A default locale without a country has no currency; the label keeps the
+            // setting's default, "0".
+        }
         //date format
         editor.putString("pref_format_date_format", "3");
         //counting date format

@@ -98,6 +98,21 @@ public class StartWizardActivityTest {
         }
     }
 
+    /** A default locale with a language but no country has no currency: the wizard still finishes. */
+    @Test
+    public void finishWithLocaleWithoutCountryKeepsDefaultCurrency() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("en"));
+        try {
+            StartWizardActivity wizard = finish("No country", "60", 0);
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(wizard);
+            assertEquals("0", prefs.getString("pref_format_currency_symbol", null));
+            assertEquals(MainActivity.class.getName(), shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
     /** The start date opens the library's date picker; a picked day is shown in the date format. */
     @Test
     public void startDatePickerOpensAndSetsTheDate() {
