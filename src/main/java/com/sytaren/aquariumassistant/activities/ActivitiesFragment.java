@@ -272,8 +272,9 @@ public class ActivitiesFragment extends Fragment {
             item.setContext(getActivity());
             item.setTitle(activities.get(i).getTitle());
             item.setSubtitle(activities.get(i).getDescription());
-            item.setTimeMillis(activities.get(i).getAnimalId());
-            item.setDateMillis(activities.get(i).getTankId());
+            // ActivitiesEditActivity keeps the date in animalId and the time in tankId.
+            item.setTimeMillis(activities.get(i).getTankId());
+            item.setDateMillis(activities.get(i).getAnimalId());
             item.setImagePath(activities.get(i).getImagePath());
             item.setYear(activities.get(i).getDuration());
             item.setMonth(activities.get(i).getFrequency());
