@@ -15,6 +15,7 @@ import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Animal;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.dialogs.ItemActionsSheet;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import io.realm.Realm;
 
@@ -22,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * A fish taken from the online database ("add to my tank") is saved to the selected tank and
@@ -92,6 +98,26 @@ public class LivestockTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(Animal.class).findAll().size());
             assertEquals("Cardinal tetra", realm.where(Animal.class).findFirst().getName());
+        }
+    }
+
+    /** A picked acquisition date is saved after the screen is recreated (as after the app was stopped behind the camera). */
+    @Test
+    public void pickedDateKeptAfterRecreation() {
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), AnimalEditActivity.class).putExtra("DB_COMMON_NAME", "Neon tetra");
+        ActivityController<AnimalEditActivity> controller = Robolectric.buildActivity(AnimalEditActivity.class, add).setup();
+        controller.get().findViewById(R.id.animal_edit_acquisition_date).performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) controller.get().getFragmentManager().findFragmentByTag("Datepickerdialog");
+        picker.onDayOfMonthSelected(2023, 4, 10);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
+        controller.recreate();
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            long saved = realm.where(Animal.class).findFirst().getPurchaseDate();
+            assertEquals("2023-05-10", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(saved));
         }
     }
 }

@@ -17,6 +17,7 @@ import com.sytaren.aquariumassistant.MainActivity;
 import com.sytaren.aquariumassistant.R;
 import com.sytaren.aquariumassistant.db.Tank;
 import com.sytaren.aquariumassistant.settings.SettingsActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import io.realm.Realm;
 
@@ -24,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * A tank added from the plants section's "no tank yet" banner is stored and becomes the
@@ -156,5 +161,46 @@ public class TankEditActivityTest {
             assertEquals(1, realm.where(Tank.class).findAll().size());
         }
         assertEquals("Nano cube", AquariumState.getInstance().accountHeader.getActiveProfile().getName().getText().toString());
+    }
+
+    /**
+     * In US gallons a stored tank shows its capacity to two decimals; a start date is picked and
+     * the screen is recreated (as after the app was stopped behind the camera). Saving keeps the
+     * stored litres and the picked date.
+     */
+    @Test
+    public void editInGallonsAfterRecreationKeepsLitresAndPickedDate() {
+        Tank tank = new Tank();
+        tank.init();
+        tank.setName("Nano");
+        tank.setCapacityLiters(58);
+        tank.setCapacityGallons((float) (0.26417 * 58));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealm(tank);
+            realm.commitTransaction();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_settings, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ListPreference) settings.findPreference("water_pref_group_list")).setValue("1");
+
+        AquariumState.getInstance().drawer.setSelection(R.id.nav_tank_edit, true);
+        ActivityController<TankEditActivity> controller = Robolectric.buildActivity(TankEditActivity.class, nextStarted(main)).setup();
+        assertEquals("15.32", ((EditText) controller.get().findViewById(R.id.tank_edit_tank_capacity)).getText().toString());
+        controller.get().findViewById(R.id.tank_edit_start_date).performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) controller.get().getFragmentManager().findFragmentByTag("StartDate");
+        picker.onDayOfMonthSelected(2023, 4, 10);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
+        controller.recreate();
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank saved = realm.where(Tank.class).equalTo("id", tank.getId()).findFirst();
+            assertEquals(58, saved.getCapacityLiters());
+            assertEquals("2023-05-10", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(saved.getStartDateMillis()));
+        }
     }
 }
