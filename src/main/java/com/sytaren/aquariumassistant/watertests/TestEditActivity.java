@@ -6323,16 +6323,23 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
 
     /**
-     * Unlike showDuration, this reads the MINUTE and SECOND fields of a Calendar in the default
-     * time zone. Whole hours are dropped and the zone offset is applied to the value. In a zone
-     * with a whole-hour offset, 125000 ms shows as "02" and "05", and 3725000 ms (1 h 2 min 5 s)
-     * shows the same "02" and "05".
+     * The template screens store a timer as a clock time of the default time zone; its minute and
+     * second fields are the timer's length. This gives that length in milliseconds, the unit that
+     * readDuration and showClock use.
      */
-    private void showClock(EditText minute, EditText second, long time) {
+    private long templateTimerMillis(long time) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
-        long minutes = c.get(Calendar.MINUTE),
-                seconds = c.get(Calendar.SECOND);
+        return c.get(Calendar.MINUTE) * 60000L + c.get(Calendar.SECOND) * 1000L;
+    }
+
+    /**
+     * Like showDuration, this shows a length in milliseconds as whole minutes and seconds, in any
+     * time zone: 125000 ms shows as "02" and "05", and 3725000 ms (1 h 2 min 5 s) as "62" and "05".
+     */
+    private void showClock(EditText minute, EditText second, long time) {
+        long minutes = time / 60000,
+                seconds = time / 1000 % 60;
         String minuteString = String.valueOf(minutes),
                 secondString = String.valueOf(seconds);
         if (minuteString.length() == 1) {
@@ -9036,9 +9043,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
 
             updateIconVisibility(mErrorIconSalinity, salinityChecked, salinityValue, salinityBaseline, salinityOptimalMax);
-            // From salinity through zinc, and for manganese, the second argument is the
-            // parameter's ...Enabled flag rather than a ...Filled flag.
-            setFormattedText(salinityFieldIndex, salinityEnabled, textView, salinityValue);
+            setFormattedText(salinityFieldIndex, salinityFilled, textView, salinityValue);
         }
         else if (v == alkalinityInput) {
             EditText textView = (EditText)v;
@@ -9055,7 +9060,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
 
             updateIconVisibility(mErrorIconAlkalinity, alkalinityChecked, alkalinityValue, alkalinityBaseline, alkalinityOptimalMax);
-            setFormattedText(alkalinityFieldIndex, alkalinityEnabled, textView, alkalinityValue);
+            setFormattedText(alkalinityFieldIndex, alkalinityFilled, textView, alkalinityValue);
         }
         else if (v == tdsInput) {
             EditText textView = (EditText)v;
@@ -9071,7 +9076,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (tdsValue > tdsRangeMax) tdsValue = tdsRangeMax;
             }
             updateIconVisibility(mErrorIconTDS, tdsChecked, tdsValue, tdsBaseline, tdsOptimalMax);
-            setFormattedText(tdsFieldIndex, tdsEnabled, textView, tdsValue);
+            setFormattedText(tdsFieldIndex, tdsFilled, textView, tdsValue);
         }
         else if (v == orpInput) {
             EditText textView = (EditText)v;
@@ -9087,7 +9092,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (orpValue > orpRangeMax) orpValue = orpRangeMax;
             }
             updateIconVisibility(mErrorIconORP, orpChecked, orpValue, orpBaseline, orpOptimalMax);
-            setFormattedText(orpFieldIndex, orpEnabled, textView, orpValue);
+            setFormattedText(orpFieldIndex, orpFilled, textView, orpValue);
         }
         else if (v == magnesiumInput) {
             EditText textView = (EditText)v;
@@ -9102,7 +9107,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (mgValue > magnesiumRangeMax) mgValue = magnesiumRangeMax;
             }
             updateIconVisibility(mErrorIconMg, magnesiumChecked, mgValue, magnesiumBaseline, magnesiumOptimalMax);
-            setFormattedText(mgFieldIndex, magnesiumEnabled, textView, mgValue);
+            setFormattedText(mgFieldIndex, magnesiumFilled, textView, mgValue);
         }
         else if (v == conductivityInput) {
             EditText textView = (EditText)v;
@@ -9117,7 +9122,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (ecValue > conductivityRangeMax) ecValue = conductivityRangeMax;
             }
             updateIconVisibility(mErrorIconEC, conductivityChecked, ecValue, conductivityBaseline, conductivityOptimalMax);
-            setFormattedText(ecFieldIndex, conductivityEnabled, textView, ecValue);
+            setFormattedText(ecFieldIndex, conductivityFilled, textView, ecValue);
         }
         else if (v == zincInput) {
             EditText textView = (EditText)v;
@@ -9132,7 +9137,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 if (mZnValue > zincRangeMax) mZnValue = zincRangeMax;
             }
             updateIconVisibility(mErrorIconZn, zincChecked, mZnValue, zincBaseline, zincOptimalMax);
-            setFormattedText(znFieldIndex, zincEnabled, textView, mZnValue);
+            setFormattedText(znFieldIndex, zincFilled, textView, mZnValue);
         }
         else if (v == boronInput) {
             EditText textView = (EditText)v;
@@ -9261,7 +9266,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
 
             updateIconVisibility(mErrorIconMn, manganeseChecked, mMnValue, manganeseBaseline, manganeseOptimalMax);
             // Manganese passes sgLabelRes and manganeseEnabled.
-            setFormattedText(sgLabelRes, manganeseEnabled, textView, mMnValue);
+            setFormattedText(sgLabelRes, manganeseFilled, textView, mMnValue);
         }
         else if (v == silicaInput) {
             EditText textView = (EditText)v;
@@ -10489,7 +10494,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     // timer minute / second fields
 
     /**
-     * Timer values, copied from each getXTimer only when that parameter's timer is shown.
+     * Timer lengths, read from each getXTimer only when that parameter's timer is shown.
      * showClockFields turns each one into text for the parameter's minute and second fields.
      */
     private long generalHardnessTimerValue, carbonateHardnessTimerValue, no2TimerValueCountdown, nitrateTimerValue, ammoniaTimerValue, ammoniumTimerValue, phosphateTimerValue, chlorineTimerValue, copperTimerValue, carbonDioxideTimerValue, silicateTimerValue, magnesiumTimerValue, conductivityTimerValue, zincTimerValue;
@@ -10548,7 +10553,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // its timer.
             if (waterTestTemplatesParam.isTempTimerEnabled()) {
                 mTimerTemp.setVisibility(View.VISIBLE);
-                tempCountdownMillis = waterTestTemplatesParam.getTempTimer();
+                tempCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getTempTimer());
                 showClockFields(tempTimerMinutes, tempTimerSeconds, tempCountdownMillis);
             } else {
                 // INVISIBLE keeps the timer's layout space, unlike the GONE used for whole rows.
@@ -10592,7 +10597,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             // phCountdownMillis keeps its earlier value.
             if (waterTestTemplatesParam.isPhTimerEnabled()) {
                 mTimerPH.setVisibility(View.VISIBLE);
-                phCountdownMillis = waterTestTemplatesParam.getPhTimer();
+                phCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getPhTimer());
                 showClockFields(phTimerMinutes, phTimerSeconds, phCountdownMillis);
             } else {
                 mTimerPH.setVisibility(View.INVISIBLE);
@@ -10631,7 +10636,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
             if (waterTestTemplatesParam.isGhTimerEnabled()) {
                 mTimerGH.setVisibility(View.VISIBLE);
-                generalHardnessTimerValue = waterTestTemplatesParam.getGhTimer();
+                generalHardnessTimerValue = templateTimerMillis(waterTestTemplatesParam.getGhTimer());
                 showClockFields(ghTimerMinutes, ghTimerSeconds, generalHardnessTimerValue);
             } else {
                 mTimerGH.setVisibility(View.INVISIBLE);
@@ -10667,7 +10672,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
             if (waterTestTemplatesParam.isKhTimerEnabled()) {
                 mTimerKH.setVisibility(View.VISIBLE);
-                carbonateHardnessTimerValue = waterTestTemplatesParam.getKhTimer();
+                carbonateHardnessTimerValue = templateTimerMillis(waterTestTemplatesParam.getKhTimer());
                 // The KH pair khTimerMinutes and khTimerSeconds follows the same
                 // minutes-then-seconds order as the other rows.
                 showClockFields(khTimerMinutes, khTimerSeconds, carbonateHardnessTimerValue);
@@ -10705,7 +10710,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
             if (waterTestTemplatesParam.isFeTimerEnabled()) {
                 mTimerFe.setVisibility(View.VISIBLE);
-                feCountdownMillis = waterTestTemplatesParam.getFeTimer();
+                feCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getFeTimer());
                 showClockFields(feTimerMinutes, feTimerSeconds, feCountdownMillis);
             } else {
                 mTimerFe.setVisibility(View.INVISIBLE);
@@ -10742,7 +10747,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelNo2.setText(getResources().getString(R.string.edit_form_no2));            }
             if (waterTestTemplatesParam.isNo2TimerEnabled()) {
                 mTimerNo2.setVisibility(View.VISIBLE);
-                no2TimerValueCountdown = waterTestTemplatesParam.getNo2Timer();
+                no2TimerValueCountdown = templateTimerMillis(waterTestTemplatesParam.getNo2Timer());
                 showClockFields(no2TimerMinutes, no2TimerSeconds, no2TimerValueCountdown);
             } else {
                 mTimerNo2.setVisibility(View.INVISIBLE);
@@ -10777,7 +10782,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelNo3.setText(getResources().getString(R.string.edit_form_no3));            }
             if (waterTestTemplatesParam.isNo3TimerEnabled()) {
                 mTimerNo3.setVisibility(View.VISIBLE);
-                nitrateTimerValue = waterTestTemplatesParam.getNo3Timer();
+                nitrateTimerValue = templateTimerMillis(waterTestTemplatesParam.getNo3Timer());
                 showClockFields(no3TimerMinutes, no3TimerSeconds, nitrateTimerValue);
             } else {
                 mTimerNo3.setVisibility(View.INVISIBLE);
@@ -10813,7 +10818,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelNh3.setText(getResources().getString(R.string.edit_form_nh3));            }
             if (waterTestTemplatesParam.isNh3TimerEnabled()) {
                 mTimerNh3.setVisibility(View.VISIBLE);
-                ammoniaTimerValue = waterTestTemplatesParam.getNh3Timer();
+                ammoniaTimerValue = templateTimerMillis(waterTestTemplatesParam.getNh3Timer());
                 showClockFields(nh3TimerMinutes, nh3TimerSeconds, ammoniaTimerValue);
             } else {
                 mTimerNh3.setVisibility(View.INVISIBLE);
@@ -10848,7 +10853,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelNh4.setText(getResources().getString(R.string.edit_form_nh4));            }
             if (waterTestTemplatesParam.isNh4TimerEnabled()) {
                 mTimerNh4.setVisibility(View.VISIBLE);
-                ammoniumTimerValue = waterTestTemplatesParam.getNh4Timer();
+                ammoniumTimerValue = templateTimerMillis(waterTestTemplatesParam.getNh4Timer());
                 showClockFields(nh4TimerMinutes, nh4TimerSeconds, ammoniumTimerValue);
             } else {
                 mTimerNh4.setVisibility(View.INVISIBLE);
@@ -10883,7 +10888,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelPO4.setText(getResources().getString(R.string.edit_form_po4));            }
             if (waterTestTemplatesParam.isPo4TimerEnabled()) {
                 mTimerPO4.setVisibility(View.VISIBLE);
-                phosphateTimerValue = waterTestTemplatesParam.getPo4Timer();
+                phosphateTimerValue = templateTimerMillis(waterTestTemplatesParam.getPo4Timer());
                 showClockFields(po4TimerMinutes, po4TimerSeconds, phosphateTimerValue);
             } else {
                 mTimerPO4.setVisibility(View.INVISIBLE);
@@ -10922,7 +10927,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelCl.setText(getResources().getString(R.string.edit_form_cl));            }
             if (waterTestTemplatesParam.isClTimerEnabled()) {
                 mTimerCl.setVisibility(View.VISIBLE);
-                chlorineTimerValue = waterTestTemplatesParam.getClTimer();
+                chlorineTimerValue = templateTimerMillis(waterTestTemplatesParam.getClTimer());
                 showClockFields(clTimerMinutes, clTimerSeconds, chlorineTimerValue);
             } else {
                 mTimerCl.setVisibility(View.INVISIBLE);
@@ -10957,7 +10962,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelCu.setText(getResources().getString(R.string.edit_form_cu));            }
             if (waterTestTemplatesParam.isCuTimerEnabled()) {
                 mTimerCu.setVisibility(View.VISIBLE);
-                copperTimerValue = waterTestTemplatesParam.getCuTimer();
+                copperTimerValue = templateTimerMillis(waterTestTemplatesParam.getCuTimer());
                 showClockFields(cuTimerMinutes, cuTimerSeconds, copperTimerValue);
             } else {
                 mTimerCu.setVisibility(View.INVISIBLE);
@@ -10994,7 +10999,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mTimerK.setVisibility(View.VISIBLE);
                 // Potassium stores its timer in kCountdownMillis and shows it through
                 // kTimerMinutes and kTimerSeconds.
-                kCountdownMillis = waterTestTemplatesParam.getKTimer();
+                kCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getKTimer());
                 showClockFields(kTimerMinutes, kTimerSeconds, kCountdownMillis);
             } else {
                 mTimerK.setVisibility(View.INVISIBLE);
@@ -11029,7 +11034,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelO2.setText(getResources().getString(R.string.edit_form_o2));            }
             if (waterTestTemplatesParam.isO2TimerEnabled()) {
                 mTimerO2.setVisibility(View.VISIBLE);
-                o2CountdownMillis = waterTestTemplatesParam.getO2Timer();
+                o2CountdownMillis = templateTimerMillis(waterTestTemplatesParam.getO2Timer());
                 showClockFields(o2TimerMinutes, o2TimerSeconds, o2CountdownMillis);
             } else {
                 mTimerO2.setVisibility(View.INVISIBLE);
@@ -11064,7 +11069,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelCO2.setText(getResources().getString(R.string.edit_form_co2));            }
             if (waterTestTemplatesParam.isCo2TimerEnabled()) {
                 mTimerCO2.setVisibility(View.VISIBLE);
-                carbonDioxideTimerValue = waterTestTemplatesParam.getCo2Timer();
+                carbonDioxideTimerValue = templateTimerMillis(waterTestTemplatesParam.getCo2Timer());
                 // For CO2 the Start field goes in the minutes position and the End field in the
                 // seconds position, the same as the Minutes and Seconds fields of other rows.
                 showClockFields(co2TimerMinutes, co2TimerSeconds, carbonDioxideTimerValue);
@@ -11101,7 +11106,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelSiO2.setText(getResources().getString(R.string.edit_form_sio2));            }
             if (waterTestTemplatesParam.isSio2TimerEnabled()) {
                 mTimerSiO2.setVisibility(View.VISIBLE);
-                silicateTimerValue = waterTestTemplatesParam.getSio2Timer();
+                silicateTimerValue = templateTimerMillis(waterTestTemplatesParam.getSio2Timer());
                 // Silicate's Start and End fields fill the minute and second positions in that
                 // order.
                 showClockFields(sio2TimerMinutes, sio2TimerSeconds, silicateTimerValue);
@@ -11138,7 +11143,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelWaterFlow.setText(getResources().getString(R.string.edit_form_water_flow));            }
             if (waterTestTemplatesParam.isWaterFlowTimerEnabled()) {
                 mTimerWaterFlow.setVisibility(View.VISIBLE);
-                waterFlowCountdownMillis = waterTestTemplatesParam.getWaterFlowTimer();
+                waterFlowCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getWaterFlowTimer());
                 // Water flow's Start and End fields fill the minute and second positions in that
                 // order.
                 showClockFields(waterFlowTimerMinutes, waterFlowTimerSeconds, waterFlowCountdownMillis);
@@ -11175,7 +11180,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelCa.setText(getResources().getString(R.string.edit_form_ca));            }
             if (waterTestTemplatesParam.isCaTimerEnabled()) {
                 mTimerCa.setVisibility(View.VISIBLE);
-                caCountdownMillis = waterTestTemplatesParam.getCaTimer();
+                caCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getCaTimer());
                 showClockFields(caTimerMinutes, caTimerSeconds, caCountdownMillis);
             } else {
                 mTimerCa.setVisibility(View.INVISIBLE);
@@ -11210,7 +11215,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelSalinity.setText(getResources().getString(R.string.edit_form_salinity));            }
             if (waterTestTemplatesParam.isSalinityTimerEnabled()) {
                 mTimerSalinity.setVisibility(View.VISIBLE);
-                salinityCountdownMillis = waterTestTemplatesParam.getSalinityTimer();
+                salinityCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getSalinityTimer());
                 // The salinity pair mixes names, salinityTimerMinutes with salinityTimerSeconds as the
                 // second field. Alkalinity, TDS, iodine and silica pair their fields the same way.
                 showClockFields(salinityTimerMinutes, salinityTimerSeconds, salinityCountdownMillis);
@@ -11247,7 +11252,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelAlkalinity.setText(getResources().getString(R.string.edit_form_alkalinity));            }
             if (waterTestTemplatesParam.isAlkalinityTimerEnabled()) {
                 mTimerAlkalinity.setVisibility(View.VISIBLE);
-                alkalinityCountdownMillis = waterTestTemplatesParam.getAlkalinityTimer();
+                alkalinityCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getAlkalinityTimer());
                 // alkalinityTimerSeconds is the second field of the pair, in the seconds position.
                 showClockFields(alkalinityTimerMinutes, alkalinityTimerSeconds, alkalinityCountdownMillis);
             } else {
@@ -11283,7 +11288,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelTDS.setText(getResources().getString(R.string.edit_form_tds));            }
             if (waterTestTemplatesParam.isTdsTimerEnabled()) {
                 mTimerTDS.setVisibility(View.VISIBLE);
-                tdsCountdownMillis = waterTestTemplatesParam.getTdsTimer();
+                tdsCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getTdsTimer());
                 // tdsTimerSeconds is the second field of the pair, in the seconds position.
                 showClockFields(tdsTimerMinutes, tdsTimerSeconds, tdsCountdownMillis);
             } else {
@@ -11319,7 +11324,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelORP.setText(getResources().getString(R.string.edit_form_orp));            }
             if (waterTestTemplatesParam.isOrpTimerEnabled()) {
                 mTimerORP.setVisibility(View.VISIBLE);
-                orpCountdownMillis = waterTestTemplatesParam.getOrpTimer();
+                orpCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getOrpTimer());
                 // ORP's Start and End fields fill the minute and second positions in that order.
                 showClockFields(orpTimerMinutes, orpTimerSeconds, orpCountdownMillis);
             } else {
@@ -11357,7 +11362,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelMg.setText(getResources().getString(R.string.edit_form_mg));            }
             if (waterTestTemplatesParam.isMgTimer()) {
                 mTimerMg.setVisibility(View.VISIBLE);
-                magnesiumTimerValue = waterTestTemplatesParam.getMgTimer();
+                magnesiumTimerValue = templateTimerMillis(waterTestTemplatesParam.getMgTimer());
                 // Magnesium's Start and End fields fill the minute and second positions in that
                 // order.
                 showClockFields(mgTimerMinutes, mgTimerSeconds, magnesiumTimerValue);
@@ -11394,7 +11399,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelEC.setText(getResources().getString(R.string.edit_form_ec));            }
             if (waterTestTemplatesParam.isECTimer()) {
                 mTimerEC.setVisibility(View.VISIBLE);
-                conductivityTimerValue = waterTestTemplatesParam.getECTimer();
+                conductivityTimerValue = templateTimerMillis(waterTestTemplatesParam.getECTimer());
                 // Conductivity uses the EC getters, and its Start and End fields fill the minute
                 // and second positions.
                 showClockFields(ecTimerMinutes, ecTimerSeconds, conductivityTimerValue);
@@ -11431,7 +11436,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelZn.setText(getResources().getString(R.string.edit_form_zn));            }
             if (waterTestTemplatesParam.isZnTimer()) {
                 mTimerZn.setVisibility(View.VISIBLE);
-                zincTimerValue = waterTestTemplatesParam.getZnTimer();
+                zincTimerValue = templateTimerMillis(waterTestTemplatesParam.getZnTimer());
                 // Zinc's Start and End fields fill the minute and second positions in that order.
                 showClockFields(znTimerMinutes, znTimerSeconds, zincTimerValue);
             } else {
@@ -11467,7 +11472,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelB.setText(getResources().getString(R.string.edit_form_b));            }
             if (waterTestTemplatesParam.isBTimer()) {
                 mTimerB.setVisibility(View.VISIBLE);
-                bCountdownMillis = waterTestTemplatesParam.getBTimer();
+                bCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getBTimer());
                 // Boron's timer pair is bTimerMinutes and bTimerSeconds, declared in separate
                 // groups above.
                 showClockFields(bTimerMinutes, bTimerSeconds, bCountdownMillis);
@@ -11504,7 +11509,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelMo.setText(getResources().getString(R.string.edit_form_mo));            }
             if (waterTestTemplatesParam.isMoTimer()) {
                 mTimerMo.setVisibility(View.VISIBLE);
-                moCountdownMillis = waterTestTemplatesParam.getMoTimer();
+                moCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getMoTimer());
                 showClockFields(moTimerMinutes, moTimerSeconds, moCountdownMillis);
             } else {
                 mTimerMo.setVisibility(View.INVISIBLE);
@@ -11539,7 +11544,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelCo.setText(getResources().getString(R.string.edit_form_co));            }
             if (waterTestTemplatesParam.isCoTimer()) {
                 mTimerCo.setVisibility(View.VISIBLE);
-                coCountdownMillis = waterTestTemplatesParam.getCoTimer();
+                coCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getCoTimer());
                 showClockFields(coTimerMinutes, coTimerSeconds, coCountdownMillis);
             } else {
                 mTimerCo.setVisibility(View.INVISIBLE);
@@ -11575,7 +11580,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             if (waterTestTemplatesParam.isIodineTimer()) {
                 mTimerIodine.setVisibility(View.VISIBLE);
                 // iodineTimerSeconds is the second field of the pair, in the seconds position.
-                iodineCountdownMillis = waterTestTemplatesParam.getIodineTimer();
+                iodineCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getIodineTimer());
                 showClockFields(iodineTimerMinutes, iodineTimerSeconds, iodineCountdownMillis);
             } else {
                 mTimerIodine.setVisibility(View.INVISIBLE);
@@ -11612,7 +11617,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelStront.setText(getResources().getString(R.string.edit_form_stront));            }
             if (waterTestTemplatesParam.isStrontTimer()) {
                 mTimerStront.setVisibility(View.VISIBLE);
-                strontCountdownMillis = waterTestTemplatesParam.getStrontTimer();
+                strontCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getStrontTimer());
                 // The strontium timer is shown through strontTimerMinutes and strontTimerSeconds.
                 showClockFields(strontTimerMinutes, strontTimerSeconds, strontCountdownMillis);
             } else {
@@ -11648,7 +11653,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelSG.setText(getResources().getString(R.string.edit_form_sg));            }
             if (waterTestTemplatesParam.isSGTimer()) {
                 mTimerSG.setVisibility(View.VISIBLE);
-                sgCountdownMillis = waterTestTemplatesParam.getSGTimer();
+                sgCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getSGTimer());
                 // The specific gravity timer is shown through sgTimerMinutes and sgTimerSeconds.
                 showClockFields(sgTimerMinutes, sgTimerSeconds, sgCountdownMillis);
             } else {
@@ -11684,7 +11689,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelMn.setText(getResources().getString(R.string.edit_form_mn));            }
             if (waterTestTemplatesParam.isMnTimer()) {
                 mTimerMn.setVisibility(View.VISIBLE);
-                mnCountdownMillis = waterTestTemplatesParam.getMnTimer();
+                mnCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getMnTimer());
                 // Manganese's Start and End fields fill the minute and second positions in that
                 // order.
                 showClockFields(mnTimerMinutes, mnTimerSeconds, mnCountdownMillis);
@@ -11721,7 +11726,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
                 mLabelSilica.setText(getResources().getString(R.string.edit_form_silica));            }
             if (waterTestTemplatesParam.isSilicaTimer()) {
                 mTimerSilica.setVisibility(View.VISIBLE);
-                silicaCountdownMillis = waterTestTemplatesParam.getSilicaTimer();
+                silicaCountdownMillis = templateTimerMillis(waterTestTemplatesParam.getSilicaTimer());
                 // silicaTimerSeconds is the second field of the pair, in the seconds position.
                 showClockFields(silicaTimerMinutes, silicaTimerSeconds, silicaCountdownMillis);
             } else {
@@ -11821,6 +11826,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
   }
 
   /**
+   * A finished or recreated screen cancels its running countdowns and dismisses its timer dialogs,
+   * so no timer outlives the views it writes to.
+   */
+  @Override
+  protected void onDestroy() {
+    for (CountDownTimer timer : new CountDownTimer[] {tempCountdownTimer, phCountdownTimer, ghCountdownTimer,
+        khCountdownTimer, feCountdownTimer, no2CountdownTimer, no3CountdownTimer, nh3CountdownTimer,
+        nh4CountdownTimer, po4CountdownTimer, clCountdownTimer, cuCountdownTimer, kCountdownTimer,
+        o2CountdownTimer, co2CountdownTimer, sio2CountdownTimer, waterFlowCountdownTimer, caCountdownTimer,
+        salinityCountdownTimer, alkalinityCountdownTimer, tdsCountdownTimer, orpCountdownTimer, mgCountdownTimer,
+        ecCountdownTimer, znCountdownTimer, bCountdownTimer, moCountdownTimer, coCountdownTimer,
+        iodineCountdownTimer, strontCountdownTimer, sgCountdownTimer, mnCountdownTimer, silicaCountdownTimer}) {
+      if (timer != null) timer.cancel();
+    }
+    for (MaterialDialog dialog : new MaterialDialog[] {tempDialog, phDialog, ghDialog, khDialog, feDialog,
+        no2Dialog, no3Dialog, nh3Dialog, nh4Dialog, po4Dialog, clDialog, cuDialog, kDialog, o2Dialog, co2Dialog,
+        sio2Dialog, waterFlowDialog, caDialog, salinityDialog, alkalinityDialog, tdsDialog, orpDialog, mgDialog,
+        ecDialog, znDialog, bDialog, moDialog, coDialog, iodineDialog, strontDialog, sgDialog, mnDialog,
+        silicaDialog}) {
+      if (dialog != null) dialog.dismiss();
+    }
+    super.onDestroy();
+  }
+
+  /**
    * There is no early return, so both empty-field errors can show at the same time. Only emptiness
    * is checked, not the content.
    */
@@ -11858,6 +11888,13 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
       test = realm.where(WaterTest.class)
           .equalTo("id", testId)
           .findFirst();
+    }
+    // An id that matches no stored test was shown as a new entry, so it is saved as a new test of
+    // the open tank.
+    if (test == null) {
+      addMode = true;
+      test = new WaterTest();
+      test.assignNextId();
     }
 
     // The record found by the query is managed by Realm, so every setter below has to run inside
@@ -12212,31 +12249,31 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
     if (test.getIsValueSalinity()) {
       salinityValue = test.getValueSalinity();
-      setFormattedText(salinityFieldIndex, salinityEnabled, salinityInput, salinityValue);
+      setFormattedText(salinityFieldIndex, salinityFilled, salinityInput, salinityValue);
     }
     if (test.getIsValueAlkalinity()) {
       alkalinityValue = test.getValueAlkalinity();
-      setFormattedText(alkalinityFieldIndex, alkalinityEnabled, alkalinityInput, alkalinityValue);
+      setFormattedText(alkalinityFieldIndex, alkalinityFilled, alkalinityInput, alkalinityValue);
     }
     if (test.getIsValueTds()) {
       tdsValue = test.getValueTds();
-      setFormattedText(tdsFieldIndex, tdsEnabled, tdsInput, tdsValue);
+      setFormattedText(tdsFieldIndex, tdsFilled, tdsInput, tdsValue);
     }
     if (test.getIsValueOrp()) {
       orpValue = test.getValueOrp();
-      setFormattedText(orpFieldIndex, orpEnabled, orpInput, orpValue);
+      setFormattedText(orpFieldIndex, orpFilled, orpInput, orpValue);
     }
     if (test.getIsValueMg()) {
       mgValue = test.getValueMg();
-      setFormattedText(mgFieldIndex, magnesiumEnabled, magnesiumInput, mgValue);
+      setFormattedText(mgFieldIndex, magnesiumFilled, magnesiumInput, mgValue);
     }
     if (test.getIsValueEc()) {
       ecValue = test.getValueEc();
-      setFormattedText(ecFieldIndex, conductivityEnabled, conductivityInput, ecValue);
+      setFormattedText(ecFieldIndex, conductivityFilled, conductivityInput, ecValue);
     }
     if (test.getIsValueZn()) {
       mZnValue = test.getValueZn();
-      setFormattedText(znFieldIndex, zincEnabled, zincInput, mZnValue);
+      setFormattedText(znFieldIndex, zincFilled, zincInput, mZnValue);
     }
     if (test.getIsValueB()) {
       bValue = test.getValueB();
@@ -12264,7 +12301,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
     }
     if (test.getIsValueMn()) {
       mMnValue = test.getValueMn();
-      setFormattedText(sgLabelRes, manganeseEnabled, manganeseInput, mMnValue);
+      setFormattedText(sgLabelRes, manganeseFilled, manganeseInput, mMnValue);
     }
     if (test.getIsValueSilica()) {
       silicaValue = test.getValueSilica();

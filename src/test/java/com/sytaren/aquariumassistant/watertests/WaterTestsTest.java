@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -151,6 +152,58 @@ public class WaterTestsTest {
         }
     }
 
+    /** A negative ORP, allowed by the template without a range, keeps its sign when typed and when edited. */
+    @Test
+    public void negativeReadingKeepsItsSign() {
+        MainActivity main = startApp();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
+            WaterTestTemplates template = realm.where(WaterTestTemplates.class)
+                    .equalTo("id", tank.getWaterTestTemplateId()).findFirst();
+            realm.beginTransaction();
+            template.setOrpEnabled(true);
+            template.setORPNegativeValues(true);
+            template.setORPValueRange(false);
+            realm.commitTransaction();
+        }
+        TestEditActivity editor = newTest(main);
+        type(editor, R.id.watertest_edit_value_orp, "-150");
+        editor.findViewById(R.id.watertest_edit_value_ph).requestFocus();
+        String typed = text(editor.findViewById(android.R.id.content), R.id.watertest_edit_value_orp);
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+        long id;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WaterTest test = realm.where(WaterTest.class).equalTo("aquariumId", tankId()).findFirst();
+            assertEquals(-150f, test.getValueOrp(), 0.001f);
+            id = test.getId();
+        }
+
+        Intent edit = new Intent(main, TestEditActivity.class).putExtra("ADD", false).putExtra("ID", id);
+        TestEditActivity edited = Robolectric.buildActivity(TestEditActivity.class, edit).setup().get();
+        assertEquals(typed, text(edited.findViewById(android.R.id.content), R.id.watertest_edit_value_orp));
+        shadowOf(edited).clickMenuItem(R.id.menu_add_edit_confirm);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(-150f, realm.where(WaterTest.class).equalTo("id", id).findFirst().getValueOrp(), 0.001f);
+        }
+    }
+
+    /** An editor opened for a test that is no longer stored saves its entry as a new test of the tank. */
+    @Test
+    public void editingAMissingTestSavesANewOne() {
+        MainActivity main = startApp();
+        Intent edit = new Intent(main, TestEditActivity.class).putExtra("ADD", false).putExtra("ID", 4242L);
+        TestEditActivity editor = Robolectric.buildActivity(TestEditActivity.class, edit).setup().get();
+        type(editor, R.id.watertest_edit_value_temp, "25.5");
+        editor.findViewById(R.id.watertest_edit_value_ph).requestFocus();
+        shadowOf(editor).clickMenuItem(R.id.menu_add_edit_confirm);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WaterTest test = realm.where(WaterTest.class).equalTo("aquariumId", tankId()).findFirst();
+            assertEquals(25.5f, test.getValueTemperature(), 0.001f);
+        }
+    }
+
     /** pH decimals set to 2 in the tank's template keep a typed 7.15 as it is. */
     @Test
     public void keepsTheDecimalsChosenInTheTemplate() {
@@ -212,6 +265,35 @@ public class WaterTestsTest {
         assertTrue(timer.findViewById(R.id.dialog_countdown_start).isEnabled());
         String finished = text(editor.findViewById(android.R.id.content), android.support.design.R.id.snackbar_text);
         assertTrue(finished, finished.startsWith(editor.getString(R.string.timer_finished_text)));
+
+        // A timer of an hour or more, stopped, offers the same length again.
+        editor.findViewById(R.id.watertest_edit_value_ph_timer).performClick();
+        ((EditText) timer.findViewById(R.id.dialog_countdown_minutes)).setText("75");
+        timer.findViewById(R.id.dialog_countdown_start).performClick();
+        timer.findViewById(R.id.dialog_countdown_stop).performClick();
+        assertEquals("75", text(timer, R.id.dialog_countdown_minutes));
+        assertEquals("00", text(timer, R.id.dialog_countdown_seconds));
+    }
+
+    /** Leaving the editor while a timer runs closes the timer's dialog and stops its countdown. */
+    @Test
+    public void leavingTheEditorStopsItsTimer() {
+        MainActivity main = startApp();
+        main.findViewById(R.id.main_add_water_test).performClick();
+        ActivityController<TestEditActivity> screen =
+                Robolectric.buildActivity(TestEditActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ShadowChoreographer.setPaused(true);
+        screen.get().findViewById(R.id.watertest_edit_value_ph_timer).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        View timer = dialog.getCustomView();
+        timer.findViewById(R.id.dialog_countdown_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        shadowOf(screen.get()).clickMenuItem(android.R.id.home);
+        screen.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        assertEquals("40", text(timer, R.id.dialog_countdown_seconds));
     }
 
     /** Typing a value outside the optimal range warns, and the arrow follows the last test. */
