@@ -9265,7 +9265,7 @@ public class TestEditActivity extends AppCompatActivity implements View.OnFocusC
             }
 
             updateIconVisibility(mErrorIconMn, manganeseChecked, mMnValue, manganeseBaseline, manganeseOptimalMax);
-            // Manganese passes sgLabelRes and manganeseEnabled.
+            // Manganese passes sgLabelRes and manganeseFilled.
             setFormattedText(sgLabelRes, manganeseFilled, textView, mMnValue);
         }
         else if (v == silicaInput) {
