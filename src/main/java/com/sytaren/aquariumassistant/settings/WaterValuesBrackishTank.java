@@ -1172,6 +1172,7 @@ public class WaterValuesBrackishTank extends AppCompatActivity implements TimePi
             if (item == null) {
                 item = new WaterTestTemplates();
                 item.generateId();
+                item.setTankTypeIdx(2);
             }
             // Realm only allows a managed object to be changed inside a write transaction, so the
             // transaction must start before the first setter below. The lookup above runs as a

@@ -983,6 +983,7 @@ public class WaterValuesFrehstank extends AppCompatActivity implements TimePicke
             if (watrtestdata == null) {
                 watrtestdata = new WaterTestTemplates();
                 watrtestdata.generateId();
+                watrtestdata.setTankTypeIdx(tankTypeIdx());
             }
 
             // All setters below sit between realm.beginTransaction() and realm.commitTransaction(). Keep new setters inside that

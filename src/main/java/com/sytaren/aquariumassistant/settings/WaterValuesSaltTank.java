@@ -1112,6 +1112,7 @@ public class WaterValuesSaltTank extends AppCompatActivity implements TimePicker
             {
                 editingWaterTemplate = new WaterTestTemplates();
                 editingWaterTemplate.generateId();
+                editingWaterTemplate.setTankTypeIdx(1);
             }
 
             // The transaction opens after the lookup and before the first setter. Realm only

@@ -286,6 +286,30 @@ public class WaterTemplatesTest {
         assertEquals(40.5f, template(2).getNo3Max(), 0f);
     }
 
+    /** With no stored template of its tank type, a water values screen saves one of that type. */
+    @Test
+    public void valuesWithoutStoredTemplateAreSavedToTheScreensTankType() {
+        realm.beginTransaction();
+        for (int tankType = 1; tankType <= 3; tankType++) {
+            template(tankType).deleteFromRealm();
+        }
+        realm.commitTransaction();
+
+        WaterValuesBrackishTank brackish = Robolectric.buildActivity(WaterValuesBrackishTank.class).setup().get();
+        brackish.mNo3Max.setText("40");
+        brackish.onBackPressed();
+        WaterValuesSaltTank salt = Robolectric.buildActivity(WaterValuesSaltTank.class).setup().get();
+        salt.mPHMin.setText("8,1");
+        salt.onBackPressed();
+        WaterValuesShrimpTank shrimp = Robolectric.buildActivity(WaterValuesShrimpTank.class).setup().get();
+        shrimp.mTempMin.setText("21,5");
+        shrimp.onBackPressed();
+
+        assertEquals(40f, template(2).getNo3Max(), 0f);
+        assertEquals(8.1f, template(1).getPhMin(), 0f);
+        assertEquals(21.5f, template(3).getTempMin(), 0f);
+    }
+
     /** A field left as a lone "." is saved as 0 and the other edits are still saved. */
     @Test
     public void unreadableNumberKeepsTheOtherEdits() {
