@@ -107,6 +107,12 @@ public class WaterTestsTest {
         return AquariumState.getInstance().lastOpenedMillis;
     }
 
+    /** The water test template of the open tank. */
+    private static WaterTestTemplates tankTemplate(Realm realm) {
+        Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
+        return realm.where(WaterTestTemplates.class).equalTo("id", tank.getWaterTestTemplateId()).findFirst();
+    }
+
     private static void openPage(int bottomItemId) {
         AquariumState.getInstance().bottomNav.setSelectedItemId(bottomItemId);
         idle();
@@ -157,9 +163,7 @@ public class WaterTestsTest {
     public void negativeReadingKeepsItsSign() {
         MainActivity main = startApp();
         try (Realm realm = Realm.getDefaultInstance()) {
-            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
-            WaterTestTemplates template = realm.where(WaterTestTemplates.class)
-                    .equalTo("id", tank.getWaterTestTemplateId()).findFirst();
+            WaterTestTemplates template = tankTemplate(realm);
             realm.beginTransaction();
             template.setOrpEnabled(true);
             template.setORPNegativeValues(true);
@@ -302,9 +306,7 @@ public class WaterTestsTest {
         MainActivity main = startApp();
         // The tank's template gets a pH optimal range, as the template editor saves it.
         try (Realm realm = Realm.getDefaultInstance()) {
-            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
-            WaterTestTemplates template = realm.where(WaterTestTemplates.class)
-                    .equalTo("id", tank.getWaterTestTemplateId()).findFirst();
+            WaterTestTemplates template = tankTemplate(realm);
             realm.beginTransaction();
             template.setPhOptiMin(6.5f);
             template.setPhOptiMax(7.5f);
@@ -414,9 +416,8 @@ public class WaterTestsTest {
     public void tappedHistoryRowIsEditedKeepingItsZinc() {
         MainActivity main = startApp();
         try (Realm realm = Realm.getDefaultInstance()) {
-            Tank tank = realm.where(Tank.class).equalTo("id", tankId()).findFirst();
             realm.beginTransaction();
-            realm.where(WaterTestTemplates.class).equalTo("id", tank.getWaterTestTemplateId()).findFirst().setZnEnabled(true);
+            tankTemplate(realm).setZnEnabled(true);
             realm.commitTransaction();
         }
         recordTest(main, 1, "25", "7.0");
